@@ -1,0 +1,36 @@
+package app.magazine;
+
+import core.common.content.Item;
+import core.common.content.ResultListener;
+import core.common.content.Status;
+import core.common.content.node.Node;
+
+/**
+ * Adapts ResultListener to a static Session method. It holds no owning session, only the four
+ * arrays.
+ */
+final class BooleanArrayCompletion implements ResultListener {
+    private final Boolean[] values;
+    private final Item[] sources;
+    private final int[] starts;
+    private final int[] ends;
+
+    private BooleanArrayCompletion(Boolean[] values, Item[] sources, int[] starts, int[] ends) {
+        // The arrays are stored by reference, so the callee can write its results into them where
+        // the creator can read them.
+        this.values = values;
+        this.sources = sources;
+        this.starts = starts;
+        this.ends = ends;
+    }
+
+    public static ResultListener of(Boolean[] values, Item[] sources, int[] starts, int[] ends) {
+        return new BooleanArrayCompletion(values, sources, starts, ends);
+    }
+
+    @Override
+    public void onResult(Status status, Node node) {
+        // The status and node are appended after the captured arrays.
+        Session.access$10300(values, sources, starts, ends, status, node);
+    }
+}

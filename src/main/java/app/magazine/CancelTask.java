@@ -1,0 +1,21 @@
+package app.magazine;
+
+/**
+ * Deferred call that forwards the captured snap animation to its static accessor when run.
+ */
+final class CancelTask implements Runnable {
+    private final MagazineScreen.PageInteractionLayer.ZoomSnapAnimation deps;
+
+    private CancelTask(final MagazineScreen.PageInteractionLayer.ZoomSnapAnimation deps) {
+        this.deps = deps;
+    }
+
+    public static Runnable create(final MagazineScreen.PageInteractionLayer.ZoomSnapAnimation deps) {
+        return new CancelTask(deps);
+    }
+
+    @Override
+    public void run() {
+        MagazineScreen.PageInteractionLayer.ZoomSnapAnimation.access$300(deps);
+    }
+}

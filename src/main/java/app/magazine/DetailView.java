@@ -1,0 +1,24 @@
+package app.magazine;
+
+class DetailView extends c.a.v.u {
+	DetailView(MagazineScreen magazineScreen, c.a.v.k1.f_2 anchorLayout,
+			c.a.v.z0 backLink) {
+		super(anchorLayout);
+		this.scroll = backLink;
+	}
+
+	@Override
+	protected void Ka() {
+		super.Ka();
+		// Deferred so the scroll runs after the view has been shown; a null error is ignored.
+		c.a.v.j.b(() -> {
+			try {
+				this.scroll.Z4();
+				c.a.v.v.e0().B(this.scroll, 55, 0, this.scroll.p7());
+			} catch (NullPointerException nullPointerException) {
+			}
+		});
+	}
+
+	final c.a.v.z0 scroll;
+}

@@ -1,0 +1,24 @@
+package app.magazine;
+
+/**
+ * Callback that forwards its owner and a boolean fixed at construction, with the event, to a
+ * Session accessor.
+ */
+final class FlagResponseHandler implements c.a.v.h1.b_2 {
+    private final Session owner;
+    private final boolean enabled;
+
+    private FlagResponseHandler(Session owner, boolean enabled) {
+        this.owner = owner;
+        this.enabled = enabled;
+    }
+
+    public static c.a.v.h1.b_2 create(Session owner, boolean enabled) {
+        return new FlagResponseHandler(owner, enabled);
+    }
+
+    @Override
+    public void F(c.a.v.h1.a_2 event) {
+        Session.access$24100(owner, enabled, event);
+    }
+}

@@ -1,0 +1,26 @@
+package app.magazine;
+
+/**
+ * Runnable that passes the captured Boolean array to PageSurface.refreshFlags when run. This is a
+ * different call from the one FlagsTask makes.
+ */
+final class FlagsResetTask implements Runnable {
+
+    private final Boolean[] flags;
+
+    private FlagsResetTask(Boolean[] flags) {
+
+        this.flags = flags;
+    }
+
+    public static Runnable create(Boolean[] flags) {
+
+        return new FlagsResetTask(flags);
+    }
+
+    @Override
+    public void run() {
+
+        Session.PageSurface.refreshFlags(flags);
+    }
+}

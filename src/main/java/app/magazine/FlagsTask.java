@@ -1,0 +1,26 @@
+package app.magazine;
+
+/**
+ * Runnable that passes the captured Boolean array to PageSurface.applyFlags when run.
+ */
+final class FlagsTask implements Runnable {
+
+    private final Boolean[] flags;
+
+    private FlagsTask(Boolean[] flags) {
+
+        // Held by reference, so applyFlags works on the caller's own array.
+        this.flags = flags;
+    }
+
+    public static Runnable create(Boolean[] flags) {
+
+        return new FlagsTask(flags);
+    }
+
+    @Override
+    public void run() {
+
+        Session.PageSurface.applyFlags(flags);
+    }
+}

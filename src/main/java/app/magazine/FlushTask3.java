@@ -1,0 +1,32 @@
+package app.magazine;
+
+/**
+ * Runnable that later flushes one batch with the stream, options and context captured at creation.
+ */
+final class FlushTask3 implements Runnable
+{
+    private final Session.Flusher.FlushBatch batch;
+    private final c.a.v.s stream;
+    private final c.a.v.y0 options;
+    private final c.a.v.a0 context;
+
+    private FlushTask3(Session.Flusher.FlushBatch batch, c.a.v.s stream, c.a.v.y0 options, c.a.v.a0 context)
+    {
+        this.batch = batch;
+        this.stream = stream;
+        this.options = options;
+        this.context = context;
+    }
+
+    public static Runnable create(Session.Flusher.FlushBatch batch, c.a.v.s stream, c.a.v.y0 options, c.a.v.a0 context)
+    {
+        return new FlushTask3(batch, stream, options, context);
+    }
+
+    @Override
+    public void run()
+    {
+        // All four captured references are passed through as they are; none is copied.
+        Session.Flusher.FlushBatch.flushBatch(batch, stream, options, context);
+    }
+}

@@ -1,0 +1,55 @@
+package app.magazine;
+
+import core.common.content.Config;
+import core.common.content.Loader;
+import core.common.content.Target;
+
+import java.util.ArrayList;
+import java.util.Hashtable;
+
+/**
+ * MediaLoader task that carries a list, a Hashtable and five int values. The list and the table
+ * are held by reference.
+ */
+final class HashtableListTask implements Runnable {
+    private final MediaLoader owner;
+    private final ArrayList items;
+    private final int start;
+    private final int end;
+    private final Config config;
+    private final Loader provider;
+    /**
+     * start, end, index, size and count are positional ints. Swapping any two of them compiles
+     * without complaint.
+     */
+    private final int index;
+    private final int size;
+    private final int count;
+    private final Hashtable table;
+    private final Target target;
+
+    private HashtableListTask(MediaLoader owner, ArrayList items, int start, int end, Config config, Loader provider, int index, int size, int count, Hashtable table, Target target) {
+        this.owner = owner;
+        this.items = items;
+        this.start = start;
+        this.end = end;
+        this.config = config;
+        this.provider = provider;
+        this.index = index;
+        this.size = size;
+        this.count = count;
+        this.table = table;
+        this.target = target;
+    }
+
+    public static Runnable of(MediaLoader owner, ArrayList items, int start, int end, Config config, Loader provider, int index, int size, int count, Hashtable table, Target target) {
+        return new HashtableListTask(owner, items, start, end, config, provider, index, size, count, table, target);
+    }
+
+    @Override
+    public void run() {
+        // table and target are the last two arguments. Keep the order in step with
+        // MediaLoader.access$700.
+        MediaLoader.access$700(owner, items, start, end, config, provider, index, size, count, table, target);
+    }
+}

@@ -1,0 +1,109 @@
+package app.magazine;
+
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.Hashtable;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Loads the issue list in the background, then compares it with the cached ids. The result goes
+ * into changed[0], a one-slot array the caller also holds.
+ */
+class InitialLoadTask extends c.a.l.g_2 {
+   final Session session;
+   final List cachedIds;
+   final Boolean[] changed;
+   final c.a.v.a0 form;
+   final c.a.v.s container;
+   final c.a.v.x style;
+   final c.a.v.d0 image;
+
+   InitialLoadTask(Session session, List cachedIds, Boolean[] changed, c.a.v.a0 form, c.a.v.s container, c.a.v.x style, c.a.v.d0 image) {
+      this.session = session;
+      this.cachedIds = cachedIds;
+      this.changed = changed;
+      this.form = form;
+      this.container = container;
+      this.style = style;
+      this.image = image;
+   }
+
+   private void handleNetworkError() {
+      System.err.println("Network error");
+      // With no issues loaded yet, nothing can be shown, so the user is asked to retry or quit.
+      // Otherwise the strip already built stays in use.
+      if (this.session.issueIds2.isEmpty()) {
+         // Removes the last child of the container before the retry dialog is shown.
+         this.container.t8(this.container.M7(this.container.O7() - 1));
+         if (c.a.v.u.wc("Sin Internet",
+               "La aplicaci\u00f3n necesita conectarse a Internet en su primera ejecuci\u00f3n para mostrar contenidos",
+               "Reintentar", "Salir")) {
+            this.session.resetContainer(this.container);
+            this.session.loadIssues(this.form, this.container, this.style, this.image);
+         } else {
+            c.a.v.j.h();
+         }
+      } else {
+         this.session.showPageStrip(this.form, this.container, Boolean.FALSE, this.style, this.image);
+         this.form.D8();
+      }
+   }
+
+   @Override
+   protected void d0(IOException error) {
+      // Runs the recovery on the UI thread, since dialogs and container edits must not run from
+      // the network callback.
+      c.a.v.j.b(() -> this.handleNetworkError());
+   }
+
+   @Override
+   protected void z0() {
+      Boolean yes = Boolean.TRUE;
+      // Fresh tables are made on each load, so nothing from an earlier issue list stays behind.
+      this.session.primaryTable = new Hashtable();
+      this.session.secondaryTable = new Hashtable();
+      this.session.pageFlags = new HashMap();
+      this.session.captions = new HashMap();
+      this.session.extraMap = new HashMap();
+      this.session.loadIssueList();
+      // Compare the loaded issue list with the cached one; any difference marks it as changed.
+      compare: {
+         if (this.session.issueIds2 != null && this.cachedIds != null) {
+            // When the sizes differ, the list has surely changed. When they match, or changed[0]
+            // is already set, each id is checked against the cached id at the same index.
+            if (this.changed[0] || this.session.issueIds2.size() == this.cachedIds.size()) {
+               Iterator iterator = this.session.issueIds2.iterator();
+               String id;
+               do {
+                  if (!iterator.hasNext()) {
+                     // Every id matched its cached position, so changed[0] keeps its incoming
+                     // value.
+                     break compare;
+                  }
+
+                  id = (String)iterator.next();
+               } while(id.equals(this.cachedIds.get(this.session.issueIds2.indexOf(id))));
+
+               this.changed[0] = yes;
+            } else {
+               // A size change also marks the session dirty. A reorder with equal sizes only sets
+               // changed[0].
+               this.session.dirty = yes;
+               this.changed[0] = yes;
+            }
+         }
+      }
+
+      if (this.changed[0]) {
+         this.session.flags.clear();
+         this.session.showPageStrip(this.form, this.container, Boolean.FALSE, this.style, this.image);
+         this.form.D8();
+      }
+
+   }
+
+   @Override
+   protected void b0(int code, String message) {
+   }
+}

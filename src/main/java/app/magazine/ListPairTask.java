@@ -1,0 +1,47 @@
+package app.magazine;
+
+import core.common.content.Loader;
+import core.common.content.Target;
+
+import java.util.ArrayList;
+
+/**
+ * MediaLoader task with two list references, items and extras. Both are shared with the creator
+ * and are not copied.
+ */
+final class ListPairTask implements Runnable {
+    private final MediaLoader owner;
+    private final ArrayList items;
+    private final int start;
+    private final Loader provider;
+    private final int offset;
+    private final int limit;
+    private final int size;
+    private final ArrayList extras;
+    private final Target target;
+
+    private ListPairTask(MediaLoader owner, ArrayList items, int start, Loader provider, int offset, int limit, int size, ArrayList extras, Target target) {
+        this.owner = owner;
+        this.items = items;
+        // start, offset, limit and size are all int and are passed in positional order. Reordering
+        // them would compile silently.
+        this.start = start;
+        this.provider = provider;
+        this.offset = offset;
+        this.limit = limit;
+        this.size = size;
+        this.extras = extras;
+        this.target = target;
+    }
+
+    public static Runnable of(MediaLoader owner, ArrayList items, int start, Loader provider, int offset, int limit, int size, ArrayList extras, Target target) {
+        return new ListPairTask(owner, items, start, provider, offset, limit, size, extras, target);
+    }
+
+    @Override
+    public void run() {
+        // extras comes near the end, just before target. Keep this order in step with
+        // MediaLoader.access$600.
+        MediaLoader.access$600(owner, items, start, provider, offset, limit, size, extras, target);
+    }
+}

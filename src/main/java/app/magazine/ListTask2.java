@@ -1,0 +1,51 @@
+package app.magazine;
+
+import core.common.content.Config;
+import core.common.content.Loader;
+import core.common.content.Target;
+
+import java.util.ArrayList;
+
+/**
+ * Runnable for MediaLoader that captures a list and a set of int bounds and counters.
+ */
+final class ListTask2 implements Runnable {
+    private final MediaLoader owner;
+    /**
+     * The list reference is shared with the creator and is not copied. Changes made to it before
+     * run() are visible to the callee.
+     */
+    private final ArrayList items;
+    private final int start;
+    private final int end;
+    private final Config config;
+    private final Loader handler;
+    private final int index;
+    private final int depth;
+    private final int count;
+    private final Target target;
+
+    private ListTask2(MediaLoader owner, ArrayList items, int start, int end, Config config, Loader handler, int index, int depth, int count, Target target) {
+        this.owner = owner;
+        this.items = items;
+        this.start = start;
+        this.end = end;
+        this.config = config;
+        this.handler = handler;
+        this.index = index;
+        this.depth = depth;
+        this.count = count;
+        this.target = target;
+    }
+
+    public static Runnable of(MediaLoader owner, ArrayList items, int start, int end, Config config, Loader handler, int index, int depth, int count, Target target) {
+        return new ListTask2(owner, items, start, end, config, handler, index, depth, count, target);
+    }
+
+    @Override
+    public void run() {
+        // start, end, index, depth and count are all int, so the compiler cannot catch it if two
+        // of them are passed in swapped positions.
+        MediaLoader.access$500(owner, items, start, end, config, handler, index, depth, count, target);
+    }
+}

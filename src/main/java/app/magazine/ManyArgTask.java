@@ -1,0 +1,50 @@
+package app.magazine;
+
+import core.common.content.Entry;
+import core.common.content.Target;
+import core.common.content.layout.Block;
+
+/**
+ * Session task with ten captured values, including a Boolean array, a Block array and an Integer
+ * array, all held by reference.
+ */
+final class ManyArgTask implements Runnable {
+    private final Session owner;
+    private final Boolean[] flags;
+    private final int count;
+    private final Target target;
+    private final Entry source;
+    private final Block[] arrays;
+    private final int index;
+    /**
+     * boxes holds Integer objects, so its elements may be null, unlike the elements of an int
+     * array.
+     */
+    private final Integer[] boxes;
+    private final int total;
+    private final String label;
+
+    private ManyArgTask(Session owner, Boolean[] flags, int count, Target target, Entry source, Block[] arrays, int index, Integer[] boxes, int total, String label) {
+        this.owner = owner;
+        this.flags = flags;
+        this.count = count;
+        this.target = target;
+        this.source = source;
+        this.arrays = arrays;
+        this.index = index;
+        this.boxes = boxes;
+        this.total = total;
+        this.label = label;
+    }
+
+    public static Runnable of(Session owner, Boolean[] flags, int count, Target target, Entry source, Block[] arrays, int index, Integer[] boxes, int total, String label) {
+        return new ManyArgTask(owner, flags, count, target, source, arrays, index, boxes, total, label);
+    }
+
+    @Override
+    public void run() {
+        // count, index and total are all int, so only their positions keep them apart in this
+        // call.
+        Session.access$25200(owner, flags, count, target, source, arrays, index, boxes, total, label);
+    }
+}

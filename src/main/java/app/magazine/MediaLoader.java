@@ -1,0 +1,149 @@
+package app.magazine;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Hashtable;
+
+/**
+ * Waits delays[0] ms, then posts each kind of media to the UI thread as its own batch; empty lists
+ * are skipped.
+ */
+class MediaLoader extends Thread {
+	MediaLoader(MagazineScreen magazineScreen, int[] delays,
+			c.a.v.g1.e_2[] groups, c.a.v.i0 label, ArrayList entry,
+			c.a.v.y0 screen, ArrayList soundEntry, ArrayList videos,
+			int issue, int section, c.a.v.a0 form, int w2, int h2,
+			int wait, ArrayList hotspot, ArrayList hotspotExtras,
+			ArrayList pages, Hashtable pageTable) {
+		this.owner = magazineScreen;
+		this.delays = delays;
+		this.groups = groups;
+		this.label = label;
+		this.entries = entry;
+		this.screen = screen;
+		this.sounds = soundEntry;
+		this.videos = videos;
+		this.issue = issue;
+		this.section = section;
+		this.form = form;
+		this.x = w2;
+		this.y = h2;
+		this.size = wait;
+		this.hotspots = hotspot;
+		this.hotspotExtras = hotspotExtras;
+		this.pages = pages;
+		this.pageTable = pageTable;
+	}
+
+	@Override
+	public void run() {
+		try {
+			Thread.sleep(this.delays[0]);
+		} catch (InterruptedException interruptedException) {
+		}
+		if (this.groups.length > 0) {
+			c.a.v.v.e0().o(() -> {
+				c.a.v.g1.e_2 group = c.a.v.g1.e_2.a(this.groups);
+				this.label.S1().g1().b(group);
+				// Entries still in the container are removed once the animation group is started.
+				for (c.a.v.s entry : (ArrayList<c.a.v.s>) this.entries) {
+					if (this.label.S1().r7(entry)) {
+						this.label.S1().t8(entry);
+						this.label.S1().D8();
+					}
+				}
+				this.screen.ga(true);
+			});
+		}
+		if (this.sounds.size() > 0) {
+			c.a.v.v.e0().o(() -> {
+				for (String path : (ArrayList<String>) this.sounds) {
+					try {
+						com.codename1.media.d_2 media = com.codename1.media.e_2.a(c.a.l.l.e().l(path), "audio/mpeg");
+						media.i();
+						media.k();
+					} catch (IOException ioException) {
+					}
+				}
+				this.screen.ga(true);
+			});
+		}
+		if (this.videos.size() > 0) {
+			c.a.v.v.e0().o(() -> {
+				for (String entry : (ArrayList<String>) this.videos) {
+					// Video entries are "file+coords+..." and need at least three fields; shorter
+					// ones are skipped.
+					if (c.a.l.y.S(entry, "+").length < 3) {
+						continue;
+					}
+					String coords = c.a.l.y.S(entry, "+")[1];
+					String path = this.owner.baseUrl2 + this.issue + "_revista/" + this.section + "/"
+							+ c.a.l.y.S(entry, "+")[0];
+					// An "@" anywhere in the entry marks the video.
+					Boolean marked = entry.indexOf("@") > -1;
+					this.owner.addVideo(this.form, this.section, path, coords, this.label.S1(),
+							this.x, this.y, this.size, Boolean.TRUE, new Boolean[]{Boolean.FALSE}, marked);
+				}
+				this.screen.ga(true);
+			});
+		}
+		if (this.hotspots.size() > 0) {
+			c.a.v.v.e0().o(() -> {
+				for (String entry : (ArrayList<String>) this.hotspots) {
+					// skip entries without an area
+					if (c.a.l.y.S(entry, "+")[1].equals("0,0-_0,0")) {
+						continue;
+					}
+					this.owner.addHotspot(this.section, entry, this.label.S1(), this.x,
+							this.y, this.size, this.hotspotExtras, true);
+				}
+				this.screen.ga(true);
+			});
+		}
+		if (this.pages.size() > 0) {
+			// Pages are added on a deferred call, after the UI-thread batches above.
+			c.a.v.j.b(() -> {
+				for (String entry : (ArrayList<String>) this.pages) {
+					if (c.a.l.y.S(entry, "+").length < 3) {
+						continue;
+					}
+					String coords = c.a.l.y.S(entry, "+")[1];
+					// zipped html pages are opened from their unpacked index.html
+					if (new c.a.w.o.b_2(".*[0-9]+_html_.*\\.zip.*").h(entry)) {
+						String folder = this.owner.baseUrl2 + this.issue + "_revista/" + this.section;
+						String file = c.a.l.y.S(entry, "+")[0];
+						// e.g. "12_html_a.zip" opens ".../12_html_a/index.html" under the issue
+						// and section folder.
+						String path = folder + "/" + file.substring(0, file.lastIndexOf('.')) + "/index.html";
+						this.owner.addPage(this.form, this.section, path, coords, this.label.S1(),
+								this.x, this.y, this.size, this.pageTable, Boolean.TRUE, true);
+						continue;
+					}
+					String path = c.a.l.y.S(entry, "+")[0];
+					this.owner.addPage(this.form, this.section, path, coords, this.label.S1(),
+							this.x, this.y, this.size, this.pageTable, Boolean.TRUE, false);
+				}
+				this.screen.ga(true);
+			});
+		}
+	}
+
+	final MagazineScreen owner;
+	final int[] delays;
+	final c.a.v.g1.e_2[] groups;
+	final c.a.v.i0 label;
+	final ArrayList entries;
+	final c.a.v.y0 screen;
+	final ArrayList sounds;
+	final ArrayList videos;
+	final int issue;
+	final int section;
+	final c.a.v.a0 form;
+	final int x;
+	final int y;
+	final int size;
+	final ArrayList hotspots;
+	final ArrayList hotspotExtras;
+	final ArrayList pages;
+	final Hashtable pageTable;
+}

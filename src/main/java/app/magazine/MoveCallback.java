@@ -1,0 +1,39 @@
+package app.magazine;
+
+import c.a.v.a0;
+import c.a.v.g_2;
+import c.a.v.h1.a_2;
+import c.a.v.h1.b_2;
+import c.a.v.s;
+
+/**
+ * Handler with the same captured shape as RenderCallback.
+ */
+final class MoveCallback implements b_2 {
+
+    private final Session owner;
+    private final a0 form;
+    private final s first;
+    private final s second;
+    private final s third;
+    private final g_2 button;
+
+    private MoveCallback(final Session owner, final a0 form, final s first, final s second, final s third, final g_2 button) {
+        this.owner = owner;
+        this.form = form;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.button = button;
+    }
+
+    public static b_2 create(final Session owner, final a0 form, final s first, final s second, final s third, final g_2 button) {
+        return new MoveCallback(owner, form, first, second, third, button);
+    }
+
+    @Override
+    public void F(final a_2 event) {
+        // Only the accessor called distinguishes this handler from its same-shaped siblings.
+        Session.access$1700(owner, form, first, second, third, button, event);
+    }
+}

@@ -1,0 +1,23 @@
+package app.magazine;
+
+/**
+ * Stateless task; a single shared instance is handed out.
+ */
+final class NoopTask implements Runnable {
+    private static final NoopTask deps = new NoopTask();
+
+    private NoopTask() {
+    }
+
+    /**
+     * Returns the same object on every call.
+     */
+    public static Runnable instance() {
+        return deps;
+    }
+
+    @Override
+    public void run() {
+        MagazineScreen.access$13700();
+    }
+}

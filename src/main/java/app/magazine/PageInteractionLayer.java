@@ -1,0 +1,1256 @@
+package app.magazine;
+
+import com.codename1.media.Media;
+import com.codename1.media.MediaManager;
+import com.ixrotix.Hotspot;
+import com.ixrotix.ImageTile;
+import com.ixrotix.LinkItem;
+import com.ixrotix.PageState;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Enumeration;
+import java.util.Hashtable;
+import java.util.Iterator;
+
+////////////////////////////////////////////////////////////////////////////////////////////////////
+////////////////////////////////// INTERACTION PANEL ///////////////////////////////////////////////
+////////////////////////////////////////////////////////////////////////////////////////////////////
+class PageInteractionLayer extends c.a.v.g_2 {
+	/**
+	 * Touch layer over one magazine page. It records coloured notes while owner.fetchCount is
+	 * positive, places link notes while owner.frameCount is positive, and otherwise dispatches
+	 * taps on hotspots, double-tap zoom and single-tap navigation. All the lists and arrays are
+	 * held by reference and changed in place, so the owner sees every edit.
+	 */
+	final int scale, pageHeight;
+	final Boolean[] mediaFlags;
+	boolean swipeEnded=false, zoomStarted=false, noteTouched=false, noteAdded=false, tapHandled=false, noteDragPending;
+	int clickCount=0, pressedNoteIndex=-1, tappedNoteIndex=-1;
+	final String imageName, basePath;
+	final c.a.v.s pageContainer;
+	final ArrayList pageList, notes, links;
+	final int[] sizes, offsets;
+	final MagazineScreen owner;
+	c.a.v.s highlightContainer, dragContainer;
+	c.a.v.g_2 highlightView, dragView;
+	LinkItem selectedNote=null;
+	final Boolean fitWidth, flag;
+	final int pageIndex, designHeight, baseHeight, baseWidth, volume, issue;
+	final String label;
+	final Hotspot[] hotspots;
+	final c.a.v.a0 form;
+	final Hashtable attributes;
+	final c.a.v.d0 overlayImage;
+	final c.a.v.y0 screen;
+	final ArrayList regions;
+	final int[] sectionCount, sectionHeights;
+	final Integer[] totals;
+
+	PageInteractionLayer(MagazineScreen owner1, ArrayList notes1, int pageHeight1, ArrayList links1, c.a.v.y0 screen1, Boolean flag1, c.a.v.a0 form1, Boolean fitWidth1, c.a.v.d0 overlayImage1, String imageName1, int volume1, int issue1, int pageIndex1, ArrayList regions1, int[] sectionCount1, Integer[] totals1, int[] sectionHeights1, Hotspot[] hotspots1, int baseHeight1, int baseWidth1, int designHeight1, String basePath1, Hashtable attributes1, c.a.v.s pageContainer1, ArrayList pageList1, int scale1, String label1, int[] offsets1, int[] sizes1, Boolean[] mediaFlags1) {
+		owner=owner1; 
+		notes=notes1; 
+		pageHeight=pageHeight1; 
+		links=links1;
+		screen=screen1;
+		flag=flag1;
+		form=form1;
+		fitWidth=fitWidth1;
+		overlayImage=overlayImage1;
+		imageName=imageName1;
+		volume=volume1;
+		issue=issue1;
+		pageIndex=pageIndex1;
+		regions=regions1;
+		sectionCount=sectionCount1;
+		totals=totals1;
+		sectionHeights=sectionHeights1;
+		hotspots=hotspots1;
+		baseHeight=baseHeight1;
+		baseWidth=baseWidth1;
+		designHeight=designHeight1;
+		basePath=basePath1;
+		attributes=attributes1;
+		pageContainer=pageContainer1;
+		pageList=pageList1;
+		scale=scale1;
+		label=label1;
+		offsets=offsets1;
+		sizes=sizes1;
+		mediaFlags=mediaFlags1;
+	}
+
+	@Override
+	public void D4(int x, int y) {
+		//!  SI se está animando, ignoro. 
+		if (owner.animating)
+			return;
+		
+		swipeEnded=false; 
+
+		// Si ya existe el resaltado de una nota, lo quito. 
+		c.a.v.s pageContainer=S1();
+		if (highlightContainer!=null && pageContainer.r7(highlightContainer)) {
+			highlightContainer.t8(highlightView);
+			pageContainer.t8(highlightContainer);
+			pageContainer.D8();
+			noteTouched=true;
+			return;
+		}
+
+		// Físico
+		int physical=0, height, idy;
+		// Vertical offset of this page within the scrolled content. With no sections before it, it
+		// is totals[0]. Otherwise the heights of the first sectionCount[0] sections are
+		// subtracted, e.g. totals 3000 with heights 1000 and 800 and a count of 2 gives 1200.
+		if (sectionCount[0]==0) 
+			physical=totals[0].intValue();
+		else {
+			for (int k=0; k<sectionCount[0]; k++)
+				physical+=sectionHeights[k];
+			physical=totals[0].intValue()-physical;
+		}
+		
+		// IDY
+		if (pageIndex==sectionCount[0]) 
+			idy=y+physical;
+		else
+			idy=y+physical-sectionHeights[sectionCount[0]];
+
+		//! Si hay color de marcado, puedo añadir notas. Miro si se ha
+		//  pulsado sobre una nota de esta página; si es así, pinto el
+		//  botón para borrarla en un contenedor.
+		if (owner.fetchCount>0) {
+			boolean located=false;
+			for (Iterator it=notes.iterator(); it.hasNext(); ) {  
+				PageState mn=(PageState)it.next();
+				int left=mn.getIndex();
+				int top=mn.getMaxIndex();
+				int right=mn.getOffset();
+				int bottom=mn.getWidth();
+				// Parsea la label
+				String label2=mn.getLabel();
+				Boolean scaleFlag2=null;
+				int height2=0;
+				// Labels have the form "<orientation>x<height>", e.g. "truex1500". An empty label
+				// leaves scaleFlag2 null and turns off rescaling. A malformed height makes
+				// parseInt throw, and that is not caught here.
+				if (!label2.equals("")) {
+					scaleFlag2=c.a.l.y.S(label2, "x")[0].equals("true");
+					height2=Integer.parseInt(c.a.l.y.S(label2, "x")[1]);
+				}
+				//! Escalo si la nota se guardó en otra orientación. 
+				if (scaleFlag2!=null && !scaleFlag2.equals(c.a.v.j.t())) {
+					left=left*c.a.v.j.k()/c.a.v.j.j();
+					top=top*pageHeight/height2;
+					right=right*c.a.v.j.k()/c.a.v.j.j();
+					bottom=bottom*pageHeight/height2;
+				}
+				// Solo sigue si el punto está dentro de la nota.
+				if ((x<=left || x>=right) || (idy<=top-21 || idy>=bottom+21))
+					continue;
+				located=true;
+				noteTouched=true;
+				highlightView=new c.a.v.g_2();
+				highlightView.o6("ComponenteNoticiaDestacado");
+				c.a.v.z.s0(highlightView, (char)0xe5cd);
+				// Calculo las posiciones
+				if (idy-highlightView.U1().a()-22<0) 
+					height=idy;
+				else
+					height=idy-highlightView.U1().a()-22;
+				int left2=right;
+				if (right+highlightView.U1().b()>c.a.v.v.e0().X()) 
+					left2=right-highlightView.U1().b();
+				// CReo el contenedor que me pinta la nota
+				highlightContainer=new c.a.v.s(new ImageTile(highlightView.U1(), left2, height));
+				highlightContainer.S6(highlightView);
+				pageContainer.S6(highlightContainer);
+				pageContainer.D8();
+				// Ahora, cuando pulsen en el icono, quiero borrar la nota.
+				highlightView.D7(evt -> {
+					highlightContainer.t8(highlightView);
+					pageContainer.t8(highlightContainer);
+					pageContainer.D8();
+					notes.remove(mn);
+					owner.saveItems(notes, volume, issue, pageIndex);
+					W4();
+				});
+				// Only the first note that matches gets a delete button.
+				break;
+			}
+
+			// No positive results. 
+			if (!located) {
+				// Añade la nota en la lista para ir ampliándola al arrastrar.
+				PageState mn=new PageState(x, idy, x, idy, owner.fetchCount, c.a.v.j.t()+"x"+pageHeight);
+				notes.add(mn);
+				noteAdded=true;	
+			}
+			// In note mode, links are never hit-tested.
+			return; // Pinto o no, pero aquí salgo.
+		}
+
+		// Load notes.
+		c.a.v.d0 note=owner.getResources().o("NotaAmarilla.png");
+
+		//! Click sobre los links
+		int index=0;
+		for (Iterator it=links.iterator(); it.hasNext(); ) {  
+			LinkItem link=(LinkItem)it.next();
+			int left=link.getLeft();
+			int top=link.getTop();
+			// Parsea la label
+			String label2=link.getTitle();
+			Boolean scaleFlag2=null;
+			int height2=0;
+			if (!label2.equals("")) {
+				scaleFlag2=c.a.l.y.S(label2, "x")[0].equals("true");
+				height2=Integer.parseInt(c.a.l.y.S(label2, "x")[1]);
+			}
+			// Si la orientación ha cambiado, escalo.
+			if (scaleFlag2!=null && !scaleFlag2.equals(c.a.v.j.t())) {
+				left=left*c.a.v.j.k()/c.a.v.j.j();
+				top=top*pageHeight/height2;
+			}				
+			// Si el punto está dentro, he pulsado en una notita.
+			if (x>left && x<left+note.H() && idy>top && idy<top+note.y()) {
+				tappedNoteIndex=index;
+				tapHandled=true;
+				// Touching a different link from the one pressed clears the selection and the drag
+				// mode set by N3.
+				if (pressedNoteIndex>-1 && index!=pressedNoteIndex) {
+					pressedNoteIndex=-1;
+					selectedNote=null;
+					screen.ga(true);
+					W4();
+				}				
+				// Termino aquí.
+				return;
+			}
+			index++;
+			//! No se ha pulsado esta nota. 
+			tappedNoteIndex=-1;
+			pressedNoteIndex=-1;
+			selectedNote=null;
+			screen.ga(true);
+			W4();
+		}	
+	}
+
+	@Override
+	public void I4(int x, int y) {
+		// Super
+		super.I4(x,y);
+		// obtiene el físico
+		int physical, idy;
+		if (sectionCount[0]==0) 
+			physical=totals[0].intValue();
+		else {
+			physical=0;
+			for (int k=0; k<sectionCount[0]; k++)
+				physical+=sectionHeights[k];
+			physical=totals[0].intValue()-physical;
+		}
+		// Obtiene el idy
+		if (pageIndex==sectionCount[0]) 
+			idy=y+physical;
+		else
+			idy=y+physical-sectionHeights[sectionCount[0]];
+
+		// Salva las notas
+		if (owner.fetchCount>0) {
+			// A press that added a note and was never dragged discards that note, which is always
+			// the last one in the list. Touching an existing note or dragging saves the list.
+			if (noteTouched||!noteAdded) 
+				owner.saveItems(notes, volume, issue, pageIndex);
+			else {
+				if (!notes.isEmpty())
+					notes.remove(notes.get(notes.size()-1));
+			}
+		}
+
+		//! Click sobre cualquier lado. Si no he pulsado sobre un enlace
+		//  le añado uno. 
+		if (owner.frameCount>0 && tappedNoteIndex==-1) {
+			LinkItem link=new LinkItem(x, idy, owner.frameCount, "", c.a.v.j.t()+"x"+pageHeight); 
+			links.add(link);
+			W4();
+			owner.showNoteDialog(links, link, volume, issue, pageIndex, screen);
+		}	
+		// Save note drag.
+		if (noteDragPending) {
+			owner.saveNotasList(links, volume, issue, pageIndex);
+			noteDragPending=false;
+		}
+
+		// Quito la nota
+		c.a.v.s parent=S1();
+		// With no selection, any leftover delete button is removed. With a selection that was not
+		// dragged, a delete button is placed just above the link's top-left corner.
+		if (selectedNote==null && parent.r7(dragContainer)) {
+			parent.t8(dragContainer);
+			parent.D8();
+		}
+		else if (selectedNote!=null && !noteDragPending && !parent.r7(dragContainer)) {
+			int left=selectedNote.getLeft();
+			int top=selectedNote.getTop();
+			// Parsea la label
+			String label2=selectedNote.getTitle();
+			Boolean scaleFlag2=null;
+			int height2=0;
+			if (!label2.equals("")) {
+				scaleFlag2=c.a.l.y.S(label2, "x")[0].equals("true");
+				height2=Integer.parseInt(c.a.l.y.S(label2, "x")[1]);
+			}
+			if (scaleFlag2!=null && !scaleFlag2.equals(c.a.v.j.t())) {
+				left=left*c.a.v.j.k()/c.a.v.j.j();
+				top=top*pageHeight/height2;
+			}				
+			// Pinta para borrar
+			dragView=new c.a.v.g_2();
+			dragView.o6("ComponenteNoticiaDestacado");
+			c.a.v.z.s0(dragView, (char)0xe5cd);
+			// Calculo las posiciones
+			int height=top-dragView.U1().a();
+			int left2=left;
+			if (left+dragView.U1().b()>c.a.v.v.e0().X()) 
+				left2=left-dragView.U1().b();
+			// Crea el contenedor
+			dragContainer=new c.a.v.s(new ImageTile(dragView.U1(), left2, height));
+			dragContainer.S6(dragView);
+			parent.S6(dragContainer);
+			parent.D8();
+			// Al pulsar, borra la nota y su imagen
+			dragView.D7(evt -> {
+				// The image path is built from the note's index before the note is removed. After
+				// links.remove, indexOf would return -1 or point at a different note.
+				String notePath=owner.baseUrl2+volume+"_revista/"+issue+"/imgNota"+links.indexOf(selectedNote)+".png";
+				dragContainer.t8(dragView);
+				parent.t8(dragContainer);
+				parent.D8();
+				links.remove(selectedNote);
+				owner.saveNotasList(links, volume, issue, pageIndex);
+				selectedNote=null;
+				noteDragPending=false;
+				tappedNoteIndex=-1;
+				pressedNoteIndex=-1;
+				W4();
+				if (c.a.l.l.e().b(notePath))
+					c.a.l.l.e().a(notePath);
+			});
+		}
+
+		//! Tap sobre la nota, pero sin editar
+		if (tappedNoteIndex>-1 && selectedNote==null) {
+			System.out.println("Abre nota");
+			owner.showNoteDialog(links, (LinkItem)links.get(tappedNoteIndex), volume, issue, pageIndex, screen);
+		}
+
+		// Limpio dialogos
+		noteTouched=false;
+		noteAdded=false;
+		
+		// Tap sobre publi??
+		boolean show=false;
+		// owner.enabled is one-shot. It is cleared here, so the ad shows only once.
+		if (owner.enabled) {
+			owner.enabled=false;
+			owner.carousel.i9();
+			form.ub(c.a.v.g1.d_2.l());
+			owner.showPageAd("Publi", null);
+			show=true;
+		}
+		
+		//! Tengo Hotspots.  Lista de hotspots seleccionada sobre tap. 
+		int viewHeight=v1();
+		// Hotspots react only when no note or link took the tap, the owner's layer count is
+		// exactly 1, and nothing is animating.
+		if (!tapHandled && hotspots!=null && owner.getLayer(form).O7()==1 && !owner.animating) {
+
+			//! Me aseguro de que recorro los hotspots. 
+			for (Hotspot hotspot : hotspots) {
+				//!  o es el margen que se queda el hotspot en el eje Y
+				//   (afecta al height y al top).
+				int displayHeight=c.a.v.j.j();
+				// o is the vertical letterbox margin, used only when the display is at least as
+				// tall as the design. For example, a viewHeight of 1200 and a baseHeight of 1000
+				// gives o=100 and a usable height of 1000.
+				int o=0;
+				if (displayHeight>=baseHeight) 
+					o=(viewHeight-baseHeight)/2;
+				int width=x2();
+				int height=viewHeight-o*2;
+
+				// Posiciones de eje derecho
+				int left=hotspot.getLeft()*width/baseWidth;
+				// span is the height of the section at sectionCount[0]. When this page is more
+				// than one page past it, span is instead the sum of the diff2 sections that start
+				// there.
+				int span=sectionHeights[sectionCount[0]];
+				int diff2=pageIndex-sectionCount[0]; 
+				if (diff2>1) {
+					span=0;
+					for (int k=0; k<diff2; k++)
+						span+=sectionHeights[sectionCount[0]+k];
+				}
+				
+				// Si es la primera página, no sumo.
+				int top;
+				if (pageIndex==sectionCount[0])
+					top=hotspot.getTop()*height/designHeight+o-physical;
+				else
+					top=hotspot.getTop()*height/designHeight+o+(span-physical);
+				
+				// Right siempre igual
+				int right=hotspot.getRight()*width/baseWidth;
+
+				// Exactamente igual para bottom
+				int bottom;
+				if (pageIndex==sectionCount[0])
+					bottom=hotspot.getBottom()*height/designHeight+o-physical;
+				else
+					bottom=span-physical+(hotspot.getBottom()*height/designHeight+o);
+
+				// La y se calcula a parte.
+				int firstY=hotspot.getTop()*height/designHeight+o;
+				
+				//! if (el punto donde he pulsado coincide)
+				if (x>left && x<right && y>top && y<bottom) {
+					// owner.ready serialises actions. It is cleared before an action runs. Actions
+					// that finish at once set it back to true, while the rest leave the reset to
+					// the owner. A rejected tap returns from I4 and also skips click counting.
+					if (!owner.ready) {
+						System.out.println("Popup rejected!");
+						return;
+					}
+					owner.ready=false;
+
+					//! Página externa
+					if (hotspot.getAction().startsWith("http") ||
+							hotspot.getAction().startsWith("ext:http") ||
+							// Paquete html comprimido
+							new c.a.w.o.b_2("^[0-9]+_html_.*\\.zip.*").h(hotspot.getAction().toLowerCase())) {
+						System.out.println("CLICK!! en "+hotspot.getAction());
+						String result=hotspot.getAction();
+						if (new c.a.w.o.b_2("^[0-9]+_html_.*\\.zip.*").h(hotspot.getAction().toLowerCase())) {
+							// With a '+', the part after it is passed as a parameter to the
+							// embedded page. Without one, the package is opened in the navigator.
+							if (result.indexOf("+")>=0) {
+								String url1=c.a.l.y.S(hotspot.getAction(), "+")[1];
+								String mail2=c.a.l.y.S(result, "+")[0];
+								mail2=mail2.substring(0, mail2.lastIndexOf('.'));
+								mail2=basePath+"/"+mail2+"/index.html";
+								owner.showEmbeddedPage(form, issue, mail2, url1, S1(), height, designHeight, o, attributes, false, true);
+							}
+							else {
+								result=result.substring(0, result.lastIndexOf('.'));
+								result=basePath+"/"+result+"/index.html";
+								owner.backgroundPath=result;
+								owner.closeLabel="Cierra";
+								owner.buildNavigator(form, screen, pageContainer, pageContainer.i2());
+							}
+						}
+						else if (hotspot.getAction().indexOf("+")>=0) {
+							String url1=c.a.l.y.S(hotspot.getAction(), "+")[0];
+							String mail2=c.a.l.y.S(hotspot.getAction(), "+")[1];
+							owner.showEmbeddedPage(form, issue, url1, mail2, S1(), height, designHeight, o, attributes, false, false);
+						}
+						else if (hotspot.getAction().startsWith("http")) {
+							System.out.println("CLICK!! en "+result);
+							owner.backgroundPath=result;	
+							owner.closeLabel="Cierra web";
+							// Only the close-button caption depends on the URL text.
+							if (owner.backgroundPath.indexOf("youtube")>=0) 
+								owner.closeLabel="Cierra vídeo";
+							else if ((owner.backgroundPath.indexOf("maps")>=0) || 
+									(owner.backgroundPath.indexOf("sharing")>=0)) 
+								owner.closeLabel="Cierra mapa";
+							owner.buildNavigator(form, screen, pageContainer, pageContainer.i2());
+						}
+						else if (hotspot.getAction().startsWith("ext:http")) {
+							// "ext:http..." is passed on with the "ext:" prefix removed.
+							c.a.v.j.g(c.a.l.y.S(result, "ext:")[1]);
+							owner.ready=true;
+						}
+					}
+					//! Email
+					else if (hotspot.getAction().startsWith("mailto")) {
+						// Saca la dirección, sin lo que vaya tras '+'. 
+						String[] senders=c.a.l.y.S(hotspot.getAction(), ":");
+						String sender=senders[1];
+						if (sender.indexOf("+")>=0) 
+							sender=c.a.l.y.S(senders[1], "+")[0];
+						String[] recipient={ sender };
+						c.a.v.v.e0().u1(recipient, "", new c.a.n.a_2(""));
+						owner.ready=true;
+					}
+					//! Telephone
+					else if (hotspot.getAction().startsWith("dial")) {
+						// Saca el número, sin lo que vaya tras '+'. 
+						String[] senders=c.a.l.y.S(hotspot.getAction(), ":");
+						String sender=senders[1];
+						if (sender.indexOf("+")>=0) 
+							sender=c.a.l.y.S(senders[1], "+")[0];
+						c.a.v.j.f(sender);
+						owner.ready=true;
+					}
+					//! Carousel de fotos. 
+					else if (hotspot.getAction().startsWith("pic")) {
+						// "pic:...+..." adds an image region on top of the page. "pic:<n>" opens
+						// zoom page n-1, and a non-numeric n is ignored.
+						if (hotspot.getAction().indexOf("+")>-1) {
+							String[] senders=c.a.l.y.S(hotspot.getAction(), ":");
+							String name=senders[1];
+							owner.addHotspot(issue, name, S1(), height, designHeight, o, regions, false);
+							form.D8();
+						}
+						else {
+							String[] senders=c.a.l.y.S(hotspot.getAction(), ":");
+							String name=senders[1];
+							try {	
+								int num=Integer.parseInt(name);
+								owner.showZoomPage(form, volume, pageList, num-1, issue, pageContainer, attributes, screen);
+							}
+							catch (NumberFormatException e) {}
+						}
+					}
+					//! Page
+					else if (hotspot.getAction().startsWith("full") ||
+							hotspot.getAction().startsWith("none") ||
+							hotspot.getAction().startsWith("fade") ||
+							hotspot.getAction().startsWith("upslide") ||
+							hotspot.getAction().startsWith("leftslide") ||
+							hotspot.getAction().startsWith("rightslide") ||
+							hotspot.getAction().startsWith("downslide")) {
+						// Saca el número de página. 
+						String[] tokens=c.a.l.y.S(hotspot.getAction(), ":");
+						try {	
+							int num=Integer.parseInt(tokens[1]);
+							Hotspot[] interestPoints=owner.loadPageRegions(num-1, volume, issue);
+							if (interestPoints!=null) {
+								owner.activeFlag=false;
+								String imageName2=owner.baseUrl2+volume+"_revista"+'/'+issue+'/'+"IMG"+num+".png";
+								if (hotspot.getAction().startsWith("full")) {
+									// The list chosen here tells the later "close" action which
+									// transition to replay. Keep these lists paired with the
+									// transition names used in the close branch.
+									owner.downloadQueue.add(Integer.valueOf(issue));
+									owner.showWithTransition(form, volume, sectionHeights, pageList, issue, this, interestPoints, imageName2, scale, pageIndex, pageContainer, "flip", screen, attributes, fitWidth, label, offsets, sizes);
+								}
+								else if (hotspot.getAction().startsWith("none")) {
+									owner.archivedIds.add(Integer.valueOf(issue));
+									owner.showWithTransition(form, volume, sectionHeights, pageList, issue, this, interestPoints, imageName2, scale, pageIndex, pageContainer, "none", screen, attributes, fitWidth, label, offsets, sizes);
+								}
+								else if (hotspot.getAction().startsWith("fade")) {
+									owner.downloadedIds.add(Integer.valueOf(issue));
+									owner.showWithTransition(form, volume, sectionHeights, pageList, issue, this, interestPoints, imageName2, scale, pageIndex, pageContainer, "fade", screen, attributes, fitWidth, label, offsets, sizes);							
+								}
+								else if (hotspot.getAction().startsWith("downslide")) {
+									owner.archivedIds2.add(Integer.valueOf(issue));
+									owner.showWithTransition(form, volume, sectionHeights, pageList, issue, this, interestPoints, imageName2, scale, pageIndex, pageContainer, "downslide", screen, attributes, fitWidth, label, offsets, sizes);
+								}
+								else if (hotspot.getAction().startsWith("upslide")) {
+									owner.newIds.add(Integer.valueOf(issue));
+									owner.showWithTransition(form, volume, sectionHeights, pageList, issue, this, interestPoints, imageName2, scale, pageIndex, pageContainer, "upslide", screen, attributes, fitWidth, label, offsets, sizes);
+								}
+								else if (hotspot.getAction().startsWith("leftslide")) {
+									owner.dirtyPages.add(Integer.valueOf(issue));
+									owner.showWithTransition(form, volume, sectionHeights, pageList, issue, this, interestPoints, imageName2, scale, pageIndex, pageContainer, "leftslide", screen, attributes, fitWidth, label, offsets, sizes);
+								}
+								else if (hotspot.getAction().startsWith("rightslide")) {
+									owner.hiddenPages.add(Integer.valueOf(issue));
+									owner.showWithTransition(form, volume, sectionHeights, pageList, issue, this, interestPoints, imageName2, scale, pageIndex, pageContainer, "rightslide", screen, attributes, fitWidth, label, offsets, sizes);			
+								}
+							}
+						}
+						catch (NumberFormatException e) {}
+					}
+					
+					//! Pop de imagen
+					else if (hotspot.getAction().startsWith("pop")) {
+						// Obtiene el action asociado. 
+						String[] tokens1=c.a.l.y.S(hotspot.getAction(), ":");
+						// Tokeniza el action
+						String[] tokens2=c.a.l.y.S(tokens1[1], "+");
+
+						// En una pop, siempre hay dos argumentos: imagen y coordenadas. 
+						int index=0;
+						try {
+							index=Integer.parseInt(tokens2[0]);
+							// Comprueba si el archivo ha sido descargado. 
+							String url=owner.baseUrl2+volume+"_revista/"+issue+"/IMG"+index+".png";
+							if (!c.a.l.l.e().b(url))
+								return;
+							// Obtiene los puntos de interes de la página abierta
+							Hotspot[] interestPoints2=owner.loadPageRegions(index-1, volume, issue);
+							// Parseo las coordenadas.
+							String[] tokens3=c.a.l.y.S(tokens2[1], ",");
+							int popLeft=Integer.parseInt(tokens3[0]);
+							int popTop=Integer.parseInt(tokens3[1]);
+							// Re calcula las medidas
+							int left2=width*popLeft/baseWidth;
+							int top2=0;
+							if (pageIndex==sectionCount[0])
+								top2=popTop*height/designHeight+o-physical;
+							else
+								top2=popTop*height/designHeight+o+(sectionHeights[sectionCount[0]]-physical);
+							int top3=height*popTop/designHeight+o;
+
+							// Cancelo el diálogo
+							owner.activeFlag=false;
+							
+							// Se generan los dos contenedores
+							c.a.v.s pop=new c.a.v.s(new c.a.v.k1.c_2());
+							pop.o6("PopImagen");
+							c.a.v.s popImage=new c.a.v.s();
+							popImage.o6("PopImagen");
+							Boolean[] flags={ false };
+							// Transición 
+							c.a.v.g1.e_2 transition=owner.buildPageTransition(form, pop, popImage, flags, totals[0], url, regions, issue, popLeft, popTop, left2, top2, top3, interestPoints2, S1(), overlayImage, hotspot.getAction(), volume, sectionCount[0], o, screen, left, firstY, right-left, bottom-top, notes, links, pageHeight);
+							if (transition!=null)
+								S1().g1().c(transition);
+							else {
+								System.err.println("Transition Error");
+								// Cancela los contenedores!
+								if (S1().r7(popImage) && flags[0]) {
+									S1().t8(popImage);
+									if (S1().r7(pop))
+										S1().t8(pop);
+									S1().D8();
+									owner.activeFlag=true;
+									owner.ready=true;
+								}
+							}
+
+							// Quito el contenedor si no es zoom
+							if (S1().r7(pop) && hotspot.getAction().indexOf("zoom")<0) {
+								S1().t8(pop);
+								S1().D8();
+							}
+						}
+						catch (NumberFormatException e) {}
+					}
+
+					//! Internal page
+					else if (hotspot.getAction().startsWith("intern")) {
+						int index=0;
+						try {
+							// Obtiene las partes
+							String name=c.a.l.y.S(hotspot.getAction(), ":")[1];
+							String type="0";
+							if (name.indexOf("_")>0) {
+								type=c.a.l.y.S(name, "_")[1];
+								name=c.a.l.y.S(name, "_")[0];
+							}
+							index=Integer.parseInt(name);
+							// Nothing changes when the target is already current and no tab page
+							// is active, but ready is still restored.
+							if (owner.currentIndex!=index || owner.count!=0) {
+								if (type.equals("0")) {
+									if (owner.currentIndex>index) 
+										form.ub(c.a.v.g1.d_2.t(0, true, 300));
+									else 
+										form.ub(c.a.v.g1.d_2.t(0, false, 300));
+								}
+								else {	
+									switch(Integer.parseInt(type))
+									{
+									case 1:
+										form.ub(new c.a.v.g1.f_2(c.a.d.a.a_2.b, 400));
+										break;
+									case 2:
+										form.ub(c.a.v.g1.d_2.m(400));
+										break;
+									case 3:
+										form.ub(c.a.v.g1.d_2.t(1, true, 400));
+										break;
+									case 4:
+										form.ub(c.a.v.g1.d_2.t(1, false, 400));
+										break;
+									case 5:
+										form.ub(c.a.v.g1.d_2.t(0, false, 400));
+										break;
+									case 6:
+										form.ub(c.a.v.g1.d_2.t(0, true, 400));
+										break;
+									case 7:
+										form.ub(c.a.v.g1.d_2.j(1, true, 400));
+										break;
+									case 8:
+										form.ub(c.a.v.g1.d_2.j(1, false, 400));
+										break;
+									case 9:
+										form.ub(c.a.v.g1.d_2.j(0, false, 400));
+										break;
+									case 10:
+										form.ub(c.a.v.g1.d_2.j(0, true, 400));
+										break;
+									case 11:
+										form.ub(c.a.v.g1.d_2.x(1, false, 400));
+										break;
+									case 12:
+										form.ub(c.a.v.g1.d_2.x(1, true, 400));
+										break;
+									case 13:
+										form.ub(c.a.v.g1.d_2.x(0, true, 400));
+										break;
+									case 14:
+										form.ub(c.a.v.g1.d_2.x(0, false, 400));
+										break;
+									} 
+								}
+								
+								//! Limpieza
+								if (!owner.mediaPlayers.isEmpty()) {
+									Enumeration e=owner.mediaPlayers.elements();
+									while (e.hasMoreElements()) {
+										Media media=(Media)e.nextElement();
+										if (media != null) 
+											media.u();
+									}
+									owner.mediaPlayers.clear();
+								}
+								
+								// Flag de pestaña
+								boolean flag=false;
+								// The fourth comma-separated field of column 6 marks a tab page.
+								// Tab pages set owner.count and keep currentIndex, and normal
+								// pages reset count to 0.
+								String aPage=owner.pageData[index-1][6];
+								if (c.a.l.y.S(aPage, ",").length>3)
+									flag=c.a.l.y.S(aPage, ",")[3].equals("true");
+								if (flag) 
+									owner.count=index;
+								else {
+									owner.currentIndex=index;
+									owner.count=0;
+								}
+								// Rejump
+								owner.built=false;
+								owner.scrollOffset=0;
+								owner.adDelay=1800;
+								owner.showPageAd("Publi", null);
+							}	
+							owner.ready=true;
+						}
+						catch (NumberFormatException e) {}
+					}
+
+					//! Link a otra revista
+					else if (hotspot.getAction().startsWith("issue")) {
+						try {
+							// Obtiene las partes
+							String name=c.a.l.y.S(hotspot.getAction(), ":")[1];
+							String typeString="";
+							String pageString="0";
+							if (name.indexOf("_")>0) {
+								String[] zones=c.a.l.y.S(name, "_");
+								typeString=zones[2];
+								pageString=zones[1];
+								name=zones[0];
+							}
+							int id=Integer.parseInt(name);
+							int type=Integer.parseInt(typeString);
+							int panorama=Integer.parseInt(pageString);
+							// Animación
+							switch(type)
+							{
+							case 0:
+								form.ub(new c.a.v.g1.f_2(c.a.d.a.a_2.b, 400));
+								break;
+							case 1:
+								form.ub(c.a.v.g1.d_2.m(400));
+								break;
+							case 2:
+								form.ub(c.a.v.g1.d_2.t(1, true, 400));
+								break;
+							case 3:
+								form.ub(c.a.v.g1.d_2.t(1, false, 400));
+								break;
+							case 4:
+								form.ub(c.a.v.g1.d_2.t(0, false, 400));
+								break;
+							case 5:
+								form.ub(c.a.v.g1.d_2.t(0, true, 400));
+								break;
+							case 6:
+								form.ub(c.a.v.g1.d_2.j(1, true, 400));
+								break;
+							case 7:
+								form.ub(c.a.v.g1.d_2.j(1, false, 400));
+								break;
+							case 8:
+								form.ub(c.a.v.g1.d_2.j(0, false, 400));
+								break;
+							case 9:
+								form.ub(c.a.v.g1.d_2.j(0, true, 400));
+								break;
+							case 10:
+								form.ub(c.a.v.g1.d_2.x(1, false, 400));
+								break;
+							case 11:
+								form.ub(c.a.v.g1.d_2.x(1, true, 400));
+								break;
+							case 12:
+								form.ub(c.a.v.g1.d_2.x(0, true, 400));
+								break;
+							case 13:
+								form.ub(c.a.v.g1.d_2.x(0, false, 400));
+								break;
+							} 
+
+							//! Limpieza
+							if (!owner.mediaPlayers.isEmpty()) {
+								Enumeration e=owner.mediaPlayers.elements();
+								while (e.hasMoreElements()) {
+									Media media=(Media)e.nextElement();
+									if (media != null) 
+										media.u();
+								}
+								owner.mediaPlayers.clear();
+							}
+							
+							// Rejump
+							owner.built=false;
+							owner.scrollOffset=0;
+							owner.ready=true;
+							owner.issueId=id;
+							owner.loadMetadata(null, panorama);
+						}
+						catch (NumberFormatException e) {}
+					}
+					else if (hotspot.getAction().startsWith("sound")) {		
+						// Obtiene las partes
+						String[] senders=c.a.l.y.S(hotspot.getAction(), ":");
+						String sender=senders[1];
+						String url3=owner.baseUrl2+volume+"_revista"+'/'+issue+'/'+sender;
+						try {
+							// The sound plays from the issue folder. A load failure is ignored and
+							// ready is restored either way.
+							Media dd=MediaManager.createMedia(c.a.l.l.e().l(url3), "audio/mpeg");
+							dd.i();
+							dd.k();
+						}
+						catch (IOException e) {}
+						owner.ready=true;
+					}
+					else if (hotspot.getAction().startsWith("video")) {
+						String filename=hotspot.getAction();
+						// Reproduce el filename
+						if (hotspot.getAction().indexOf("+")>=0) {
+							// Obtiene el url y el parámetro tras '+'
+							String[] senders=c.a.l.y.S(hotspot.getAction(), ":");
+							String sender=senders[1];
+							sender=c.a.l.y.S(sender, "+")[0];
+							String url3=owner.baseUrl2+volume+"_revista"+'/'+issue+'/'+sender;
+							String aPage=c.a.l.y.S(hotspot.getAction(), "+")[1];
+							// Token de inmersivo
+							Boolean flag=hotspot.getAction().indexOf("@")>-1;
+							// Reproduce el vídeo
+							owner.playVideo(form, issue, url3, aPage, S1(), height, designHeight, o, false, mediaFlags, flag);
+						}
+						else {
+							owner.openZoomedPage(form, c.a.l.y.S(hotspot.getAction(), ":")[1], issue, screen);
+							owner.ready=true;
+						}
+					}
+					else if (hotspot.getAction().startsWith("close")) {
+						// Obtiene el url
+						String url=owner.baseUrl2+volume+"_revista"+'/'+issue+"/IMGP"+(pageIndex)+".png";
+						ArrayList interestPoints=owner.parseRegions(issue);
+						owner.activeFlag=true;
+						// Each opening transition above stored the issue in its own owner list.
+						// Closing looks the issue up in those lists to replay the same transition
+						// style, and removes it so the next close does not match again.
+						if (owner.archivedIds.contains(issue))  {
+							// Removal goes through indexOf so that remove(int) drops by position.
+							// Passing issue straight to remove would remove the element at index
+							// issue instead of the value.
+							owner.archivedIds.remove(owner.archivedIds.indexOf(Integer.valueOf(issue)));
+							owner.showWithTransition(form, volume, sectionHeights, pageList, issue, this, (Hotspot[])interestPoints.get(pageIndex), url, scale, pageIndex, pageContainer, "none", screen, attributes, fitWidth, label, offsets, sizes);
+						}
+						else if (owner.downloadQueue.contains(issue))  {
+							owner.downloadQueue.remove(owner.downloadQueue.indexOf(Integer.valueOf(issue)));
+							owner.showWithTransition(form, volume, sectionHeights, pageList, issue, this, (Hotspot[])interestPoints.get(pageIndex), url, scale, pageIndex, pageContainer, "flip", screen, attributes, fitWidth, label, offsets, sizes);
+						}
+						else if (owner.downloadedIds.contains(issue)) {
+							owner.downloadedIds.remove(owner.downloadedIds.indexOf(Integer.valueOf(issue)));
+							owner.showWithTransition(form, volume, sectionHeights, pageList, issue, this, (Hotspot[])interestPoints.get(pageIndex), url, scale, pageIndex, pageContainer, "fade", screen, attributes, fitWidth, label, offsets, sizes);
+						}
+						else if (owner.archivedIds2.contains(issue)) {
+							owner.archivedIds2.remove(owner.archivedIds2.indexOf(Integer.valueOf(issue)));
+							owner.showWithTransition(form, volume, sectionHeights, pageList, issue, this, (Hotspot[])interestPoints.get(pageIndex), url, scale, pageIndex, pageContainer, "downslide", screen, attributes, fitWidth, label, offsets, sizes);
+						}
+						else if (owner.newIds.contains(issue)) {
+							owner.newIds.remove(owner.newIds.indexOf(Integer.valueOf(issue)));
+							owner.showWithTransition(form, volume, sectionHeights, pageList, issue, this, (Hotspot[])interestPoints.get(pageIndex), url, scale, pageIndex, pageContainer, "upslide", screen, attributes, fitWidth, label, offsets, sizes);
+						}
+						else if (owner.dirtyPages.contains(issue)) {
+							owner.dirtyPages.remove(owner.dirtyPages.indexOf(Integer.valueOf(issue)));
+							owner.showWithTransition(form, volume, sectionHeights, pageList, issue, this, (Hotspot[])interestPoints.get(pageIndex), url, scale, pageIndex, pageContainer, "leftslide", screen, attributes, fitWidth, label, offsets, sizes);
+						}
+						else if (owner.hiddenPages.contains(issue)) {
+							owner.hiddenPages.remove(owner.hiddenPages.indexOf(Integer.valueOf(issue)));
+							owner.showWithTransition(form, volume, sectionHeights, pageList, issue, this, (Hotspot[])interestPoints.get(pageIndex), url, scale, pageIndex, pageContainer, "rightslide", screen, attributes, fitWidth, label, offsets, sizes);			
+						}
+					}  
+					else {
+						owner.ready=true;
+					}
+
+					show=true;
+				}	
+			}
+		}
+		
+		//! Click simple
+		if (clickCount<1) {
+			clickCount++;
+			c.a.v.r1.g_2 timer=new c.a.v.r1.g_2(() -> clickCount=0);
+			timer.c(500, false, form);
+		}		
+		// Doble click: zoom sobre la página.
+		else if (owner.fetchCount==0 && !owner.animating) {
+			clickCount=0;
+			c.a.v.y0 screen1=screen;
+			c.a.v.s pageContainer2=screen1.S1();
+			
+			// Lanza el componente.
+			if (owner.getLayer(form).O7()>2) {
+				try {
+					owner.queueRender(form, screen);
+				}
+				catch (IndexOutOfBoundsException e) {
+					while (owner.getLayer(form).O7()>0)
+						owner.getLayer(form).t8(owner.getLayer(form).M7(owner.getLayer(form).O7()-1));
+					form.D8();
+				}
+			}
+			
+			// Active Flag
+			owner.activeFlag=false;
+			tapHandled=true;
+			// Inserta la animación.
+			try {
+				ZoomOutAnimation ani=new ZoomOutAnimation(this, pageContainer2, screen1);
+				ani.o6("VistaImagen");
+				// Eje
+				if (pageHeight<=c.a.v.j.j() && c.a.v.j.t())
+					ani.j7(0);
+				else
+					ani.j7(1);
+				// Mete o no el overlay.
+				if (overlayImage==null)
+					ani.i7(owner.loadImage(imageName));	
+				else {
+					// Module render
+					String url=owner.baseUrl2+volume+"_revista"+'/'+issue+"/IMGPF"+pageIndex+".png";
+					ani.i7(owner.renderPage(overlayImage, regions, parent, notes, links, pageHeight, url));	
+				}
+
+				// Animación
+				pageContainer2.x8(screen1, ani, null);
+				pageContainer2.D8();
+				// Punto de zoom relativo en x e y
+				float offset=(float)x/c.a.v.j.k();
+				float sec;
+				if (pageIndex==sectionCount[0])  
+					sec=(float)(y+physical)/baseHeight;
+				else {
+					// The first page has no previous section height to subtract, so its vertical
+					// centre is 0.
+					if ((pageIndex-1)<0) 
+						sec=0;
+					else
+						sec=(float)(y+(physical-sectionHeights[pageIndex-1]))/baseHeight;
+				}
+				if (offset>0.7f)
+					offset=1;
+				if (offset<0.3f)
+					offset=0;
+				ani.n7(2, offset, sec);
+			}
+			// No es necesario hacer nada.
+			catch (NullPointerException e) {}
+		}
+
+		int currentFlag=sectionCount[0];
+
+		// Si llego aquí, es que no estaba activo el hotspot ni el arrastre.
+		if (!show && !swipeEnded) 
+			if (!mediaFlags[0] && tappedNoteIndex==-1) {
+				c.a.v.r1.g_2 timer=new c.a.v.r1.g_2(() -> handleSingleTap(form, screen, volume, issue, currentFlag));
+				timer.c(200, false, form);
+			}
+
+		// Y clear tapFlag.
+		tapHandled=false;
+	}	
+
+	// Tras un solo toque, cierra las capas abiertas o abre la página.
+	private void handleSingleTap(c.a.v.a0 form, c.a.v.y0 screen, int volume, int issue, int section) {
+		// A second tap inside the window resets clickCount to 0, which cancels this deferred
+		// single tap.
+		if (clickCount==1) {
+			if (owner.getLayer(form).O7()>2) {
+				try {
+					owner.queueRender(form, screen);
+				}
+				catch (IndexOutOfBoundsException e) {
+					while (owner.getLayer(form).O7()>0)
+						owner.getLayer(form).t8(owner.getLayer(form).M7(owner.getLayer(form).O7()-1));
+					form.D8();
+				}
+			}
+			else
+				owner.openPage(form, volume, issue, section, screen);
+		}
+	}
+
+	@Override
+	public void N3(int x, int y) {
+		super.N3(x,y);
+		// A long press on a link selects it for dragging, highlights it, and calls
+		// screen.ga(false) so the drag moves the note.
+		if (tappedNoteIndex>-1) {
+			pressedNoteIndex=tappedNoteIndex;
+			selectedNote=(LinkItem)links.get(pressedNoteIndex);
+			W4();
+			screen.ga(false);
+			c.a.v.v.e0().U1(200);
+		}
+	}
+	
+	///////////////////// Painting
+	@Override
+	protected void U3(c.a.v.b0 g) {
+		super.U3(g);
+
+		// No pintes si está animando...
+		if (owner.animating)
+			return;
+		// Notas
+		for (Iterator it=notes.iterator(); it.hasNext(); ) {  
+			PageState mn=(PageState)it.next();
+			c.a.v.i1.c_2 ee=new c.a.v.i1.c_2();
+			int left=mn.getIndex();
+			int top=mn.getMaxIndex();
+			int right=mn.getOffset();
+			int bottom=mn.getWidth();
+			// Parsing...
+			String label1=mn.getLabel();
+			Boolean scaleFlag=null;
+			int height3=0;
+			if (!label1.equals("")) {
+				scaleFlag=c.a.l.y.S(label1, "x")[0].equals("true");
+				height3=Integer.parseInt(c.a.l.y.S(label1, "x")[1]);
+			}
+			// Escala
+			if (scaleFlag!=null && !scaleFlag.equals(c.a.v.j.t())) {
+				left=left*c.a.v.j.k()/c.a.v.j.j();
+				top=top*pageHeight/height3;
+				right=right*c.a.v.j.k()/c.a.v.j.j();
+				bottom=bottom*pageHeight/height3;
+			}
+			// Pinta los recuadros
+			if (c.a.v.j.t() || scaleFlag!=null) {
+
+		    	// Recuadros
+				ee.Q(left, top);
+				ee.O(right, bottom);
+				c.a.v.x0 stroke = new c.a.v.x0();
+				stroke.e(22.0f);
+				// Color
+				switch(mn.getHeight()) {
+					case 1:
+						g.f0(c.a.d.a.a_2.e);
+						break;
+					case 2:
+						g.f0(c.a.d.a.a_2.a);
+						break;
+					case 3:
+						g.f0(0xff0000);
+						break;
+					case 4:
+						g.f0(0xff1493);
+						break;
+					case 5:
+						g.f0(c.a.d.a.a_2.d);
+						break;
+				}
+				//  Dibuja el path
+				app.magazine.Z(120);
+				g.s(ee, stroke);
+			}
+		}
+		app.magazine.Z(255);
+		// Links
+		int i=0;
+		for (Iterator it=links.iterator(); it.hasNext(); i++) {  
+			LinkItem link=(LinkItem)it.next();
+			// Load and draw
+			c.a.v.d0 note;
+			// The link width field picks the note image, and unknown codes fall back to yellow.
+			switch (link.getWidth()) {
+			case 1:
+				note=owner.getResources().o("NotaAmarilla.png");
+				break;
+			case 2:
+				note=owner.getResources().o("NotaAzul.png");
+				break;
+			case 3:
+				note=owner.getResources().o("NotaRoja.png");
+				break;
+			case 4:
+				note=owner.getResources().o("NotaRosa.png");
+				break;
+			case 5:
+				note=owner.getResources().o("NotaVerde.png");
+				break;
+			default:
+				note=owner.getResources().o("NotaAmarilla.png");
+			}
+			int left=link.getLeft();
+			int top=link.getTop();
+			// Parse the label
+			String label1=link.getTitle();
+			Boolean scaleFlag=null;
+			int height2=0;
+			if (!label1.equals("")) {
+				scaleFlag=c.a.l.y.S(label1, "x")[0].equals("true");
+				height2=Integer.parseInt(c.a.l.y.S(label1, "x")[1]);
+			}
+			// Cambia si he debido
+			if (scaleFlag!=null && !scaleFlag.equals(c.a.v.j.t())) {
+				left=left*c.a.v.j.k()/c.a.v.j.j();
+				top=top*pageHeight/height2;
+			}	
+			// Pinta la nota
+			g.g(note, left, top);
+			// The pressed link gets a rounded outline 8 units larger on each side.
+			if (pressedNoteIndex==i) {
+				g.f0(c.a.d.a.a_2.a);
+				left-=8;
+				top-=8;
+				g.p(left, top, note.H()+16, note.y()+16, 5);
+			}		
+		}
+
+	}
+
+	////////////////////////////// PREFERRED SIZE
+	@Override
+	protected c.a.v.i1.b_2 h0() {
+		return new c.a.v.i1.b_2(c.a.v.j.k(), pageHeight);
+	}
+
+	//////////////////////////////// STEP FUNCTION
+	@Override
+	protected boolean u4(float fraction) {
+		// No si hay notas.
+		if (owner.fetchCount>0 || owner.frameCount>0)
+			return false;
+		// No si se está animando...
+		if (owner.animating)
+			return false;
+		// Contenedor padre...
+		c.a.v.y0 screen1=screen;
+		c.a.v.s pageContainer2=screen1.S1();
+		// Flag...
+		zoomStarted=true;
+		owner.activeFlag=false;
+		tapHandled=true;
+		// Inserta la animación.
+		ZoomSnapAnimation ani=new ZoomSnapAnimation(this, pageContainer2);
+		ani.o6("VistaImagen");
+		// Eje
+		if (pageHeight<=c.a.v.j.j() && c.a.v.j.t())
+			ani.j7(0);
+		else
+			ani.j7(1);
+		// Si es el anchado
+		if (fitWidth)
+			ani.j7(0);
+		// Mete o no el overlay.
+		if (overlayImage==null)
+			ani.i7(owner.loadImage(imageName));	
+		else {
+			String url=owner.baseUrl2+volume+"_revista"+'/'+issue+"/IMGPF"+pageIndex+".png";
+			ani.i7(owner.renderPage(overlayImage, regions, S1(), notes, links, pageHeight, url));	
+		}
+		// Animación
+		pageContainer2.x8(screen1, ani, null);
+		pageContainer2.D8();
+		return super.u4(fraction);
+	}
+
+	//! Drag Note
+	@Override
+	public void w4(int x, int y) {
+
+		// Default drag handling is skipped while zooming, while in note mode, or while a link is
+		// pressed.
+		if (!zoomStarted && owner.fetchCount==0 && pressedNoteIndex==-1) 
+			super.w4(x,y);
+
+		// No si está animando...
+		if (owner.animating)
+			return;	
+		//! Estoy arrastrando sin notas: cancelo el tap. 
+		if (owner.fetchCount==0) {
+			clickCount=0;
+			tapHandled=false;
+			swipeEnded=true;
+		}
+
+		// Amplía la última nota añadida.
+		if (owner.fetchCount>0) {
+			noteTouched=true;	
+			// Only the last note grows and only horizontally. x to the right of its left edge
+			// moves the right edge, and anything else moves the left edge. The list must not be
+			// empty here.
+			PageState mn=(PageState)notes.get(notes.size()-1);
+			if (x>mn.getIndex()) 
+				mn.setOffset(x);
+			else 
+				mn.setIndex(x);
+			W4();
+		}
+
+		//!  si estoy arrastrando una nota, quito su botón de borrar y la pinto
+		//   en el nuevo sitio.
+		if (pressedNoteIndex>-1 && selectedNote!=null) {
+
+			c.a.v.s contenedora=S1();
+			// Física y real del punto y
+			int physical, idy;
+			if (sectionCount[0]==0) 
+				physical=totals[0].intValue();
+			else {
+				physical=0;
+				for (int k=0; k<sectionCount[0]; k++)
+					physical+=sectionHeights[k];
+				physical=totals[0].intValue()-physical;
+			}
+
+			// Obtengo IDY
+			if (pageIndex==sectionCount[0]) 
+				idy=y+physical;
+			else 
+				idy=y+physical-sectionHeights[sectionCount[0]];
+			// The dragged link stores page coordinates and keeps its original label, so its
+			// orientation data is unchanged.
+			selectedNote.setLeft(x);
+			selectedNote.setTop(idy);
+
+			noteDragPending=true;
+			// Quita el botón de borrar.
+			if (contenedora.r7(dragContainer)) {
+				dragContainer.t8(dragView);
+				contenedora.t8(dragContainer);
+				contenedora.D8();
+			}
+			W4();
+		}
+	}
+}

@@ -1,0 +1,38 @@
+package app.magazine;
+
+class PageSurface extends c.a.v.s {
+	PageSurface(MagazineScreen magazineScreen, int viewportWidth,
+			int tx, int viewportHeight, int ty, Boolean[] active) {
+		this.totalWidth = viewportWidth;
+		this.insetX = tx;
+		this.totalHeight = viewportHeight;
+		this.insetY = ty;
+		this.flags = active;
+	}
+
+	@Override
+	public void I4(int x, int y) {
+		// clear the flag shortly after the pointer is released
+		c.a.v.j.y(() -> {
+			try {
+				Thread.sleep(200L);
+			} catch (InterruptedException interruptedException) {
+			}
+			c.a.v.j.b(() -> this.flags[0] = Boolean.FALSE);
+		});
+	}
+
+	@Override
+	protected c.a.v.i1.b_2 h0() {
+		// Preferred size is the viewport minus the insets.
+		int w = this.totalWidth - this.insetX;
+		int h = this.totalHeight - this.insetY;
+		return new c.a.v.i1.b_2(w, h);
+	}
+
+	final int totalWidth;
+	final int insetX;
+	final int totalHeight;
+	final int insetY;
+	final Boolean[] flags;
+}

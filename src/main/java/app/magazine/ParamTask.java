@@ -1,0 +1,33 @@
+package app.magazine;
+
+import core.common.content.Entry;
+import core.common.content.Handler;
+
+/**
+ * Task that binds an entry, a handler, a shared flag array and a name to the session.
+ */
+final class ParamTask implements Runnable {
+    private final Session owner;
+    private final Entry source;
+    private final Handler handler;
+    private final Boolean[] flags;
+    private final String name;
+
+    private ParamTask(Session owner, Entry source, Handler handler, Boolean[] flags, String name) {
+        this.owner = owner;
+        this.source = source;
+        this.handler = handler;
+        this.flags = flags;
+        this.name = name;
+    }
+
+    public static Runnable of(Session owner, Entry source, Handler handler, Boolean[] flags, String name) {
+        return new ParamTask(owner, source, handler, flags, name);
+    }
+
+    @Override
+    public void run() {
+        // flags is the creator's own array, so the callee can report back through it.
+        Session.access$14300(owner, source, handler, flags, name);
+    }
+}

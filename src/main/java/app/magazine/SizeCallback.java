@@ -1,0 +1,29 @@
+package app.magazine;
+
+/**
+ * Adapter that forwards size callbacks to Session.onResize, along with the captured session and
+ * config.
+ */
+final class SizeCallback implements c.a.v.h1.h {
+
+    private final Session owner;
+    private final c.a.v.a0 config;
+
+    private SizeCallback(Session owner, c.a.v.a0 config) {
+
+        this.owner = owner;
+        this.config = config;
+    }
+
+    public static c.a.v.h1.h create(Session owner, c.a.v.a0 config) {
+
+        return new SizeCallback(owner, config);
+    }
+
+    @Override
+    public void a(int width, int height) {
+
+        // The width is passed before the height, in the same order the callback receives them.
+        Session.onResize(owner, config, width, height);
+    }
+}

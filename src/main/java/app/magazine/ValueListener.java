@@ -1,0 +1,45 @@
+package app.magazine;
+
+/**
+ * Listener that carries a name, a key, parallel index and flag arrays and an enabled switch to
+ * Session.onValue.
+ */
+final class ValueListener implements c.a.v.h1.b_2
+{
+    private final Session owner;
+    private final String name;
+    /**
+     * The indices and flags arrays are held by reference; their lengths are not checked against
+     * each other.
+     */
+    private final int[] indices;
+    private final boolean[] flags;
+    private final String key;
+    private final boolean enabled;
+    private final c.a.v.a0 context;
+    private final c.a.v.s stream;
+
+    private ValueListener(Session owner, String name, int[] indices, boolean[] flags, String key, boolean enabled, c.a.v.a0 context, c.a.v.s stream)
+    {
+        this.owner = owner;
+        this.name = name;
+        this.indices = indices;
+        this.flags = flags;
+        this.key = key;
+        this.enabled = enabled;
+        this.context = context;
+        this.stream = stream;
+    }
+
+    public static c.a.v.h1.b_2 create(Session owner, String name, int[] indices, boolean[] flags, String key, boolean enabled, c.a.v.a0 context, c.a.v.s stream)
+    {
+        return new ValueListener(owner, name, indices, flags, key, enabled, context, stream);
+    }
+
+    @Override
+    public void F(c.a.v.h1.a_2 ev)
+    {
+        // The enabled value is fixed at creation.
+        Session.onValue(owner, name, indices, flags, key, enabled, context, stream, ev);
+    }
+}

@@ -1,0 +1,63 @@
+package app.magazine;
+
+class ZoomOutAnimation extends c.a.g.c_2 {
+	ZoomOutAnimation(PageInteractionLayer pageInteractionLayer,
+			c.a.v.s container, c.a.v.y0 screen) {
+		this.layer = pageInteractionLayer;
+		this.container = container;
+		this.screen = screen;
+	}
+
+	@Override
+	public void I4(int x, int y) {
+		super.I4(x, y);
+		if (this.moved) {
+			this.moved = (Boolean) (false);
+			return;
+		}
+		// Two taps within 500 ms reset zoom and close the view 300 ms later, after the scale
+		// animation.
+		if (this.frame < 1) {
+			++this.frame;
+			new c.a.v.r1.g_2(() -> this.frame = 0).c(
+					500, false, this.layer.form);
+		} else {
+			if (!this.layer.quiet) {
+				this.layer.owner.activeFlag = (Boolean) (true);
+			}
+			this.layer.tapHandled = (Boolean) (false);
+			this.m7(1.0f);
+			new c.a.v.r1.g_2(() -> {
+				if (this.container.r7(this)) {
+					this.container.x8(this, this.screen, null);
+				}
+				this.layer.form.D8();
+			}).c(300, false, this.layer.form);
+		}
+	}
+
+	@Override
+	protected boolean u4(float f) {
+		// Any drag at scale 1.1 or below returns to the page screen.
+		if (this.d7() <= 1.1) {
+			if (!this.layer.quiet) {
+				this.layer.owner.activeFlag = (Boolean) (true);
+			}
+			this.layer.tapHandled = (Boolean) (false);
+			this.container.x8(this, this.screen, null);
+		}
+		return super.u4(f);
+	}
+
+	@Override
+	public void z4(int[] xs, int[] ys) {
+		super.z4(xs, ys);
+		this.moved = (Boolean) (true);
+	}
+
+	final PageInteractionLayer layer;
+	final c.a.v.s container;
+	final c.a.v.y0 screen;
+	int frame = 0;
+	Boolean moved = (Boolean) (false);
+}

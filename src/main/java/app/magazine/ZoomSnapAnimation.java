@@ -1,0 +1,87 @@
+package app.magazine;
+
+class ZoomSnapAnimation extends c.a.g.c_2 {
+	ZoomSnapAnimation(PageInteractionLayer pageInteractionLayer,
+			c.a.v.s container) {
+		this.layer = pageInteractionLayer;
+		this.container = container;
+	}
+
+	@Override
+	public void I4(int x, int y) {
+		super.I4(x, y);
+		// At scale 1 the zoom view is swapped back for the page screen straight away.
+		if (this.d7() == 1.0f && this.container.r7(this)) {
+			this.layer.zoomStarted = false;
+			this.zoomLatched = false;
+			this.layer.tapHandled = false;
+			this.container.x8(this, this.layer.screen, null);
+			this.W4();
+			this.layer.form.D8();
+		}
+		// A release that ends a drag or pinch is not counted as a tap.
+		if (this.dragged) {
+			this.dragged = false;
+			return;
+		}
+		if (this.layer.clickCount < 1) {
+			// Taps at base scale are not counted, so a double tap only zooms out.
+			if (this.d7() > 1.0f) {
+				++this.layer.clickCount;
+				new c.a.v.r1.g_2(() -> this.layer.clickCount = 0).c(
+						500, false, this.layer.form);
+			}
+		} else {
+			this.layer.clickCount = 0;
+			if (!this.layer.quiet) {
+				this.layer.owner.activeFlag = true;
+			}
+			this.layer.zoomStarted = false;
+			this.zoomLatched = false;
+			this.layer.tapHandled = false;
+			this.m7(1.0f);
+			new c.a.v.r1.g_2(() -> {
+				if (this.container.r7(this)) {
+					this.container.x8(this, this.layer.screen, null);
+					this.W4();
+					this.layer.form.D8();
+				}
+			}).c(300, false, this.layer.form);
+		}
+	}
+
+	@Override
+	protected boolean u4(float f) {
+		this.dragged = true;
+		// Latches once the scale passes 1.1; pinching back to 1.1 or below closes the zoom view.
+		if (this.d7() > 1.1) {
+			this.zoomLatched = true;
+		}
+		// zoomed in and back out again: close the zoom view
+		if (this.zoomLatched && this.d7() <= 1.1) {
+			if (!this.layer.quiet) {
+				this.layer.owner.activeFlag = true;
+			}
+			this.layer.zoomStarted = false;
+			this.zoomLatched = false;
+			this.layer.tapHandled = false;
+			if (this.container.r7(this)) {
+				this.container.x8(this, this.layer.screen, null);
+				this.W4();
+				this.layer.form.D8();
+			}
+		}
+		return super.u4(f);
+	}
+
+	@Override
+	public void z4(int[] xs, int[] ys) {
+		super.z4(xs, ys);
+		this.dragged = true;
+	}
+
+	final PageInteractionLayer layer;
+	final c.a.v.s container;
+	Boolean dragged = false;
+	Boolean zoomLatched = false;
+}

@@ -1,0 +1,56 @@
+package com.ixrotix;
+
+import c.a.l.y;
+import c.a.v.s;
+import c.a.v.v;
+import app.magazine.MagazineScreen;
+
+import java.util.ArrayList;
+
+final class ImageLoadTask implements Runnable {
+	private final GalleryBuilder owner;
+	private final int index;
+	private final int[] indices;
+	private final ArrayList items;
+	private final s view;
+
+	private ImageLoadTask(
+			final GalleryBuilder owner, final int index, final int[] indices, final ArrayList items, final s view
+	) {
+		super();
+		this.owner = owner;
+		this.index = index;
+		this.indices = indices;
+		this.items = items;
+		this.view = view;
+	}
+
+	public static Runnable create(GalleryBuilder owner, int index, int[] indices, ArrayList items, s view) {
+		return new ImageLoadTask(owner, index, indices, items, view);
+	}
+
+	@Override
+	public void run() {
+        // rotate the images while the current page is next to this gallery
+        while (owner.position >= MagazineScreen.getLastPencil()-1
+                && (owner.position <= MagazineScreen.getLastPencil()+1
+                || MagazineScreen.getLastPencil() >= owner.limit)) {
+	        // Leaves as soon as the current form is no longer named "Publi" or c.a.v.j.s() is
+	        // true.
+	        if(!v.e0().P().L1().equals("Publi") || c.a.v.j.s() == true){
+	            break;
+	        }
+            y.R(index);
+	        // Moves to the next image only when the page is exactly this gallery's; indices[0]
+	        // wraps to 0 after the last item, for example 2 to 0 when there are 3 items.
+	        if(owner.position == MagazineScreen.getLastPencil()){
+	            if(indices[0] + 1 < items.size()) {
+	                indices[0]++;
+	            } else {
+	                indices[0] = 0;
+	            }
+	            c.a.v.j.b(ImageSetTask.create(owner, items, indices, view));
+	        }
+        }
+	}
+}

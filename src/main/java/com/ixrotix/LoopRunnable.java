@@ -1,0 +1,21 @@
+package com.ixrotix;
+
+/**
+ * Stateless singleton; each run calls PushManager.access$400.
+ */
+final class LoopRunnable implements Runnable {
+    private static final LoopRunnable instance = new LoopRunnable();
+
+    private LoopRunnable() {
+        super();
+    }
+
+    public static Runnable getInstance() {
+        return instance;
+    }
+
+    @Override
+    public void run() {
+        PushManager.access$400();
+    }
+}

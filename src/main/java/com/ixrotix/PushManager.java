@@ -1,0 +1,178 @@
+package com.ixrotix;
+
+import c.a.l.q;
+import c.a.l.x;
+import c.a.l.y;
+import c.a.v.a0;
+import c.a.v.v;
+import c.a.w.m;
+
+import app.magazine.MagazineScreen;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Push lifecycle glue: registers the device key in the "PushDevices" collection, tracks whether a
+ * form is ready, and on resume either re-shows that form or builds the first screen.
+ */
+public class PushManager implements c.a.s.e_2 {
+
+    private static Object pushToken;
+    private static Boolean registered;
+    private a0 currentForm;
+
+    public static Boolean getRegistered() {
+        return registered;
+    }
+
+    // Consumes the error event, logs app, platform and form details and sends the log
+    static void handleError(c.a.v.h1.a_2 evt) {
+        evt.a();
+        q.l("Exception in AppName version " + v.e0().j0("AppVersion", "Unknown"));
+        q.l("OS " + v.e0().h0());
+        q.l("Error " + evt.f());
+        q.l("Current Form " + v.e0().P().L1());
+        q.c((Throwable) evt.f());
+        q.o();
+    }
+
+    // Saves this device's push key in "PushDevices" unless it is already stored there
+    static void registerDevice() {
+        String s = c.a.s.a_2.a();
+        if (s != null) {
+            c.c.h query = c.c.h.h("PushDevices");
+            query.k("id", s);
+            Boolean isNew = Boolean.TRUE;
+            try {
+                Iterator iterator = query.d().iterator();
+                while (iterator.hasNext()) {
+                    // Keeps scanning after a match; any row whose "id" equals the key marks the
+                    // device as not new, so duplicates are tolerated rather than added again.
+                    if (((c.c.f_2) iterator.next()).n("id").equals(s)) {
+                        isNew = Boolean.FALSE;
+                    }
+                }
+            } catch (c.c.b_2 e) {
+            }
+            if (isNew) {
+                c.c.f_2 device = c.c.f_2.d("PushDevices");
+                device.v("id", s);
+                device.v("lang", MagazineScreen.getLanguage());
+                device.v("platform", v.e0().h0());
+                device.v("version", v.e0().j0("AppVersion", "null"));
+                try {
+                    device.x();
+                } catch (c.c.b_2 e) {
+                    System.out.println("No se guard\u00f3");
+                }
+            } else {
+                System.out.println("Ya existe " + s);
+            }
+            // The flag is set TRUE even when the save fails, so a failed save is not retried on
+            // the next resume.
+            x.g().k("yaRegistrado", Boolean.TRUE);
+        } else {
+            System.out.println("ID no capturado");
+            x.g().k("yaRegistrado", Boolean.FALSE);
+        }
+    }
+
+    private void registerPush() {
+        v.e0().t0(LoopRunnable.getInstance());
+    }
+
+    private void setPushToken(Object o) {
+        pushToken = o;
+    }
+
+    @Override
+    public void b(String s) {
+        System.out.println("Push RegisteredDevice ID: " + s + "\nDevice Key: " + c.a.s.a_2.a());
+    }
+
+    @Override
+    public void c(String s, int i) {
+        System.out.println("Registration Error " + i);
+    }
+
+    public void onTokenReceived(Object token) {
+        setPushToken(token);
+        q.a(true);
+        v.e0().f(FrameListener.getInstance());
+    }
+
+    public void onResume() {
+        
+        // A non-null currentForm means onFormReady ran before, so the app is resuming and only the
+        // form is shown again, not rebuilt.
+        if (currentForm != null){
+            registered = false;
+            currentForm.xb();
+        }else{
+            registered = false;
+            v.e0().n1();
+            
+            new MagazineScreen("/theme");
+            
+            // A missing key or a FALSE value both trigger push registration again.
+            if (!x.g().e("yaRegistrado")
+                    || !(Boolean) x.g().j("yaRegistrado")){
+                System.out.println("Push Registrando de nuevo... Device Key: " + c.a.s.a_2.a());
+                registerPush();
+            }
+            if (x.g().e("Version")){
+        new Thread() { 
+            public void run() {
+                // Polls every 100 ms until the magazine screen clears busy4, so the version update
+                // does not overlap its loading.
+                while (MagazineScreen.busy4) {
+                    y.R(100);
+                }
+                if (c.c.a_2.c() == null || !c.c.a_2.c().equals("YOUR_PARSE_APP_ID")) {
+                    c.c.a_2.g("https://parseapi.back4app.com", "YOUR_PARSE_APP_ID", "YOUR_PARSE_CLIENT_KEY");
+                }
+                // Versions are compared as integers with dots removed, e.g. "1.2.3" becomes 123; a
+                // value with any other non-digit makes parseInt throw and ends this thread.
+                if (Integer.valueOf(Integer.parseInt((String) x.g().j("Version"))).intValue() < Integer.parseInt(m.a(v.e0().j0("AppVersion", "null"), ".", ""))) {
+                    String findRegID = c.a.s.a_2.a();
+                    if (findRegID != null) {
+                        c.c.h h = c.c.h.h("PushDevices");
+                        h.k("id", findRegID);
+                        try {
+                            for (c.c.f_2 parseObject : (List<c.c.f_2>) h.d()) {
+                                parseObject.v("version", v.e0().j0("AppVersion", "null"));
+                                parseObject.x();
+                            }
+                        } catch (c.c.b_2 unused) {
+                        }
+                    }
+                    // Stored only when the app version is newer, so an equal or older version
+                    // leaves "Version" and the rows untouched.
+                    x.g().k("Version", m.a(v.e0().j0("AppVersion", "null"), ".", ""));
+            }
+            }
+        
+        }.start();
+            }else{
+                // First run with no stored "Version" just records the current one, with no server
+                // update.
+                x.g().k("Version", m.a(v.e0().j0("AppVersion", "null"), ".", ""));
+            }
+        }
+    }
+
+    public void onPause() {
+    }
+
+    public void onFormReady() {
+        registered = true;
+        currentForm = v.e0().P();
+    }
+
+    @Override
+    public void a(String s) {
+        
+    }
+
+}
