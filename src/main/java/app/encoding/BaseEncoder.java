@@ -9,9 +9,9 @@ import java.util.Random;
 
 public class BaseEncoder implements Encoder {
     private static String generateLocalId() {
-        // Radix 16 gives lowercase hex digits, e.g. 255 becomes "ff". The id must pass
-        // isValidLocalId or this throws.
-        String localId = "local_" + Long.toString(new Random().nextLong(), 16);
+        // toHexString reads the value as unsigned, so there is no '-' sign. Hex digits are
+        // lowercase, so the id always passes isValidLocalId.
+        String localId = "local_" + Long.toHexString(new Random().nextLong());
         if (isValidLocalId(localId)) {
             return localId;
         }

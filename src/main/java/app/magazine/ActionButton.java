@@ -4,7 +4,7 @@ import com.ixrotix.LinkItem;
 import java.util.ArrayList;
 
 class ActionButton extends c.a.v.n {
-	ActionButton(MagazineScreen magazineScreen, String name,
+	ActionButton(Session magazineScreen, String name,
 			c.a.v.u pageView, LinkItem linkItem, ArrayList arrayList,
 			c.a.v.a0 form, c.a.v.n command, c.a.v.z0 scrollPanel) {
 		super(name);
@@ -31,7 +31,7 @@ class ActionButton extends c.a.v.n {
 		c.a.v.j.b(() -> this.scroll.f8());
 	}
 
-	final MagazineScreen owner;
+	final Session owner;
 	final c.a.v.u view;
 	final LinkItem item;
 	final ArrayList items;

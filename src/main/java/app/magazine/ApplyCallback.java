@@ -2,16 +2,16 @@ package app.magazine;
 
 /**
  * Listener that binds four values up front and forwards them, along with each incoming event, to a
- * MagazineScreen static accessor.
+ * Session static accessor.
  */
 final class ApplyCallback implements c.a.v.h1.b_2 {
-    private final MagazineScreen deps;
+    private final Session deps;
     private final c.a.v.y0 self;
     private final c.a.v.s input;
     private final c.a.v.g_2 num;
     private final c.a.v.g_2 data;
 
-    private ApplyCallback(final MagazineScreen deps, final c.a.v.y0 self,
+    private ApplyCallback(final Session deps, final c.a.v.y0 self,
             final c.a.v.s input, final c.a.v.g_2 num, final c.a.v.g_2 data) {
         this.deps = deps;
         this.self = self;
@@ -20,13 +20,13 @@ final class ApplyCallback implements c.a.v.h1.b_2 {
         this.data = data;
     }
 
-    public static c.a.v.h1.b_2 create(final MagazineScreen deps, final c.a.v.y0 self,
+    public static c.a.v.h1.b_2 create(final Session deps, final c.a.v.y0 self,
             final c.a.v.s input, final c.a.v.g_2 num, final c.a.v.g_2 data) {
         return new ApplyCallback(deps, self, input, num, data);
     }
 
     @Override
     public void F(final c.a.v.h1.a_2 event) {
-        MagazineScreen.access$23200(deps, self, input, num, data, event);
+        Session.access$23200(deps, self, input, num, data, event);
     }
 }

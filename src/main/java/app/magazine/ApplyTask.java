@@ -1,7 +1,7 @@
 package app.magazine;
 
 /**
- * Deferred call that forwards a shared Boolean array and a component to MagazineScreen.
+ * Deferred call that forwards a shared Boolean array and a component to Session.
  */
 final class ApplyTask implements Runnable {
     /**
@@ -21,6 +21,6 @@ final class ApplyTask implements Runnable {
 
     @Override
     public void run() {
-        MagazineScreen.access$9300(body, content);
+        Session.access$9300(body, content);
     }
 }

@@ -17,6 +17,6 @@ final class ArrayResultTask implements c.a.v.h1.b_2 {
     @Override
     public void F(c.a.v.h1.a_2 event) {
         // Passes the array and the event to the screen's static accessor.
-        MagazineScreen.access$16600(this.values, event);
+        Session.access$16600(this.values, event);
     }
 }

@@ -5,7 +5,7 @@ package app.magazine;
  * executes are seen by it.
  */
 final class BatchTask implements Runnable {
-    private final MagazineScreen owner;
+    private final Session owner;
     private final c.a.v.a0 options;
     private final c.a.v.s source;
     private final c.a.v.g_2 filter;
@@ -13,7 +13,7 @@ final class BatchTask implements Runnable {
     private final c.a.v.s first;
     private final c.a.v.s second;
 
-    private BatchTask(MagazineScreen owner, c.a.v.a0 options, c.a.v.s source, c.a.v.g_2 filter, c.a.g.f_2[] files, c.a.v.s first, c.a.v.s second) {
+    private BatchTask(Session owner, c.a.v.a0 options, c.a.v.s source, c.a.v.g_2 filter, c.a.g.f_2[] files, c.a.v.s first, c.a.v.s second) {
         this.owner = owner;
         this.options = options;
         this.source = source;
@@ -23,13 +23,13 @@ final class BatchTask implements Runnable {
         this.second = second;
     }
 
-    public static Runnable create(MagazineScreen owner, c.a.v.a0 options, c.a.v.s source, c.a.v.g_2 filter, c.a.g.f_2[] files, c.a.v.s first, c.a.v.s second) {
+    public static Runnable create(Session owner, c.a.v.a0 options, c.a.v.s source, c.a.v.g_2 filter, c.a.g.f_2[] files, c.a.v.s first, c.a.v.s second) {
         return new BatchTask(owner, options, source, filter, files, first, second);
     }
 
     @Override
     public void run() {
         // Forwards options first, then source and filter, matching the accessor's parameter order.
-        MagazineScreen.access$26300(this.owner, this.options, this.source, this.filter, this.files, this.first, this.second);
+        Session.access$26300(this.owner, this.options, this.source, this.filter, this.files, this.first, this.second);
     }
 }

@@ -7,14 +7,14 @@ import java.util.Hashtable;
  * whoever supplied the table.
  */
 final class CacheLoadTask implements Runnable {
-    private final MagazineScreen owner;
+    private final Session owner;
     private final c.a.v.s source;
     private final c.a.v.e_2 loader;
     private final c.a.v.a0 options;
     private final Hashtable cache;
     private final Integer id;
 
-    private CacheLoadTask(MagazineScreen owner, c.a.v.s source, c.a.v.e_2 loader, c.a.v.a0 options, Hashtable hashtable, Integer integer) {
+    private CacheLoadTask(Session owner, c.a.v.s source, c.a.v.e_2 loader, c.a.v.a0 options, Hashtable hashtable, Integer integer) {
         this.owner = owner;
         this.source = source;
         this.loader = loader;
@@ -23,7 +23,7 @@ final class CacheLoadTask implements Runnable {
         this.id = integer;
     }
 
-    public static Runnable create(MagazineScreen owner, c.a.v.s source, c.a.v.e_2 loader, c.a.v.a0 options, Hashtable hashtable, Integer integer) {
+    public static Runnable create(Session owner, c.a.v.s source, c.a.v.e_2 loader, c.a.v.a0 options, Hashtable hashtable, Integer integer) {
         return new CacheLoadTask(owner, source, loader, options, hashtable, integer);
     }
 
@@ -31,6 +31,6 @@ final class CacheLoadTask implements Runnable {
     public void run() {
         // Runs on whichever thread executes this Runnable. The id is boxed and is forwarded as
         // given, even if null.
-        MagazineScreen.access$18800(this.owner, this.source, this.loader, this.options, this.cache, this.id);
+        Session.access$18800(this.owner, this.source, this.loader, this.options, this.cache, this.id);
     }
 }

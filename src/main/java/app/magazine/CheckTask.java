@@ -1,28 +1,28 @@
 package app.magazine;
 
 /**
- * Deferred call that forwards the captured screen, component and source to MagazineScreen when
+ * Deferred call that forwards the captured screen, component and source to Session when
  * run.
  */
 final class CheckTask implements Runnable {
-    private final MagazineScreen deps;
+    private final Session deps;
     private final c.a.v.a0 content;
     private final c.a.v.y0 source;
 
-    private CheckTask(final MagazineScreen deps, final c.a.v.a0 content,
+    private CheckTask(final Session deps, final c.a.v.a0 content,
             final c.a.v.y0 source) {
         this.deps = deps;
         this.content = content;
         this.source = source;
     }
 
-    public static Runnable create(final MagazineScreen deps, final c.a.v.a0 content,
+    public static Runnable create(final Session deps, final c.a.v.a0 content,
             final c.a.v.y0 source) {
         return new CheckTask(deps, content, source);
     }
 
     @Override
     public void run() {
-        MagazineScreen.access$7400(deps, content, source);
+        Session.access$7400(deps, content, source);
     }
 }

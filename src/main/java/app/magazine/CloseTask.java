@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Deferred call that forwards the captured screen, list, component and handler when run.
  */
 final class CloseTask implements Runnable {
-    private final MagazineScreen deps;
+    private final Session deps;
     /**
      * The list is held by reference, so later edits are seen when the task runs.
      */
@@ -14,7 +14,7 @@ final class CloseTask implements Runnable {
     private final c.a.v.a0 content;
     private final c.a.v.b1 handler;
 
-    private CloseTask(final MagazineScreen deps, final ArrayList msg,
+    private CloseTask(final Session deps, final ArrayList msg,
             final c.a.v.a0 content, final c.a.v.b1 handler) {
         this.deps = deps;
         this.msg = msg;
@@ -22,13 +22,13 @@ final class CloseTask implements Runnable {
         this.handler = handler;
     }
 
-    public static Runnable create(final MagazineScreen deps, final ArrayList msg,
+    public static Runnable create(final Session deps, final ArrayList msg,
             final c.a.v.a0 content, final c.a.v.b1 handler) {
         return new CloseTask(deps, msg, content, handler);
     }
 
     @Override
     public void run() {
-        MagazineScreen.access$20600(deps, msg, content, handler);
+        Session.access$20600(deps, msg, content, handler);
     }
 }

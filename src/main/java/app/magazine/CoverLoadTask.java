@@ -5,7 +5,7 @@ package app.magazine;
  * when the request ends.
  */
 class CoverLoadTask extends c.a.l.g_2 {
-	CoverLoadTask(MagazineScreen magazineScreen, String folder,
+	CoverLoadTask(Session magazineScreen, String folder,
 			String imageUrl, c.a.v.a0 form, int index, c.a.v.s container,
 			c.a.v.y0 screen, c.a.v.s target) {
 		this.owner = magazineScreen;
@@ -30,7 +30,7 @@ class CoverLoadTask extends c.a.l.g_2 {
 
 	boolean loadOk = true;
 
-	final MagazineScreen owner;
+	final Session owner;
 	final String folder;
 	final String imageUrl;
 	final c.a.v.a0 form;

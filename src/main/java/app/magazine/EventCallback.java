@@ -5,12 +5,12 @@ package app.magazine;
  * action.
  */
 final class EventCallback implements c.a.v.h1.b_2 {
-    private final MagazineScreen deps;
+    private final Session deps;
     private final int n;
     private final c.a.v.a0 content;
     private final c.a.v.d0 event;
 
-    private EventCallback(final MagazineScreen deps, final int n,
+    private EventCallback(final Session deps, final int n,
             final c.a.v.a0 content, final c.a.v.d0 event) {
         this.deps = deps;
         this.n = n;
@@ -18,7 +18,7 @@ final class EventCallback implements c.a.v.h1.b_2 {
         this.event = event;
     }
 
-    public static c.a.v.h1.b_2 create(final MagazineScreen deps, final int n,
+    public static c.a.v.h1.b_2 create(final Session deps, final int n,
             final c.a.v.a0 content, final c.a.v.d0 event) {
         return new EventCallback(deps, n, content, event);
     }
@@ -26,6 +26,6 @@ final class EventCallback implements c.a.v.h1.b_2 {
     @Override
     public void F(final c.a.v.h1.a_2 action) {
         // The bound values come first and the action comes last in the forwarded call.
-        MagazineScreen.access$600(deps, n, content, event, action);
+        Session.access$600(deps, n, content, event, action);
     }
 }

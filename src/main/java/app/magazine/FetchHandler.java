@@ -5,7 +5,7 @@ package app.magazine;
  * forwards them with the received object.
  */
 final class FetchHandler implements c.a.w.n {
-    private final MagazineScreen deps;
+    private final Session deps;
     private final String num;
     private final String cols;
     private final c.a.v.x[] data;
@@ -13,7 +13,7 @@ final class FetchHandler implements c.a.w.n {
     private final boolean[] state;
     private final c.a.v.s rows;
 
-    private FetchHandler(final MagazineScreen deps, final String num,
+    private FetchHandler(final Session deps, final String num,
             final String cols, final c.a.v.x[] data,
             final int key, final boolean[] state, final c.a.v.s rows) {
         this.deps = deps;
@@ -25,7 +25,7 @@ final class FetchHandler implements c.a.w.n {
         this.rows = rows;
     }
 
-    public static c.a.w.n create(final MagazineScreen deps, final String num,
+    public static c.a.w.n create(final Session deps, final String num,
             final String cols, final c.a.v.x[] data,
             final int key, final boolean[] state, final c.a.v.s rows) {
         return new FetchHandler(deps, num, cols, data, key, state, rows);
@@ -35,6 +35,6 @@ final class FetchHandler implements c.a.w.n {
     public void b(final Object data) {
         // The field is named explicitly because the parameter shadows it; the parameter is cast to
         // c.a.v.d0, and any other type throws ClassCastException.
-        MagazineScreen.access$2800(deps, num, cols, this.data, key, state, rows, (c.a.v.d0) data);
+        Session.access$2800(deps, num, cols, this.data, key, state, rows, (c.a.v.d0) data);
     }
 }

@@ -2,15 +2,15 @@ package app.magazine;
 
 /**
  * Deferred call that captures its four arguments at creation and forwards them, unchanged and in
- * order, to a MagazineScreen static accessor when run.
+ * order, to a Session static accessor when run.
  */
 final class FlushTask implements Runnable {
-    private final MagazineScreen deps;
+    private final Session deps;
     private final c.a.v.a0 self;
     private final c.a.v.s input;
     private final c.a.v.g_2 num;
 
-    private FlushTask(final MagazineScreen deps, final c.a.v.a0 self,
+    private FlushTask(final Session deps, final c.a.v.a0 self,
             final c.a.v.s input, final c.a.v.g_2 num) {
         this.deps = deps;
         this.self = self;
@@ -18,13 +18,13 @@ final class FlushTask implements Runnable {
         this.num = num;
     }
 
-    public static Runnable create(final MagazineScreen deps, final c.a.v.a0 self,
+    public static Runnable create(final Session deps, final c.a.v.a0 self,
             final c.a.v.s input, final c.a.v.g_2 num) {
         return new FlushTask(deps, self, input, num);
     }
 
     @Override
     public void run() {
-        MagazineScreen.access$3500(deps, self, input, num);
+        Session.access$3500(deps, self, input, num);
     }
 }

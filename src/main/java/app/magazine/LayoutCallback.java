@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * image, a list and a screen, then forwards them with each action.
  */
 final class LayoutCallback implements c.a.v.h1.b_2 {
-    private final MagazineScreen deps;
+    private final Session deps;
     /**
      * The arrays and the list are held by reference, so each action sees the contents as they are
      * at that moment rather than a snapshot taken at creation.
@@ -27,7 +27,7 @@ final class LayoutCallback implements c.a.v.h1.b_2 {
     private final int thirdValue;
     private final c.a.v.y0 screen;
 
-    private LayoutCallback(final MagazineScreen deps, final int[] firstInts, final int[] secondInts,
+    private LayoutCallback(final Session deps, final int[] firstInts, final int[] secondInts,
             final int[] thirdInts, final int[] fourthInts, final int[] fifthInts,
             final float[] firstFloats, final int firstValue, final float[] secondFloats, final int secondValue,
             final c.a.v.s container, final c.a.v.d0 image, final ArrayList items,
@@ -49,7 +49,7 @@ final class LayoutCallback implements c.a.v.h1.b_2 {
         this.screen = screen;
     }
 
-    public static c.a.v.h1.b_2 create(final MagazineScreen deps, final int[] firstInts, final int[] secondInts,
+    public static c.a.v.h1.b_2 create(final Session deps, final int[] firstInts, final int[] secondInts,
             final int[] thirdInts, final int[] fourthInts, final int[] fifthInts,
             final float[] firstFloats, final int firstValue, final float[] secondFloats, final int secondValue,
             final c.a.v.s container, final c.a.v.d0 image, final ArrayList items,
@@ -61,6 +61,6 @@ final class LayoutCallback implements c.a.v.h1.b_2 {
     public void F(final c.a.v.h1.a_2 action) {
         // The argument order must match the accessor exactly; many arguments share a type, so a
         // swapped pair would compile and silently pass the wrong data.
-        MagazineScreen.access$15900(deps, firstInts, secondInts, thirdInts, fourthInts, fifthInts, firstFloats, firstValue, secondFloats, secondValue, container, image, items, thirdValue, screen, action);
+        Session.access$15900(deps, firstInts, secondInts, thirdInts, fourthInts, fifthInts, firstFloats, firstValue, secondFloats, secondValue, container, image, items, thirdValue, screen, action);
     }
 }

@@ -4,7 +4,7 @@ package app.magazine;
  * Listener that forwards the screen, a component and a shared boolean array with each event.
  */
 final class LoadCallback implements c.a.v.h1.b_2 {
-    private final MagazineScreen deps;
+    private final Session deps;
     private final c.a.v.a0 src;
     /**
      * Array reference shared with the creator, so a flag set by either side is visible to the
@@ -12,19 +12,19 @@ final class LoadCallback implements c.a.v.h1.b_2 {
      */
     private final boolean[] state;
 
-    private LoadCallback(final MagazineScreen deps, final c.a.v.a0 src, final boolean[] state) {
+    private LoadCallback(final Session deps, final c.a.v.a0 src, final boolean[] state) {
         this.deps = deps;
         this.src = src;
         this.state = state;
     }
 
-    public static c.a.v.h1.b_2 create(final MagazineScreen deps, final c.a.v.a0 src,
+    public static c.a.v.h1.b_2 create(final Session deps, final c.a.v.a0 src,
             final boolean[] state) {
         return new LoadCallback(deps, src, state);
     }
 
     @Override
     public void F(final c.a.v.h1.a_2 event) {
-        MagazineScreen.access$14800(deps, src, state, event);
+        Session.access$14800(deps, src, state, event);
     }
 }

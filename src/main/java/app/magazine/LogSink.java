@@ -1,7 +1,7 @@
 package app.magazine;
 
 /**
- * Stateless log receiver; a single shared instance forwards every entry to MagazineScreen.
+ * Stateless log receiver; a single shared instance forwards every entry to Session.
  */
 final class LogSink implements c.a.w.i {
     private static final LogSink deps = new LogSink();
@@ -16,6 +16,6 @@ final class LogSink implements c.a.w.i {
     @Override
     public void a(final Object data, final Throwable token, final int args, final String path) {
         // All four values are forwarded unchanged and in the order they arrived.
-        MagazineScreen.access$3400(data, token, args, path);
+        Session.access$3400(data, token, args, path);
     }
 }

@@ -9,7 +9,7 @@ import java.util.Hashtable;
  * are skipped.
  */
 class MediaLoader extends Thread {
-	MediaLoader(MagazineScreen magazineScreen, int[] delays,
+	MediaLoader(Session magazineScreen, int[] delays,
 			c.a.v.g1.e_2[] groups, c.a.v.i0 label, ArrayList entry,
 			c.a.v.y0 screen, ArrayList soundEntry, ArrayList videos,
 			int issue, int section, c.a.v.a0 form, int w2, int h2,
@@ -128,7 +128,7 @@ class MediaLoader extends Thread {
 		}
 	}
 
-	final MagazineScreen owner;
+	final Session owner;
 	final int[] delays;
 	final c.a.v.g1.e_2[] groups;
 	final c.a.v.i0 label;

@@ -21,6 +21,6 @@ final class NameMatchPredicate implements c.a.v.h1.c_2 {
     @Override
     public boolean a(String name) {
         // The result comes entirely from the screen's accessor for the given name.
-        return MagazineScreen.access$15600(this.owner, this.matcher, this.options, name);
+        return Session.access$15600(this.owner, this.matcher, this.options, name);
     }
 }

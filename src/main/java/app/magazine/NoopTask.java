@@ -18,6 +18,6 @@ final class NoopTask implements Runnable {
 
     @Override
     public void run() {
-        MagazineScreen.access$13700();
+        Session.access$13700();
     }
 }

@@ -7,7 +7,7 @@ import com.ixrotix.Hotspot;
  * short timers and the phase counter.
  */
 class PageCanvasTouch extends c.a.v.i0 {
-	PageCanvasTouch(MagazineScreen magazineScreen, c.a.v.y0 screen, c.a.v.a0 form,
+	PageCanvasTouch(Session magazineScreen, c.a.v.y0 screen, c.a.v.a0 form,
 			c.a.v.x[] styles, Integer[] indices, int width, Hotspot[] hotspots,
 			int issue) {
 		this.owner = magazineScreen;
@@ -217,7 +217,7 @@ class PageCanvasTouch extends c.a.v.i0 {
 		this.busy = (Boolean) (false);
 	}
 
-	final MagazineScreen owner;
+	final Session owner;
 	final c.a.v.y0 screen;
 	final c.a.v.a0 form;
 	final c.a.v.x[] styles;

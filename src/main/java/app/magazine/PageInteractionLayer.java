@@ -30,7 +30,7 @@ class PageInteractionLayer extends c.a.v.g_2 {
 	final c.a.v.s pageContainer;
 	final ArrayList pageList, notes, links;
 	final int[] sizes, offsets;
-	final MagazineScreen owner;
+	final Session owner;
 	c.a.v.s highlightContainer, dragContainer;
 	c.a.v.g_2 highlightView, dragView;
 	LinkItem selectedNote=null;
@@ -46,7 +46,7 @@ class PageInteractionLayer extends c.a.v.g_2 {
 	final int[] sectionCount, sectionHeights;
 	final Integer[] totals;
 
-	PageInteractionLayer(MagazineScreen owner1, ArrayList notes1, int pageHeight1, ArrayList links1, c.a.v.y0 screen1, Boolean flag1, c.a.v.a0 form1, Boolean fitWidth1, c.a.v.d0 overlayImage1, String imageName1, int volume1, int issue1, int pageIndex1, ArrayList regions1, int[] sectionCount1, Integer[] totals1, int[] sectionHeights1, Hotspot[] hotspots1, int baseHeight1, int baseWidth1, int designHeight1, String basePath1, Hashtable attributes1, c.a.v.s pageContainer1, ArrayList pageList1, int scale1, String label1, int[] offsets1, int[] sizes1, Boolean[] mediaFlags1) {
+	PageInteractionLayer(Session owner1, ArrayList notes1, int pageHeight1, ArrayList links1, c.a.v.y0 screen1, Boolean flag1, c.a.v.a0 form1, Boolean fitWidth1, c.a.v.d0 overlayImage1, String imageName1, int volume1, int issue1, int pageIndex1, ArrayList regions1, int[] sectionCount1, Integer[] totals1, int[] sectionHeights1, Hotspot[] hotspots1, int baseHeight1, int baseWidth1, int designHeight1, String basePath1, Hashtable attributes1, c.a.v.s pageContainer1, ArrayList pageList1, int scale1, String label1, int[] offsets1, int[] sizes1, Boolean[] mediaFlags1) {
 		owner=owner1; 
 		notes=notes1; 
 		pageHeight=pageHeight1; 

@@ -1,10 +1,10 @@
 package app.magazine;
 
 /**
- * Deferred call that forwards its captured flag, array and component to MagazineScreen when run.
+ * Deferred call that forwards its captured flag, array and component to Session when run.
  */
 final class PrepareTask implements Runnable {
-    private final MagazineScreen deps;
+    private final Session deps;
     private final Boolean value;
     /**
      * The array reference itself is held, so writes made to it after creation are seen when the
@@ -13,7 +13,7 @@ final class PrepareTask implements Runnable {
     private final com.codename1.media.d_2[] src;
     private final c.a.v.a0 self;
 
-    private PrepareTask(final MagazineScreen deps, final Boolean value,
+    private PrepareTask(final Session deps, final Boolean value,
             final com.codename1.media.d_2[] src, final c.a.v.a0 self) {
         this.deps = deps;
         this.value = value;
@@ -21,13 +21,13 @@ final class PrepareTask implements Runnable {
         this.self = self;
     }
 
-    public static Runnable create(final MagazineScreen deps, final Boolean value,
+    public static Runnable create(final Session deps, final Boolean value,
             final com.codename1.media.d_2[] src, final c.a.v.a0 self) {
         return new PrepareTask(deps, value, src, self);
     }
 
     @Override
     public void run() {
-        MagazineScreen.access$20300(deps, value, src, self);
+        Session.access$20300(deps, value, src, self);
     }
 }

@@ -6,7 +6,7 @@ import java.util.Hashtable;
  * Handler that binds context values and forwards them with each width and height pair.
  */
 final class ProgressHandler implements c.a.v.h1.h {
-    private final MagazineScreen deps;
+    private final Session deps;
     private final c.a.v.a0 content;
     private final c.a.v.y0 source;
     private final Hashtable data;
@@ -15,7 +15,7 @@ final class ProgressHandler implements c.a.v.h1.h {
      */
     private final boolean enabled;
 
-    private ProgressHandler(final MagazineScreen deps, final c.a.v.a0 content,
+    private ProgressHandler(final Session deps, final c.a.v.a0 content,
             final c.a.v.y0 source, final Hashtable data, final boolean enabled) {
         this.deps = deps;
         this.content = content;
@@ -24,7 +24,7 @@ final class ProgressHandler implements c.a.v.h1.h {
         this.enabled = enabled;
     }
 
-    public static c.a.v.h1.h create(final MagazineScreen deps, final c.a.v.a0 content,
+    public static c.a.v.h1.h create(final Session deps, final c.a.v.a0 content,
             final c.a.v.y0 source, final Hashtable data, final boolean enabled) {
         return new ProgressHandler(deps, content, source, data, enabled);
     }
@@ -32,6 +32,6 @@ final class ProgressHandler implements c.a.v.h1.h {
     @Override
     public void a(final int width, final int height) {
         // Width and height are forwarded after the bound values, in that order.
-        MagazineScreen.access$19800(deps, content, source, data, enabled, width, height);
+        Session.access$19800(deps, content, source, data, enabled, width, height);
     }
 }

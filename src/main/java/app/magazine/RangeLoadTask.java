@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * fires. Fields are final and never reassigned, so each call sees the same captured objects.
  */
 final class RangeLoadTask implements c.a.v.h1.h {
-    private final MagazineScreen owner;
+    private final Session owner;
     private final c.a.v.l1.d_2 source;
     private final c.a.v.d0 target;
     private final String key;
@@ -18,7 +18,7 @@ final class RangeLoadTask implements c.a.v.h1.h {
     private final c.a.v.a0 options;
     private final c.a.v.i0 fallback;
 
-    private RangeLoadTask(MagazineScreen owner, c.a.v.l1.d_2 source, c.a.v.d0 target, String key, ArrayList items, c.a.v.g_2 filter, c.a.v.s listener, c.a.v.i0 callback, c.a.v.a0 options, c.a.v.i0 fallback) {
+    private RangeLoadTask(Session owner, c.a.v.l1.d_2 source, c.a.v.d0 target, String key, ArrayList items, c.a.v.g_2 filter, c.a.v.s listener, c.a.v.i0 callback, c.a.v.a0 options, c.a.v.i0 fallback) {
         this.owner = owner;
         this.source = source;
         this.target = target;
@@ -31,7 +31,7 @@ final class RangeLoadTask implements c.a.v.h1.h {
         this.fallback = fallback;
     }
 
-    public static c.a.v.h1.h create(MagazineScreen owner, c.a.v.l1.d_2 source, c.a.v.d0 target, String key, ArrayList items, c.a.v.g_2 filter, c.a.v.s listener, c.a.v.i0 callback, c.a.v.a0 options, c.a.v.i0 fallback) {
+    public static c.a.v.h1.h create(Session owner, c.a.v.l1.d_2 source, c.a.v.d0 target, String key, ArrayList items, c.a.v.g_2 filter, c.a.v.s listener, c.a.v.i0 callback, c.a.v.a0 options, c.a.v.i0 fallback) {
         return new RangeLoadTask(owner, source, target, key, items, filter, listener, callback, options, fallback);
     }
 
@@ -39,6 +39,6 @@ final class RangeLoadTask implements c.a.v.h1.h {
     public void a(int start, int end) {
         // Forwards the captured state plus the requested start and end, in that fixed order, to
         // the screen's accessor. Reordering any argument here breaks the call.
-        MagazineScreen.access$12300(this.owner, this.source, this.target, this.key, this.items, this.filter, this.listener, this.callback, this.options, this.fallback, start, end);
+        Session.access$12300(this.owner, this.source, this.target, this.key, this.items, this.filter, this.listener, this.callback, this.options, this.fallback, start, end);
     }
 }

@@ -2,10 +2,10 @@ package app.magazine;
 
 /**
  * Listener that binds a media item, two components, a container and an int id, then forwards them
- * with each event to MagazineScreen.
+ * with each event to Session.
  */
 final class ReadCallback implements c.a.v.h1.b_2 {
-    private final MagazineScreen deps;
+    private final Session deps;
     private final com.codename1.media.d_2 item;
     private final c.a.v.s button;
     private final c.a.v.s parent;
@@ -15,7 +15,7 @@ final class ReadCallback implements c.a.v.h1.b_2 {
      */
     private final int m_id;
 
-    private ReadCallback(final MagazineScreen deps, final com.codename1.media.d_2 item,
+    private ReadCallback(final Session deps, final com.codename1.media.d_2 item,
             final c.a.v.s button, final c.a.v.s parent,
             final c.a.v.a0 content, final int m_id) {
         this.deps = deps;
@@ -26,7 +26,7 @@ final class ReadCallback implements c.a.v.h1.b_2 {
         this.m_id = m_id;
     }
 
-    public static c.a.v.h1.b_2 create(final MagazineScreen deps, final com.codename1.media.d_2 item,
+    public static c.a.v.h1.b_2 create(final Session deps, final com.codename1.media.d_2 item,
             final c.a.v.s button, final c.a.v.s parent,
             final c.a.v.a0 content, final int m_id) {
         return new ReadCallback(deps, item, button, parent, content, m_id);
@@ -34,6 +34,6 @@ final class ReadCallback implements c.a.v.h1.b_2 {
 
     @Override
     public void F(final c.a.v.h1.a_2 event) {
-        MagazineScreen.access$10800(deps, item, button, parent, content, m_id, event);
+        Session.access$10800(deps, item, button, parent, content, m_id, event);
     }
 }

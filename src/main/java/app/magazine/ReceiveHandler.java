@@ -6,12 +6,12 @@ import java.util.HashMap;
  * Callback that binds a url, a map and an int key, then forwards them with the received object.
  */
 final class ReceiveHandler implements c.a.w.n {
-    private final MagazineScreen deps;
+    private final Session deps;
     private final String url;
     private final HashMap target;
     private final int key;
 
-    private ReceiveHandler(final MagazineScreen deps, final String url,
+    private ReceiveHandler(final Session deps, final String url,
             final HashMap target, final int key) {
         this.deps = deps;
         this.url = url;
@@ -19,13 +19,13 @@ final class ReceiveHandler implements c.a.w.n {
         this.key = key;
     }
 
-    public static c.a.w.n create(final MagazineScreen deps, final String url,
+    public static c.a.w.n create(final Session deps, final String url,
             final HashMap target, final int key) {
         return new ReceiveHandler(deps, url, target, key);
     }
 
     @Override
     public void b(final Object data) {
-        MagazineScreen.access$7800(deps, url, target, key, (c.a.v.d0) data);
+        Session.access$7800(deps, url, target, key, (c.a.v.d0) data);
     }
 }

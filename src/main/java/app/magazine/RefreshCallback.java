@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * Listener that binds a list, a string and three components, then forwards them with each event to
- * MagazineScreen.
+ * Session.
  */
 final class RefreshCallback implements c.a.v.h1.b_2 {
     /**
@@ -32,6 +32,6 @@ final class RefreshCallback implements c.a.v.h1.b_2 {
 
     @Override
     public void F(final c.a.v.h1.a_2 event) {
-        MagazineScreen.access$16500(state, num, input, dest, data, event);
+        Session.access$16500(state, num, input, dest, data, event);
     }
 }

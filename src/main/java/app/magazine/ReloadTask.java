@@ -1,23 +1,23 @@
 package app.magazine;
 
 /**
- * Deferred call that forwards the captured screen and component to MagazineScreen when run.
+ * Deferred call that forwards the captured screen and component to Session when run.
  */
 final class ReloadTask implements Runnable {
-    private final MagazineScreen deps;
+    private final Session deps;
     private final c.a.v.a0 content;
 
-    private ReloadTask(final MagazineScreen deps, final c.a.v.a0 content) {
+    private ReloadTask(final Session deps, final c.a.v.a0 content) {
         this.deps = deps;
         this.content = content;
     }
 
-    public static Runnable create(final MagazineScreen deps, final c.a.v.a0 content) {
+    public static Runnable create(final Session deps, final c.a.v.a0 content) {
         return new ReloadTask(deps, content);
     }
 
     @Override
     public void run() {
-        MagazineScreen.access$20200(deps, content);
+        Session.access$20200(deps, content);
     }
 }

@@ -2,7 +2,7 @@ package app.magazine;
 
 /**
  * Runnable that holds its argument and, when run, passes it to a static accessor on
- * MagazineScreen.
+ * Session.
  */
 final class ResetTask implements Runnable {
     private final c.a.v.e_2 deps;
@@ -17,6 +17,6 @@ final class ResetTask implements Runnable {
 
     @Override
     public void run() {
-        MagazineScreen.access$19300(deps);
+        Session.access$19300(deps);
     }
 }

@@ -1,27 +1,27 @@
 package app.magazine;
 
 /**
- * Listener that forwards the screen, a component and a key with each event to MagazineScreen.
+ * Listener that forwards the screen, a component and a key with each event to Session.
  */
 final class ResultCallback implements c.a.v.h1.b_2 {
-    private final MagazineScreen deps;
+    private final Session deps;
     private final c.a.v.a0 content;
     private final c.a.v.n key;
 
-    private ResultCallback(final MagazineScreen deps, final c.a.v.a0 content,
+    private ResultCallback(final Session deps, final c.a.v.a0 content,
             final c.a.v.n key) {
         this.deps = deps;
         this.content = content;
         this.key = key;
     }
 
-    public static c.a.v.h1.b_2 create(final MagazineScreen deps, final c.a.v.a0 content,
+    public static c.a.v.h1.b_2 create(final Session deps, final c.a.v.a0 content,
             final c.a.v.n key) {
         return new ResultCallback(deps, content, key);
     }
 
     @Override
     public void F(final c.a.v.h1.a_2 event) {
-        MagazineScreen.access$10000(deps, content, key, event);
+        Session.access$10000(deps, content, key, event);
     }
 }

@@ -4,21 +4,21 @@ package app.magazine;
  * Event listener bound to one screen and one options object.
  */
 final class ResultTask implements c.a.v.h1.b_2 {
-    private final MagazineScreen owner;
+    private final Session owner;
     private final c.a.v.a0 options;
 
-    private ResultTask(MagazineScreen owner, c.a.v.a0 options) {
+    private ResultTask(Session owner, c.a.v.a0 options) {
         this.owner = owner;
         this.options = options;
     }
 
-    public static c.a.v.h1.b_2 create(MagazineScreen owner, c.a.v.a0 options) {
+    public static c.a.v.h1.b_2 create(Session owner, c.a.v.a0 options) {
         return new ResultTask(owner, options);
     }
 
     @Override
     public void F(c.a.v.h1.a_2 event) {
         // Each event is forwarded with the captured options to the screen.
-        MagazineScreen.access$20800(this.owner, this.options, event);
+        Session.access$20800(this.owner, this.options, event);
     }
 }

@@ -5,14 +5,14 @@ package app.magazine;
  * creation.
  */
 final class RunTask implements Runnable {
-    private final MagazineScreen owner;
+    private final Session owner;
     private final int mode;
     private final Boolean flag;
     private final c.a.v.s first;
     private final c.a.v.s second;
     private final c.a.v.a0 options;
 
-    private RunTask(MagazineScreen owner, int mode, Boolean flag, c.a.v.s first, c.a.v.s second, c.a.v.a0 options) {
+    private RunTask(Session owner, int mode, Boolean flag, c.a.v.s first, c.a.v.s second, c.a.v.a0 options) {
         this.owner = owner;
         this.mode = mode;
         this.flag = flag;
@@ -21,7 +21,7 @@ final class RunTask implements Runnable {
         this.options = options;
     }
 
-    public static Runnable create(MagazineScreen owner, int mode, Boolean flag, c.a.v.s first, c.a.v.s second, c.a.v.a0 options) {
+    public static Runnable create(Session owner, int mode, Boolean flag, c.a.v.s first, c.a.v.s second, c.a.v.a0 options) {
         return new RunTask(owner, mode, flag, first, second, options);
     }
 
@@ -29,6 +29,6 @@ final class RunTask implements Runnable {
     public void run() {
         // Passes mode and flag through unchanged. The flag is a boxed Boolean and may be null
         // here.
-        MagazineScreen.access$17100(this.owner, this.mode, this.flag, this.first, this.second, this.options);
+        Session.access$17100(this.owner, this.mode, this.flag, this.first, this.second, this.options);
     }
 }

@@ -2,15 +2,15 @@ package app.magazine;
 
 /**
  * Deferred call that captures its four arguments at creation and forwards them unchanged to a
- * MagazineScreen static accessor.
+ * Session static accessor.
  */
 final class SaveTask implements Runnable {
-    private final MagazineScreen deps;
+    private final Session deps;
     private final c.a.v.a0 content;
     private final c.a.v.s input;
     private final c.a.v.g_2 num;
 
-    private SaveTask(final MagazineScreen deps, final c.a.v.a0 content,
+    private SaveTask(final Session deps, final c.a.v.a0 content,
             final c.a.v.s input, final c.a.v.g_2 num) {
         this.deps = deps;
         this.content = content;
@@ -18,13 +18,13 @@ final class SaveTask implements Runnable {
         this.num = num;
     }
 
-    public static Runnable create(final MagazineScreen deps, final c.a.v.a0 content,
+    public static Runnable create(final Session deps, final c.a.v.a0 content,
             final c.a.v.s input, final c.a.v.g_2 num) {
         return new SaveTask(deps, content, input, num);
     }
 
     @Override
     public void run() {
-        MagazineScreen.access$4100(deps, content, input, num);
+        Session.access$4100(deps, content, input, num);
     }
 }

@@ -2,15 +2,15 @@ package app.magazine;
 
 /**
  * Deferred call that captures its four arguments at creation and forwards them unchanged to a
- * MagazineScreen static accessor.
+ * Session static accessor.
  */
 final class ScanTask implements Runnable {
-    private final MagazineScreen deps;
+    private final Session deps;
     private final c.a.v.a0 content;
     private final c.a.v.s input;
     private final c.a.v.g_2 num;
 
-    private ScanTask(final MagazineScreen deps, final c.a.v.a0 content,
+    private ScanTask(final Session deps, final c.a.v.a0 content,
             final c.a.v.s input, final c.a.v.g_2 num) {
         this.deps = deps;
         this.content = content;
@@ -18,13 +18,13 @@ final class ScanTask implements Runnable {
         this.num = num;
     }
 
-    public static Runnable create(final MagazineScreen deps, final c.a.v.a0 content,
+    public static Runnable create(final Session deps, final c.a.v.a0 content,
             final c.a.v.s input, final c.a.v.g_2 num) {
         return new ScanTask(deps, content, input, num);
     }
 
     @Override
     public void run() {
-        MagazineScreen.access$22300(deps, content, input, num);
+        Session.access$22300(deps, content, input, num);
     }
 }

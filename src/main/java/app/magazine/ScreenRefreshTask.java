@@ -5,25 +5,25 @@ package app.magazine;
  * the current work finishes.
  */
 final class ScreenRefreshTask implements Runnable {
-    private final MagazineScreen owner;
+    private final Session owner;
     private final c.a.v.y0 type;
     private final c.a.v.a0 options;
     private final c.a.v.s source;
 
-    private ScreenRefreshTask(MagazineScreen owner, c.a.v.y0 type, c.a.v.a0 options, c.a.v.s source) {
+    private ScreenRefreshTask(Session owner, c.a.v.y0 type, c.a.v.a0 options, c.a.v.s source) {
         this.owner = owner;
         this.type = type;
         this.options = options;
         this.source = source;
     }
 
-    public static Runnable create(MagazineScreen owner, c.a.v.y0 type, c.a.v.a0 options, c.a.v.s source) {
+    public static Runnable create(Session owner, c.a.v.y0 type, c.a.v.a0 options, c.a.v.s source) {
         return new ScreenRefreshTask(owner, type, options, source);
     }
 
     @Override
     public void run() {
         // The argument order must match the screen accessor exactly.
-        MagazineScreen.access$12900(this.owner, this.type, this.options, this.source);
+        Session.access$12900(this.owner, this.type, this.options, this.source);
     }
 }

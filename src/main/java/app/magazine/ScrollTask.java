@@ -43,6 +43,6 @@ final class ScrollTask implements Runnable {
     public void run() {
         // The argument order must match the accessor exactly, because the paired float arrays and
         // paired ints share the same types and a swap would still compile.
-        MagazineScreen.access$15300(data, options, rows, submit, src, done, earliest, page, owner);
+        Session.access$15300(data, options, rows, submit, src, done, earliest, page, owner);
     }
 }

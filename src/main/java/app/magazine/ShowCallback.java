@@ -4,22 +4,22 @@ package app.magazine;
  * Listener that forwards an int and a flag fixed at creation with each action.
  */
 final class ShowCallback implements c.a.v.h1.b_2 {
-    private final MagazineScreen deps;
+    private final Session deps;
     private final int n;
     private final boolean body;
 
-    private ShowCallback(final MagazineScreen deps, final int n, final boolean body) {
+    private ShowCallback(final Session deps, final int n, final boolean body) {
         this.deps = deps;
         this.n = n;
         this.body = body;
     }
 
-    public static c.a.v.h1.b_2 create(final MagazineScreen deps, final int n, final boolean body) {
+    public static c.a.v.h1.b_2 create(final Session deps, final int n, final boolean body) {
         return new ShowCallback(deps, n, body);
     }
 
     @Override
     public void F(final c.a.v.h1.a_2 action) {
-        MagazineScreen.access$1100(deps, n, body, action);
+        Session.access$1100(deps, n, body, action);
     }
 }

@@ -1,7 +1,7 @@
 package app.magazine;
 
 /**
- * Listener that forwards its bound source with each event to MagazineScreen.
+ * Listener that forwards its bound source with each event to Session.
  */
 final class StopCallback implements c.a.v.h1.b_2 {
     private final c.a.v.y0 source;
@@ -16,6 +16,6 @@ final class StopCallback implements c.a.v.h1.b_2 {
 
     @Override
     public void F(final c.a.v.h1.a_2 event) {
-        MagazineScreen.access$11800(source, event);
+        Session.access$11800(source, event);
     }
 }

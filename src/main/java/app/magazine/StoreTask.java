@@ -21,6 +21,6 @@ final class StoreTask implements c.a.v.h1.b_2 {
     @Override
     public void F(c.a.v.h1.a_2 event) {
         // A static accessor is used because no screen instance is held.
-        MagazineScreen.access$17600(this.source, this.target, this.options, event);
+        Session.access$17600(this.source, this.target, this.options, event);
     }
 }

@@ -2,16 +2,16 @@ package app.magazine;
 
 /**
  * Listener that binds four values up front and forwards them, with each incoming event last, to a
- * MagazineScreen static accessor.
+ * Session static accessor.
  */
 final class SyncCallback implements c.a.v.h1.b_2 {
-    private final MagazineScreen deps;
+    private final Session deps;
     private final c.a.v.y0 source;
     private final c.a.v.s settings;
     private final c.a.v.g_2 num;
     private final c.a.v.g_2 data;
 
-    private SyncCallback(final MagazineScreen deps, final c.a.v.y0 source,
+    private SyncCallback(final Session deps, final c.a.v.y0 source,
             final c.a.v.s settings, final c.a.v.g_2 num, final c.a.v.g_2 data) {
         this.deps = deps;
         this.source = source;
@@ -20,13 +20,13 @@ final class SyncCallback implements c.a.v.h1.b_2 {
         this.data = data;
     }
 
-    public static c.a.v.h1.b_2 create(final MagazineScreen deps, final c.a.v.y0 source,
+    public static c.a.v.h1.b_2 create(final Session deps, final c.a.v.y0 source,
             final c.a.v.s settings, final c.a.v.g_2 num, final c.a.v.g_2 data) {
         return new SyncCallback(deps, source, settings, num, data);
     }
 
     @Override
     public void F(final c.a.v.h1.a_2 event) {
-        MagazineScreen.access$24200(deps, source, settings, num, data, event);
+        Session.access$24200(deps, source, settings, num, data, event);
     }
 }

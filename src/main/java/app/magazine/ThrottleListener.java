@@ -19,6 +19,6 @@ final class ThrottleListener implements c.a.v.h1.g_2 {
 
     @Override
     public void a(final int first, final int second, final int third, final int fourth) {
-        MagazineScreen.access$4700(data, first, second, third, fourth);
+        Session.access$4700(data, first, second, third, fourth);
     }
 }

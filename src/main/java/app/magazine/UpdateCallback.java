@@ -5,13 +5,13 @@ package app.magazine;
  * with each event.
  */
 final class UpdateCallback implements c.a.v.h1.b_2 {
-    private final MagazineScreen deps;
+    private final Session deps;
     private final c.a.v.u out;
     private final c.a.v.a0 content;
     private final c.a.v.n key;
     private final c.a.v.b1 handler;
 
-    private UpdateCallback(final MagazineScreen deps, final c.a.v.u out,
+    private UpdateCallback(final Session deps, final c.a.v.u out,
             final c.a.v.a0 content, final c.a.v.n key,
             final c.a.v.b1 handler) {
         this.deps = deps;
@@ -21,7 +21,7 @@ final class UpdateCallback implements c.a.v.h1.b_2 {
         this.handler = handler;
     }
 
-    public static c.a.v.h1.b_2 create(final MagazineScreen deps, final c.a.v.u out,
+    public static c.a.v.h1.b_2 create(final Session deps, final c.a.v.u out,
             final c.a.v.a0 content, final c.a.v.n key,
             final c.a.v.b1 handler) {
         return new UpdateCallback(deps, out, content, key, handler);
@@ -29,6 +29,6 @@ final class UpdateCallback implements c.a.v.h1.b_2 {
 
     @Override
     public void F(final c.a.v.h1.a_2 event) {
-        MagazineScreen.access$17300(deps, out, content, key, handler, event);
+        Session.access$17300(deps, out, content, key, handler, event);
     }
 }

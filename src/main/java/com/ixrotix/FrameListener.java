@@ -1,7 +1,7 @@
 package com.ixrotix;
 
 /**
- * Stateless singleton that forwards every event to PushManager.access$300.
+ * Stateless singleton that forwards every event to PushManager.handleError.
  */
 final class FrameListener implements c.a.v.h1.b_2 {
     private static final FrameListener instance = new FrameListener();
@@ -16,6 +16,6 @@ final class FrameListener implements c.a.v.h1.b_2 {
 
     @Override
     public void F(c.a.v.h1.a_2 event) {
-        PushManager.access$300(event);
+        PushManager.handleError(event);
     }
 }

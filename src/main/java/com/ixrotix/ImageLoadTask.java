@@ -3,7 +3,7 @@ package com.ixrotix;
 import c.a.l.y;
 import c.a.v.s;
 import c.a.v.v;
-import app.magazine.MagazineScreen;
+import app.magazine.Session;
 
 import java.util.ArrayList;
 
@@ -32,9 +32,9 @@ final class ImageLoadTask implements Runnable {
 	@Override
 	public void run() {
         // rotate the images while the current page is next to this gallery
-        while (owner.position >= MagazineScreen.getLastPencil()-1
-                && (owner.position <= MagazineScreen.getLastPencil()+1
-                || MagazineScreen.getLastPencil() >= owner.limit)) {
+        while (owner.position >= Session.getLastPencil()-1
+                && (owner.position <= Session.getLastPencil()+1
+                || Session.getLastPencil() >= owner.limit)) {
 	        // Leaves as soon as the current form is no longer named "Publi" or c.a.v.j.s() is
 	        // true.
 	        if(!v.e0().P().L1().equals("Publi") || c.a.v.j.s() == true){
@@ -43,7 +43,7 @@ final class ImageLoadTask implements Runnable {
             y.R(index);
 	        // Moves to the next image only when the page is exactly this gallery's; indices[0]
 	        // wraps to 0 after the last item, for example 2 to 0 when there are 3 items.
-	        if(owner.position == MagazineScreen.getLastPencil()){
+	        if(owner.position == Session.getLastPencil()){
 	            if(indices[0] + 1 < items.size()) {
 	                indices[0]++;
 	            } else {

@@ -1,7 +1,7 @@
 package com.ixrotix;
 
 /**
- * Stateless singleton; each run calls PushManager.access$400.
+ * Stateless singleton; each run calls PushManager.registerDevice.
  */
 final class LoopRunnable implements Runnable {
     private static final LoopRunnable instance = new LoopRunnable();
@@ -16,6 +16,6 @@ final class LoopRunnable implements Runnable {
 
     @Override
     public void run() {
-        PushManager.access$400();
+        PushManager.registerDevice();
     }
 }

@@ -7,7 +7,7 @@ import c.a.v.a0;
 import c.a.v.v;
 import c.a.w.m;
 
-import app.magazine.MagazineScreen;
+import app.magazine.Session;
 
 import java.util.Iterator;
 import java.util.List;
@@ -58,7 +58,7 @@ public class PushManager implements c.a.s.e_2 {
             if (isNew) {
                 c.c.f_2 device = c.c.f_2.d("PushDevices");
                 device.v("id", s);
-                device.v("lang", MagazineScreen.getLanguage());
+                device.v("lang", Session.getLanguage());
                 device.v("platform", v.e0().h0());
                 device.v("version", v.e0().j0("AppVersion", "null"));
                 try {
@@ -113,7 +113,7 @@ public class PushManager implements c.a.s.e_2 {
             registered = false;
             v.e0().n1();
             
-            new MagazineScreen("/theme");
+            new Session("/theme");
             
             // A missing key or a FALSE value both trigger push registration again.
             if (!x.g().e("yaRegistrado")
@@ -126,7 +126,7 @@ public class PushManager implements c.a.s.e_2 {
             public void run() {
                 // Polls every 100 ms until the magazine screen clears busy4, so the version update
                 // does not overlap its loading.
-                while (MagazineScreen.busy4) {
+                while (Session.busy4) {
                     y.R(100);
                 }
                 if (c.c.a_2.c() == null || !c.c.a_2.c().equals("YOUR_PARSE_APP_ID")) {

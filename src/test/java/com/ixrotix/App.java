@@ -1,0 +1,72 @@
+package com.ixrotix;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import c.a.v.o;
+import c.a.v.v;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+/** Drives the app as Android and a user would: starts RuralStub, waits for the EDT, presses. */
+final class App {
+    private App() {
+    }
+
+    static ActivityController<RuralStub> start() {
+        ActivityController<RuralStub> app = Robolectric.buildActivity(RuralStub.class).create().start().resume();
+        settle();
+        return app;
+    }
+
+    /** Waits until the EDT has run what was queued, then runs what it posted to the UI thread. */
+    static void settle() {
+        CountDownLatch done = new CountDownLatch(1);
+        v.e0().o(done::countDown);
+        try {
+            done.await(10, TimeUnit.SECONDS);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            c.a.l.y.R(20);
+        }
+    }
+
+    static o find(String name) {
+        return find(name, v.e0().P());
+    }
+
+    private static o find(String name, o root) {
+        if (name.equals(root.L1())) {
+            return root;
+        }
+        if (root instanceof c.a.v.s) {
+            for (int i = 0; i < ((c.a.v.s) root).O7(); i++) {
+                o found = find(name, ((c.a.v.s) root).M7(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Touches the named component of the shown form. */
+    static void press(String name) {
+        o component = find(name);
+        v.e0().o(() -> component.I4(1, 1));
+        settle();
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for the framework's Form (scrambled name a0): a top-level container; showing it makes
+// it the Display's current form.
+package c.a.v;
+
+public class a0 extends s {
+    private n backCommand;
+    private c.a.v.h1.b_2 commandListener;
+
+    /** show */
+    public void xb() {
+        v.e0().setCurrent(this);
+        Ka();
+    }
+
+    /** onShow hook, run each time the form is shown. */
+    protected void Ka() {
+    }
+
+    public void cb(n command) {
+        backCommand = command;
+    }
+
+    public n getBackCommand() {
+        return backCommand;
+    }
+
+    public void setCommandListener(c.a.v.h1.b_2 listener) {
+        commandListener = listener;
+    }
+
+    /** Runs a command of this form: the command itself, then the form's command listener. */
+    public void dispatchCommand(n command) {
+        c.a.v.h1.a_2 event = new c.a.v.h1.a_2(command);
+        command.F(event);
+        if (commandListener != null && !event.isConsumed()) {
+            commandListener.F(event);
+        }
+    }
+}

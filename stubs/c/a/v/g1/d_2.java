@@ -1,0 +1,20 @@
+// Stand-in for the framework's CommonTransitions (scrambled name d_2).
+package c.a.v.g1;
+
+public class d_2 extends Transition {
+    private final String kind;
+
+    private d_2(String kind) {
+        this.kind = kind;
+    }
+
+    /** createEmpty */
+    public static d_2 l() {
+        return new d_2("empty");
+    }
+
+    /** createSlide(type, forward, duration) */
+    public static d_2 t(int type, boolean forward, int duration) {
+        return new d_2("slide");
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the framework's BorderLayout (scrambled name a_2); with nothing drawn, it leaves
+// the children where they are.
+package c.a.v.k1;
+
+public class a_2 extends f_2 {
+    @Override
+    public c.a.v.i1.b_2 d(c.a.v.s parent) {
+        return new c.a.v.i1.b_2(0, 0);
+    }
+
+    @Override
+    public void g(c.a.v.s parent) {
+    }
+}

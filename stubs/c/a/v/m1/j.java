@@ -1,0 +1,24 @@
+// Stand-in for the framework's UIManager (scrambled name j): holds the theme properties.
+package c.a.v.m1;
+
+import java.util.Hashtable;
+
+public class j {
+    private static final j INSTANCE = new j();
+    private Hashtable<?, ?> theme = new Hashtable<>();
+
+    public static j k() {
+        return INSTANCE;
+    }
+
+    /** setThemeProps */
+    public void E(Hashtable<?, ?> themeProps) {
+        theme = themeProps;
+    }
+
+    /** A theme constant ("@name" in the theme), or the default. */
+    public String getThemeConstant(String name, String defaultValue) {
+        Object value = theme.get("@" + name);
+        return value == null ? defaultValue : value.toString();
+    }
+}

@@ -1,0 +1,88 @@
+// Stand-in for the framework's Container (scrambled name s): holds child components in order,
+// each with an optional layout constraint, and lets its layout place them.
+package c.a.v;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class s extends o {
+    private final List<o> children = new ArrayList<>();
+    private final List<Object> constraints = new ArrayList<>();
+    private c.a.v.k1.f_2 layout;
+    private o lead;
+
+    public s() {
+        this(new c.a.v.k1.a_2());
+    }
+
+    public s(c.a.v.k1.f_2 layout) {
+        this.layout = layout;
+    }
+
+    public void S6(o child) {
+        T6(null, child);
+    }
+
+    public void T6(Object constraint, o child) {
+        if (child.parent != null) {
+            child.parent.t8(child);
+        }
+        children.add(child);
+        constraints.add(constraint);
+        child.parent = this;
+    }
+
+    public o M7(int index) {
+        return children.get(index);
+    }
+
+    public int O7() {
+        return children.size();
+    }
+
+    public void t8(o child) {
+        int index = children.indexOf(child);
+        if (index >= 0) {
+            children.remove(index);
+            constraints.remove(index);
+            child.parent = null;
+        }
+    }
+
+    /** replace: puts next where current stands; the transition completes at once. */
+    public void x8(o current, o next, c.a.v.g1.Transition transition) {
+        int index = children.indexOf(current);
+        if (index < 0) {
+            return;
+        }
+        if (next.parent != null) {
+            next.parent.t8(next);
+        }
+        children.set(index, next);
+        current.parent = null;
+        next.parent = this;
+    }
+
+    public void N8(c.a.v.k1.f_2 layout) {
+        this.layout = layout;
+    }
+
+    /** revalidate: lays the children out again. */
+    public void D8() {
+        layout.g(this);
+    }
+
+    public void O8(o lead) {
+        this.lead = lead;
+    }
+
+    /** The nearest container, this one or an ancestor, that has a lead component, or null. */
+    public s U7() {
+        for (s c = this; c != null; c = c.parent) {
+            if (c.lead != null) {
+                return c;
+            }
+        }
+        return null;
+    }
+}
