@@ -95,6 +95,7 @@ public class f_2 {
         } catch (ReflectiveOperationException | NullPointerException e) {
             throw new IllegalStateException("Unregistered component type " + type, e);
         }
+        component.o6(type.isEmpty() ? defaultType : type);
         NamedNodeMap attributes = element.getAttributes();
         for (int i = 0; i < attributes.getLength(); i++) {
             Attr attribute = (Attr) attributes.item(i);

@@ -1,0 +1,32 @@
+package com.ixrotix;
+
+import static org.junit.Assert.assertEquals;
+
+import c.c.f_2;
+import java.util.List;
+import java.util.Locale;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class PushRegistrationTest {
+    @Test
+    public void theFirebaseTokenIsSavedOnceAsAPushDevice() throws Exception {
+        App.start();
+        App.waitFor(() -> c.a.l.x.g().e("yaRegistrado"));
+        String key = "cn1-fcm-" + com.google.firebase.iid.FirebaseInstanceId.c().d();
+        assertEquals(key, c.a.s.a_2.a());
+        List<f_2> rows = c.c.h.h("PushDevices").d();
+        assertEquals(1, rows.size());
+        assertEquals(key, rows.get(0).n("id"));
+        assertEquals(Locale.getDefault().getLanguage(), rows.get(0).n("lang"));
+        assertEquals("and", rows.get(0).n("platform"));
+        assertEquals("1.0", rows.get(0).n("version"));
+        assertEquals(Boolean.TRUE, c.a.l.x.g().j("yaRegistrado"));
+
+        // A later start finds the row and adds none.
+        LoopRunnable.getInstance().run();
+        assertEquals(1, c.c.h.h("PushDevices").d().size());
+    }
+}
