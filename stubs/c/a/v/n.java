@@ -3,19 +3,10 @@ package c.a.v;
 
 public class n implements c.a.v.h1.b_2 {
     private final String name;
-    private final int id;
+    private final int id = 0;
 
     public n(String name) {
-        this(name, 0);
-    }
-
-    public n(String name, int id) {
         this.name = name;
-        this.id = id;
-    }
-
-    public String getName() {
-        return name;
     }
 
     @Override

@@ -2,19 +2,16 @@
 package c.a.v.g1;
 
 public class d_2 extends Transition {
-    private final String kind;
-
-    private d_2(String kind) {
-        this.kind = kind;
+    private d_2() {
     }
 
     /** createEmpty */
     public static d_2 l() {
-        return new d_2("empty");
+        return new d_2();
     }
 
     /** createSlide(type, forward, duration) */
     public static d_2 t(int type, boolean forward, int duration) {
-        return new d_2("slide");
+        return new d_2();
     }
 }

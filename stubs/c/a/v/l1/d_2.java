@@ -10,12 +10,4 @@ public class d_2 {
     public d_2(List<?> items) {
         this.items = new ArrayList<>(items);
     }
-
-    public Object getItemAt(int index) {
-        return items.get(index);
-    }
-
-    public int getSize() {
-        return items.size();
-    }
 }

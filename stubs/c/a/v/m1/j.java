@@ -15,10 +15,4 @@ public class j {
     public void E(Hashtable<?, ?> themeProps) {
         theme = themeProps;
     }
-
-    /** A theme constant ("@name" in the theme), or the default. */
-    public String getThemeConstant(String name, String defaultValue) {
-        Object value = theme.get("@" + name);
-        return value == null ? defaultValue : value.toString();
-    }
 }

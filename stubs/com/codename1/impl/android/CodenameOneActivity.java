@@ -1,8 +1,10 @@
 // Stand-in for the Android port's CodenameOneActivity: the activity that hosts the framework.
-// Nothing is drawn; it keeps the port's waiting-for-result flags.
+// Nothing is drawn; it keeps the port's waiting-for-result flags and hands the back key to the
+// shown form's back command.
 package com.codename1.impl.android;
 
 import android.app.Activity;
+import android.view.KeyEvent;
 
 public class CodenameOneActivity extends Activity {
     private boolean waitingForResult;
@@ -38,5 +40,15 @@ public class CodenameOneActivity extends Activity {
 
     public void t(boolean waiting) {
         waitingForResult = waiting;
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        c.a.v.a0 form = c.a.v.v.e0().P();
+        if (keyCode == KeyEvent.KEYCODE_BACK && form != null && form.getBackCommand() != null) {
+            c.a.v.v.e0().o(() -> form.dispatchCommand(form.getBackCommand()));
+            return true;
+        }
+        return super.onKeyDown(keyCode, event);
     }
 }
