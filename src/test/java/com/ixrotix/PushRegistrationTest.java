@@ -1,13 +1,16 @@
 package com.ixrotix;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import c.c.f_2;
+import java.io.File;
 import java.util.List;
 import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class PushRegistrationTest {
@@ -28,5 +31,13 @@ public class PushRegistrationTest {
         // A later start finds the row and adds none.
         LoopRunnable.getInstance().run();
         assertEquals(1, c.c.h.h("PushDevices").d().size());
+    }
+
+    @Test
+    public void withoutAPushKeyNothingIsSavedAndRegistrationIsRetried() throws Exception {
+        c.a.l.x.g().setFolder(new File(RuntimeEnvironment.getApplication().getFilesDir(), "storage"));
+        LoopRunnable.getInstance().run();
+        assertTrue(c.c.h.h("PushDevices").d().isEmpty());
+        assertEquals(Boolean.FALSE, c.a.l.x.g().j("yaRegistrado"));
     }
 }
