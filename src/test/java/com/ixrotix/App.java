@@ -44,23 +44,9 @@ final class App {
         }
     }
 
+    /** The named component of the shown form, found as the UIBuilder finds it. */
     static o find(String name) {
-        return find(name, v.e0().P());
-    }
-
-    private static o find(String name, o root) {
-        if (name.equals(root.L1())) {
-            return root;
-        }
-        if (root instanceof c.a.v.s) {
-            for (int i = 0; i < ((c.a.v.s) root).O7(); i++) {
-                o found = find(name, ((c.a.v.s) root).M7(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return new c.a.v.r1.f_2().v(name, v.e0().P());
     }
 
     /** Touches the named component of the shown form. */

@@ -88,14 +88,20 @@ public class f_2 {
 
     private o build(Element element, String defaultType) {
         String type = element.getNodeName().equals("form") ? element.getAttribute("type") : element.getNodeName();
-        Class<?> cls = TYPES.get(type.isEmpty() ? defaultType : type);
+        if (type.isEmpty()) {
+            type = defaultType;
+        }
+        Class<?> cls = TYPES.get(type);
+        if (cls == null) {
+            throw new IllegalStateException("Unregistered component type " + type);
+        }
         o component;
         try {
             component = (o) cls.getDeclaredConstructor().newInstance();
-        } catch (ReflectiveOperationException | NullPointerException e) {
-            throw new IllegalStateException("Unregistered component type " + type, e);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot create a " + type, e);
         }
-        component.o6(type.isEmpty() ? defaultType : type);
+        component.o6(type);
         NamedNodeMap attributes = element.getAttributes();
         for (int i = 0; i < attributes.getLength(); i++) {
             Attr attribute = (Attr) attributes.item(i);
