@@ -14,6 +14,11 @@ public abstract class a_2 {
 
     public abstract int displayWidth();
 
+    public abstract int displayHeight();
+
+    /** Ends the app. */
+    public abstract void exit();
+
     /** Opens an address with the platform. */
     public abstract void execute(String url);
 }

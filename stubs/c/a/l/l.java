@@ -8,9 +8,24 @@ import java.io.InputStream;
 
 public class l {
     private static final l INSTANCE = new l();
+    private String home = System.getProperty("java.io.tmpdir") + "/home/";
 
     public static l e() {
         return INSTANCE;
+    }
+
+    /** getAppHomePath: the app's folder, which the platform port sets. */
+    public String getAppHomePath() {
+        return home;
+    }
+
+    public void setAppHomePath(String home) {
+        this.home = home;
+    }
+
+    /** delete */
+    public void a(String path) {
+        new File(path).delete();
     }
 
     /** exists */

@@ -2,18 +2,24 @@
 // it the Display's current form.
 package c.a.v;
 
-public class a0 extends s {
+public class a0 extends s implements core.common.content.Config {
     private n backCommand;
     private c.a.v.h1.b_2 commandListener;
 
-    /** show */
+    /** show: the form fills the display. */
     public void xb() {
+        h6(new c.a.v.i1.b_2(v.e0().X(), v.e0().V()));
+        D8();
         v.e0().setCurrent(this);
         Ka();
     }
 
     /** onShow hook, run each time the form is shown. */
     protected void Ka() {
+    }
+
+    /** setTransitionOutAnimator */
+    public void ub(c.a.v.g1.Transition transition) {
     }
 
     public void cb(n command) {

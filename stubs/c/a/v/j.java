@@ -12,6 +12,11 @@ public class j {
         return v.e0().isMinimized();
     }
 
+    /** exitApplication */
+    public static void h() {
+        v.getImplementation().exit();
+    }
+
     /** execute: opens an address with the platform. */
     public static void g(String url) {
         v.getImplementation().execute(url);

@@ -59,6 +59,44 @@ public class o {
         this.y = y;
     }
 
+    /** getAllStyles */
+    public c.a.v.m1.g_2 u2() {
+        return style;
+    }
+
+    /** getWidth */
+    public int x2() {
+        return width;
+    }
+
+    /** getHeight */
+    public int y2() {
+        return height;
+    }
+
+    /** repaint: nothing is drawn. */
+    public void W4() {
+    }
+
+    /** calcPreferredSize */
+    protected c.a.v.i1.b_2 h0() {
+        return new c.a.v.i1.b_2(width, height);
+    }
+
+    /** pointerDragged: a touch moves to (x, y). */
+    public void w4(int x, int y) {
+    }
+
+    /** pinch: two touches scale by this factor; true when the component used it. */
+    protected boolean u4(float scale) {
+        return false;
+    }
+
+    /** Passes a pinch to the component, as the platform does with two touches. */
+    public boolean pinch(float scale) {
+        return u4(scale);
+    }
+
     /** A boolean property whose meaning the callers do not show; it is only kept. */
     public void n6(boolean value) {
         n6Flag = value;

@@ -5,7 +5,7 @@ package c.a.v;
 import java.util.ArrayList;
 import java.util.List;
 
-public class s extends o {
+public class s extends o implements core.common.content.Entry {
     private final List<o> children = new ArrayList<>();
     private final List<Object> constraints = new ArrayList<>();
     private c.a.v.k1.f_2 layout;
@@ -32,6 +32,11 @@ public class s extends o {
         child.parent = this;
     }
 
+    /** addComponent */
+    public void W6(o child) {
+        S6(child);
+    }
+
     public o M7(int index) {
         return children.get(index);
     }
@@ -49,7 +54,7 @@ public class s extends o {
         }
     }
 
-    /** replace: puts next where current stands; the transition completes at once. */
+    /** replace: puts next where current stands, at its size; the transition completes at once. */
     public void x8(o current, o next, c.a.v.g1.Transition transition) {
         int index = children.indexOf(current);
         if (index < 0) {
@@ -61,15 +66,24 @@ public class s extends o {
         children.set(index, next);
         current.parent = null;
         next.parent = this;
+        next.h6(new c.a.v.i1.b_2(current.x2(), current.y2()));
+        if (next instanceof s) {
+            ((s) next).D8();
+        }
     }
 
     public void N8(c.a.v.k1.f_2 layout) {
         this.layout = layout;
     }
 
-    /** revalidate: lays the children out again. */
+    /** revalidate: lays the children out again, and theirs. */
     public void D8() {
         layout.g(this);
+        for (o child : children) {
+            if (child instanceof s) {
+                ((s) child).D8();
+            }
+        }
     }
 
     public void O8(o lead) {

@@ -63,6 +63,11 @@ public class v {
         return impl.displayWidth();
     }
 
+    /** getDisplayHeight */
+    public int V() {
+        return impl.displayHeight();
+    }
+
     /** getCurrent */
     public a0 P() {
         return current;

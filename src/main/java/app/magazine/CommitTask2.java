@@ -5,14 +5,14 @@ package app.magazine;
  */
 final class CommitTask2 implements Runnable
 {
-    private final Session.Drain.DrainBatch item;
+    private final SwipeBackListener item;
 
-    private CommitTask2(Session.Drain.DrainBatch item)
+    private CommitTask2(SwipeBackListener item)
     {
         this.item = item;
     }
 
-    public static Runnable create(Session.Drain.DrainBatch item)
+    public static Runnable create(SwipeBackListener item)
     {
         return new CommitTask2(item);
     }
@@ -21,6 +21,6 @@ final class CommitTask2 implements Runnable
     public void run()
     {
         // Static dispatch on the captured batch.
-        Session.Drain.DrainBatch.process(item);
+        SwipeBackListener.process(item);
     }
 }

@@ -11,23 +11,27 @@ class CoverLoadThread extends Thread {
 	@Override
 	public void run() {
 		c.a.l.y.R(300);
-		c.a.v.v.e0().o(() -> {
-			if (!this.task.loadOk) {
+		c.a.v.v.e0().o(UpdateTask.create(this, this.task.folder, this.task.imageUrl, this.task.form,
+				this.task.index, this.task.container, this.task.screen, this.task.target));
+	}
+
+	static void update(CoverLoadThread item, String folder, String imageUrl, c.a.v.a0 form, int index,
+			c.a.v.s container, c.a.v.y0 screen, c.a.v.s target) {
+			if (!item.task.loadOk) {
 				System.err.println("No existen enlaces de portada");
 				// On a failed load the cover data file is removed so it is not reused.
-				c.a.l.l.e().a(this.task.folder + "/dataPortada.txt");
+				c.a.l.l.e().a(folder + "/dataPortada.txt");
 			}
-			c.a.v.x image = this.task.owner.c5(this.task.imageUrl);
-			c.a.v.o cover = this.task.owner.buildCover(this.task.form, this.task.index, image,
-					this.task.container, this.task.screen);
+			c.a.v.x image = item.task.owner.c5(imageUrl);
+			c.a.v.o cover = item.task.owner.buildCover(form, index, image,
+					container, screen);
 			if (cover == null) {
 				return;
 			}
 			cover.u2().B0(image);
 			c.a.v.s wrapper = new c.a.v.s(new c.a.v.k1.e_2());
 			wrapper.W6(cover);
-			this.task.container.x8(this.task.target, wrapper, c.a.v.g1.d_2.m(600));
-		});
+			container.x8(target, wrapper, c.a.v.g1.d_2.m(600));
 	}
 
 	final CoverLoadTask task;

@@ -1,18 +1,18 @@
 package app.magazine;
 
 /**
- * Defers Session.Drain.drain on the captured drain until run.
+ * Defers PageCanvasTouch.drain on the captured drain until run.
  */
 final class DrainTask implements Runnable
 {
-    private final Session.Drain drain;
+    private final PageCanvasTouch drain;
 
-    private DrainTask(Session.Drain drain)
+    private DrainTask(PageCanvasTouch drain)
     {
         this.drain = drain;
     }
 
-    public static Runnable create(Session.Drain drain)
+    public static Runnable create(PageCanvasTouch drain)
     {
         return new DrainTask(drain);
     }
@@ -20,6 +20,6 @@ final class DrainTask implements Runnable
     @Override
     public void run()
     {
-        Session.Drain.drain(drain);
+        PageCanvasTouch.drain(drain);
     }
 }

@@ -54,7 +54,12 @@ class InitialLoadTask extends c.a.l.g_2 {
    protected void d0(IOException error) {
       // Runs the recovery on the UI thread, since dialogs and container edits must not run from
       // the network callback.
-      c.a.v.j.b(() -> this.handleNetworkError());
+      c.a.v.j.b(OwnerTask.of(this, this.container, this.form, this.style, this.image));
+   }
+
+   static void access$300(InitialLoadTask owner, core.common.content.Entry source, core.common.content.Config config,
+         core.common.content.Scope context, core.common.content.Item target) {
+      owner.handleNetworkError();
    }
 
    @Override

@@ -44,7 +44,7 @@ class PageCanvasTouch extends c.a.v.i0 {
 		int scroll = this.indices[0] % this.width;
 		// Hotspots are tested only when no other gesture is running, the clean cover is not
 		// showing and the form holds exactly one entry.
-		if (!this.busy && !this.owner.cacheWarm && this.hotspots != null && this.owner.f1(this.form).O7() == 1) {
+		if (!this.busy && !this.owner.cacheWarm && this.hotspots != null && this.owner.getLayer(this.form).O7() == 1) {
 			for (Hotspot hotspot : this.hotspots) {
 				int imageWidth = this.u2().p().H();
 				int imageHeight = this.u2().p().y();
@@ -82,16 +82,16 @@ class PageCanvasTouch extends c.a.v.i0 {
 		if (this.phase < 1) {
 			++this.phase;
 			// a second tap before this timer fires counts as a double tap
-			new c.a.v.r1.g_2(() -> this.phase = 0).c(350, false, this.form);
+			new c.a.v.r1.g_2(DrainTask.create(this)).c(350, false, this.form);
 		} else {
 			this.phase = 0;
-			if (this.owner.f1(this.form).O7() > 2) {
+			if (this.owner.getLayer(this.form).O7() > 2) {
 				try {
 					this.owner.queueRender(this.form, this.screen);
 				}
 				catch (IndexOutOfBoundsException indexOutOfBoundsException) {
-					while (this.owner.f1(this.form).O7() > 0) {
-						this.owner.f1(this.form).M7(this.owner.f1(this.form).O7() - 1);
+					while (this.owner.getLayer(this.form).O7() > 0) {
+						this.owner.getLayer(this.form).M7(this.owner.getLayer(this.form).O7() - 1);
 					}
 					this.form.D8();
 				}
@@ -114,13 +114,13 @@ class PageCanvasTouch extends c.a.v.i0 {
 				this.phase = 0;
 				c.a.v.y0 screen = this.screen;
 				c.a.v.s container = screen.S1();
-				if (this.owner.f1(this.form).O7() > 2) {
+				if (this.owner.getLayer(this.form).O7() > 2) {
 					try {
 						this.owner.queueRender(this.form, this.screen);
 					}
 					catch (IndexOutOfBoundsException indexOutOfBoundsException) {
-						while (this.owner.f1(this.form).O7() > 0) {
-							this.owner.f1(this.form).M7(this.owner.f1(this.form).O7() - 1);
+						while (this.owner.getLayer(this.form).O7() > 0) {
+							this.owner.getLayer(this.form).M7(this.owner.getLayer(this.form).O7() - 1);
 						}
 						this.form.D8();
 					}
@@ -146,26 +146,32 @@ class PageCanvasTouch extends c.a.v.i0 {
 		// 1 unless a second tap came first.
 		if (!bl && !this.busy) {
 			// single tap: runs only if no second tap arrived in the meantime
-			new c.a.v.r1.g_2(() -> {
-				if (this.phase == 1) {
-					if (this.owner.f1(this.form).O7() > 2) {
-						try {
-							this.owner.queueRender(this.form, this.screen);
-						}
-						catch (IndexOutOfBoundsException indexOutOfBoundsException) {
-							while (this.owner.f1(this.form).O7() > 0) {
-								this.owner.f1(this.form).M7(this.owner.f1(this.form).O7() - 1);
-							}
-							this.form.D8();
-						}
-					} else {
-						this.owner.showIssue(this.form, this.issue, -1, -1, this.screen);
-					}
-				}
-			}).c(300, false, this.form);
+			new c.a.v.r1.g_2(PollTask.create(this, this.form, this.screen, this.issue)).c(300, false, this.form);
 		}
 		// Always cleared at the end, so busy only blocks for the span of this call.
 		this.busy = (Boolean) (false);
+	}
+
+	static void drain(PageCanvasTouch drain) {
+		drain.phase = 0;
+	}
+
+	static void pollLevel(PageCanvasTouch drain, c.a.v.a0 form, c.a.v.y0 screen, int issue) {
+				if (drain.phase == 1) {
+					if (drain.owner.getLayer(form).O7() > 2) {
+						try {
+							drain.owner.queueRender(form, screen);
+						}
+						catch (IndexOutOfBoundsException indexOutOfBoundsException) {
+							while (drain.owner.getLayer(form).O7() > 0) {
+								drain.owner.getLayer(form).M7(drain.owner.getLayer(form).O7() - 1);
+							}
+							form.D8();
+						}
+					} else {
+						drain.owner.showIssue(form, issue, -1, -1, screen);
+					}
+				}
 	}
 
 	@Override

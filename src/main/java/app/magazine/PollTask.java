@@ -6,12 +6,12 @@ package app.magazine;
  */
 final class PollTask implements Runnable
 {
-    private final Session.Drain drain;
+    private final PageCanvasTouch drain;
     private final c.a.v.a0 context;
     private final c.a.v.y0 options;
     private final int level;
 
-    private PollTask(Session.Drain drain, c.a.v.a0 context, c.a.v.y0 options, int level)
+    private PollTask(PageCanvasTouch drain, c.a.v.a0 context, c.a.v.y0 options, int level)
     {
         this.drain = drain;
         this.context = context;
@@ -19,7 +19,7 @@ final class PollTask implements Runnable
         this.level = level;
     }
 
-    public static Runnable create(Session.Drain drain, c.a.v.a0 context, c.a.v.y0 options, int level)
+    public static Runnable create(PageCanvasTouch drain, c.a.v.a0 context, c.a.v.y0 options, int level)
     {
         return new PollTask(drain, context, options, level);
     }
@@ -28,6 +28,6 @@ final class PollTask implements Runnable
     public void run()
     {
         // The level is fixed at creation; each run polls that same level.
-        Session.Drain.pollLevel(drain, context, options, level);
+        PageCanvasTouch.pollLevel(drain, context, options, level);
     }
 }

@@ -30,6 +30,6 @@ final class RenderTask implements Runnable
     {
         // The only task here that calls an instance method instead of a static one, so the owner
         // must not be null.
-        owner.loadOrder(context, stream, ref, options);
+        owner.loadIssues(context, stream, ref, options);
     }
 }

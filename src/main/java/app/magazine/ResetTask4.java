@@ -5,14 +5,14 @@ package app.magazine;
  */
 final class ResetTask4 implements Runnable
 {
-    private final Session.Drain.DrainItem item;
+    private final SwipeForwardListener item;
 
-    private ResetTask4(Session.Drain.DrainItem item)
+    private ResetTask4(SwipeForwardListener item)
     {
         this.item = item;
     }
 
-    public static Runnable create(Session.Drain.DrainItem item)
+    public static Runnable create(SwipeForwardListener item)
     {
         return new ResetTask4(item);
     }
@@ -21,6 +21,6 @@ final class ResetTask4 implements Runnable
     public void run()
     {
         // Static dispatch on the captured item.
-        Session.Drain.DrainItem.process(item);
+        SwipeForwardListener.process(item);
     }
 }

@@ -5,7 +5,7 @@ package app.magazine;
  */
 final class UpdateTask implements Runnable
 {
-    private final Session.Updater.UpdateItem item;
+    private final CoverLoadThread item;
     private final String name;
     private final String key;
     private final c.a.v.a0 context;
@@ -14,7 +14,7 @@ final class UpdateTask implements Runnable
     private final c.a.v.y0 options;
     private final c.a.v.s stream2;
 
-    private UpdateTask(Session.Updater.UpdateItem item, String name, String key, c.a.v.a0 context, int count, c.a.v.s stream, c.a.v.y0 options, c.a.v.s stream2)
+    private UpdateTask(CoverLoadThread item, String name, String key, c.a.v.a0 context, int count, c.a.v.s stream, c.a.v.y0 options, c.a.v.s stream2)
     {
         this.item = item;
         this.name = name;
@@ -26,7 +26,7 @@ final class UpdateTask implements Runnable
         this.stream2 = stream2;
     }
 
-    public static Runnable create(Session.Updater.UpdateItem item, String name, String key, c.a.v.a0 context, int count, c.a.v.s stream, c.a.v.y0 options, c.a.v.s stream2)
+    public static Runnable create(CoverLoadThread item, String name, String key, c.a.v.a0 context, int count, c.a.v.s stream, c.a.v.y0 options, c.a.v.s stream2)
     {
         return new UpdateTask(item, name, key, context, count, stream, options, stream2);
     }
@@ -35,6 +35,6 @@ final class UpdateTask implements Runnable
     public void run()
     {
         // The two streams are passed in separate positions, so their order matters.
-        Session.Updater.UpdateItem.update(item, name, key, context, count, stream, options, stream2);
+        CoverLoadThread.update(item, name, key, context, count, stream, options, stream2);
     }
 }

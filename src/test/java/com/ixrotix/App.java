@@ -12,18 +12,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 /** Drives the app as Android and a user would: starts RuralStub, waits for the EDT, presses. */
-final class App {
+public final class App {
     private App() {
     }
 
-    static ActivityController<RuralStub> start() {
+    public static ActivityController<RuralStub> start() {
         ActivityController<RuralStub> app = Robolectric.buildActivity(RuralStub.class).create().start().resume();
         settle();
         return app;
     }
 
     /** Waits until the EDT has run what was queued, then runs what it posted to the UI thread. */
-    static void settle() {
+    public static void settle() {
         CountDownLatch done = new CountDownLatch(1);
         v.e0().o(done::countDown);
         try {
@@ -34,7 +34,7 @@ final class App {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    static void waitFor(BooleanSupplier condition) {
+    public static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
@@ -45,12 +45,12 @@ final class App {
     }
 
     /** The named component of the shown form, found as the UIBuilder finds it. */
-    static o find(String name) {
+    public static o find(String name) {
         return new c.a.v.r1.f_2().v(name, v.e0().P());
     }
 
     /** Touches the named component of the shown form. */
-    static void press(String name) {
+    public static void press(String name) {
         o component = find(name);
         v.e0().o(() -> component.I4(1, 1));
         settle();

@@ -8,14 +8,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Starts the app under Robolectric, the Android host, and prints the component tree of the form it
- * shows. Not a test: it asserts nothing, and the normal test run leaves it out; README's start
+ * Starts the content server on the sample content and the app under Robolectric, the Android host,
+ * and prints the component tree of the form it shows. Not a test: it asserts nothing, and the normal test run leaves it out; README's start
  * command runs it with -Dtest=AppLauncher.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
     @Test
-    public void launch() {
+    public void launch() throws java.io.IOException {
+        contentserver.ContentServer server = new contentserver.ContentServer(java.nio.file.Paths.get("stubs/content"), 0);
+        System.setProperty("magazine.server", server.address());
         App.start();
         print(v.e0().P(), "");
     }

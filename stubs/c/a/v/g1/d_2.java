@@ -10,6 +10,11 @@ public class d_2 extends Transition {
         return new d_2();
     }
 
+    /** createFade(duration) */
+    public static d_2 m(int duration) {
+        return new d_2();
+    }
+
     /** createSlide(type, forward, duration) */
     public static d_2 t(int type, boolean forward, int duration) {
         return new d_2();

@@ -4,6 +4,11 @@ package c.a.v.m1;
 public class g_2 {
     private c.a.v.d0 bgImage;
 
+    /** getBgImage */
+    public c.a.v.d0 p() {
+        return bgImage;
+    }
+
     /** setBgImage */
     public void B0(c.a.v.d0 image) {
         bgImage = image;

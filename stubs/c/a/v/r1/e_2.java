@@ -62,6 +62,16 @@ public class e_2 {
         return props;
     }
 
+    /** getImage: the image of that name beside the resource, or null. */
+    public c.a.v.d0 o(String name) {
+        try {
+            InputStream in = e_2.class.getResourceAsStream("/" + name);
+            return in == null ? null : c.a.v.x.n0(in, Integer.MAX_VALUE);
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
     Element form(String name) {
         for (Element form : children(root, "form")) {
             if (form.getAttribute("name").equals(name)) {

@@ -23,6 +23,7 @@ public class d_2 extends c.a.k.a_2 {
             c.a.v.v.init(new d_2(activity));
         }
         c.a.l.x.g().setFolder(new File(activity.getFilesDir(), "storage"));
+        c.a.l.l.e().setAppHomePath(activity.getFilesDir() + "/home/");
         try {
             String version = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionName;
             c.a.v.v.e0().E1("AppVersion", version);
@@ -60,6 +61,17 @@ public class d_2 extends c.a.k.a_2 {
     @Override
     public int displayWidth() {
         return activity.getResources().getDisplayMetrics().widthPixels;
+    }
+
+    @Override
+    public int displayHeight() {
+        return activity.getResources().getDisplayMetrics().heightPixels;
+    }
+
+    @Override
+    public void exit() {
+        Activity current = activity;
+        current.runOnUiThread(current::finish);
     }
 
     @Override

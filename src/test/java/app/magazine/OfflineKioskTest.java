@@ -1,0 +1,70 @@
+package app.magazine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import c.a.v.o;
+import c.a.v.u;
+import com.ixrotix.App;
+import contentserver.ContentServer;
+import java.io.IOException;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class OfflineKioskTest {
+    private Kiosk kiosk;
+
+    @Before
+    public void serve() throws IOException {
+        kiosk = new Kiosk();
+    }
+
+    @After
+    public void stop() {
+        kiosk.server.stop();
+    }
+
+    private void waitForDialog() {
+        App.waitFor(() -> u.waiting() != null);
+        assertEquals("Sin Internet", u.waiting()[0]);
+    }
+
+    @Test
+    public void retryLoadsTheIssuesOnceTheServerAnswers() throws Exception {
+        int port = Integer.parseInt(kiosk.server.address().replaceAll(".*:", ""));
+        kiosk.server.stop();
+        kiosk.open();
+        waitForDialog();
+        kiosk.server = new ContentServer(kiosk.content, port);
+        u.press("Reintentar");
+        Kiosk.waitForCovers(2);
+    }
+
+    @Test
+    public void quitEndsTheApp() throws Exception {
+        kiosk.server.stop();
+        ActivityController<com.ixrotix.RuralStub> app = kiosk.open();
+        waitForDialog();
+        u.press("Salir");
+        App.settle();
+        assertTrue(app.get().isFinishing());
+    }
+
+    @Test
+    public void loadedIssuesStayWhenTheServerIsGone() {
+        kiosk.open();
+        Kiosk.waitForCovers(2);
+        o tab = Kiosk.strip().M7(0);
+        kiosk.server.stop();
+        App.press("Actualizar");
+        App.waitFor(() -> Kiosk.strip().M7(0) != tab);
+        Kiosk.waitForCovers(2);
+        assertNull(u.waiting());
+    }
+}
