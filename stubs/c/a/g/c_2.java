@@ -7,6 +7,8 @@ public class c_2 extends c.a.v.o {
     private c.a.v.l1.d_2 images;
     private c.a.v.d0 image;
     private float zoom = 1;
+    private float panX = 0.5f;
+    private float panY = 0.5f;
 
     /** The initial image position or fit mode. */
     public void j7(int position) {
@@ -35,6 +37,21 @@ public class c_2 extends c.a.v.o {
     /** setZoom */
     public void m7(float zoom) {
         this.zoom = zoom;
+    }
+
+    /** setZoom(zoom, panX, panY): the zoom around a point given as fractions of the image. */
+    public void n7(float zoom, float panX, float panY) {
+        this.zoom = zoom;
+        this.panX = panX;
+        this.panY = panY;
+    }
+
+    public float getPanX() {
+        return panX;
+    }
+
+    public float getPanY() {
+        return panY;
     }
 
     @Override

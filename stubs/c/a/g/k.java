@@ -3,6 +3,7 @@ package c.a.g;
 
 public class k extends c.a.v.s {
     private String text = "";
+    private String textUIID;
 
     public k() {
     }
@@ -17,5 +18,14 @@ public class k extends c.a.v.s {
 
     public void setText(String text) {
         this.text = text;
+    }
+
+    /** setTextUIID */
+    public void g9(String uiid) {
+        textUIID = uiid;
+    }
+
+    public String getTextUIID() {
+        return textUIID;
     }
 }

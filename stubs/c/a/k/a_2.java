@@ -21,4 +21,10 @@ public abstract class a_2 {
 
     /** Opens an address with the platform. */
     public abstract void execute(String url);
+
+    /** sendMessage: opens the platform's mail app for the recipients. */
+    public abstract void sendMessage(String[] recipients, String subject, c.a.n.a_2 message);
+
+    /** dial: opens the platform's phone app with the number. */
+    public abstract void dial(String number);
 }

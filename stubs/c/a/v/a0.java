@@ -5,6 +5,16 @@ package c.a.v;
 public class a0 extends s implements core.common.content.Config {
     private n backCommand;
     private c.a.v.h1.b_2 commandListener;
+    final AnimationManager animationManager = new AnimationManager();
+    private s layeredPane;
+
+    public a0() {
+    }
+
+    /** Form(layout) */
+    public a0(c.a.v.k1.f_2 layout) {
+        super(layout);
+    }
 
     /** show: the form fills the display. */
     public void xb() {
@@ -22,11 +32,30 @@ public class a0 extends s implements core.common.content.Config {
     public void ub(c.a.v.g1.Transition transition) {
     }
 
+    /** removeAllCommands: the form's only command here is its back command. */
+    public void Oa() {
+        backCommand = null;
+    }
+
+    /** getLayeredPane: a pane over the form's children (popups go there), not one of them. */
+    public s getLayeredPane() {
+        if (layeredPane == null) {
+            layeredPane = new s();
+            layeredPane.parent = this;
+        }
+        return layeredPane;
+    }
+
     public void cb(n command) {
         backCommand = command;
     }
 
     public n getBackCommand() {
+        return backCommand;
+    }
+
+    /** A Form getter of a Command (guessed: getBackCommand, the source command of a return to "Main"). */
+    public n N9() {
         return backCommand;
     }
 

@@ -15,6 +15,11 @@ public class g_2 extends i0 {
         super(text);
     }
 
+    /** Button(icon) */
+    public g_2(d0 icon) {
+        super(icon);
+    }
+
     /** addActionListener */
     public void D7(c.a.v.h1.b_2 listener) {
         listeners.add(listener);

@@ -21,4 +21,29 @@ public class j {
     public static void g(String url) {
         v.getImplementation().execute(url);
     }
+
+    /** dial: the platform port opens the phone app with the number. */
+    public static void f(String number) {
+        v.getImplementation().dial(number);
+    }
+
+    /** getDisplayWidth */
+    public static int k() {
+        return v.e0().X();
+    }
+
+    /** getDisplayHeight */
+    public static int j() {
+        return v.e0().V();
+    }
+
+    /** isPortrait: the display is at least as tall as it is wide. */
+    public static boolean t() {
+        return j() >= k();
+    }
+
+    /** scheduleBackgroundTask: runs the work on the background thread, off the EDT. */
+    public static void y(Runnable work) {
+        v.e0().t0(work);
+    }
 }

@@ -11,6 +11,8 @@ public class o {
     s parent;
     private int x, y, width, height;
     private boolean n6Flag = true;
+    private boolean f6Flag;
+    private boolean scrollVisible = true;
     private final c.a.v.m1.g_2 style = new c.a.v.m1.g_2();
     private final Map<String, Object> clientProperties = new HashMap<>();
 
@@ -57,6 +59,61 @@ public class o {
 
     public void u6(int y) {
         this.y = y;
+    }
+
+    /** getComponentForm's getAnimationManager: the manager of the form this component is in, or null. */
+    public AnimationManager g1() {
+        o root = this;
+        while (root.parent != null) {
+            root = root.parent;
+        }
+        return root instanceof a0 ? ((a0) root).animationManager : null;
+    }
+
+    /** getPreferredSize */
+    public c.a.v.i1.b_2 U1() {
+        return h0();
+    }
+
+    /** getHeight (the code reads the height under both v1 and y2) */
+    public int v1() {
+        return height;
+    }
+
+    /** getScrollY: nothing scrolls here, so always 0. */
+    public int i2() {
+        return 0;
+    }
+
+    /** requestFocus: there is no keyboard focus without a screen. */
+    public void Z4() {
+    }
+
+    /** pointerPressed: a touch on this component starts at (x, y). */
+    public void D4(int x, int y) {
+    }
+
+    /** longPointerPress: a touch is held at (x, y). */
+    public void N3(int x, int y) {
+    }
+
+    /** The paint hook (paintBackground-like); nothing is drawn, so only subclasses use it. */
+    protected void U3(b0 g) {
+    }
+
+    /** Passes a graphics to the paint hook, as the platform does when it paints. */
+    public void paint(b0 g) {
+        U3(g);
+    }
+
+    /** A boolean setter (setHidden-like) whose effect the callers do not show; it is only kept. */
+    public void f6(boolean value) {
+        f6Flag = value;
+    }
+
+    /** setScrollVisible */
+    public void a6(boolean visible) {
+        scrollVisible = visible;
     }
 
     /** getAllStyles */

@@ -10,6 +10,7 @@ public class s extends o implements core.common.content.Entry {
     private final List<Object> constraints = new ArrayList<>();
     private c.a.v.k1.f_2 layout;
     private o lead;
+    private boolean scrollableY;
 
     public s() {
         this(new c.a.v.k1.a_2());
@@ -35,6 +36,21 @@ public class s extends o implements core.common.content.Entry {
     /** addComponent */
     public void W6(o child) {
         S6(child);
+    }
+
+    /** addComponent(constraint, component): the same as T6. */
+    public void X6(Object constraint, o child) {
+        T6(constraint, child);
+    }
+
+    /** addComponent(index, component) */
+    public void V6(int index, o child) {
+        if (child.parent != null) {
+            child.parent.t8(child);
+        }
+        children.add(index, child);
+        constraints.add(index, null);
+        child.parent = this;
     }
 
     public o M7(int index) {
@@ -70,6 +86,48 @@ public class s extends o implements core.common.content.Entry {
         if (next instanceof s) {
             ((s) next).D8();
         }
+    }
+
+    /** replaceAndWait: the transition completes at once, as in x8. */
+    public void z8(o current, o next, c.a.v.g1.Transition transition) {
+        x8(current, next, transition);
+    }
+
+    /** replaceAndWait(current, next, transition, dropEvents) */
+    public void A8(o current, o next, c.a.v.g1.Transition transition, boolean dropEvents) {
+        x8(current, next, transition);
+    }
+
+    /** contains: true when the component is a child of this container or of one inside it. */
+    public boolean r7(o component) {
+        for (o child : children) {
+            if (child == component || (child instanceof s && ((s) child).r7(component))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** animateLayout(duration): the animation completes at once, so this lays out. */
+    public void e7(int duration) {
+        D8();
+    }
+
+    /** animateUnlayoutAndWait(duration, opacity): completes at once; the children keep their places. */
+    public void i7(int duration, int opacity) {
+    }
+
+    /** scrollComponentToVisible: nothing scrolls here. */
+    public void I8(o component) {
+    }
+
+    /** setScrollableY */
+    public void T8(boolean scrollable) {
+        scrollableY = scrollable;
+    }
+
+    public boolean isScrollableY() {
+        return scrollableY;
     }
 
     public void N8(c.a.v.k1.f_2 layout) {

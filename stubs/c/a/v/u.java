@@ -1,5 +1,6 @@
-// Stand-in for the framework's Dialog (scrambled name u): a form shown over the current one. The
-// blocking two-button dialog waits until its user presses one (a test or the launcher answers it).
+// Stand-in for the framework's Dialog (scrambled name u): a form shown over the current one;
+// showing it makes it the current form and disposing it makes the form under it current again.
+// The blocking two-button dialog waits until its user presses one (a test or the launcher answers it).
 package c.a.v;
 
 import java.util.concurrent.SynchronousQueue;
@@ -7,6 +8,31 @@ import java.util.concurrent.SynchronousQueue;
 public class u extends a0 {
     private static final SynchronousQueue<Boolean> ANSWERS = new SynchronousQueue<>();
     private static volatile String[] waiting;
+    private a0 previous;
+
+    public u() {
+    }
+
+    /** Dialog(layout) */
+    public u(c.a.v.k1.f_2 layout) {
+        super(layout);
+    }
+
+    /** show: the dialog becomes the current form, over the one shown before. */
+    @Override
+    public void xb() {
+        if (v.e0().P() != this) {
+            previous = v.e0().P();
+        }
+        super.xb();
+    }
+
+    /** dispose: the form that was shown before the dialog is current again. */
+    public void w9() {
+        if (v.e0().P() == this) {
+            v.e0().setCurrent(previous);
+        }
+    }
 
     /** Shows the dialog again without blocking. */
     public void zc() {

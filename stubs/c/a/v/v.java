@@ -122,6 +122,19 @@ public class v {
         background.execute(work);
     }
 
+    /** editString(component, maxSize, constraint, text): there is no keyboard; the text stays as it is. */
+    public void B(o component, int maxSize, int constraint, String text) {
+    }
+
+    /** vibrate(ms): there is nothing to vibrate. */
+    public void U1(int millis) {
+    }
+
+    /** sendMessage(recipients, subject, message): the platform port opens the mail app. */
+    public void u1(String[] recipients, String subject, c.a.n.a_2 message) {
+        impl.sendMessage(recipients, subject, message);
+    }
+
     /** Called before the first form is built; this stand-in has nothing to prepare. */
     public void n1() {
     }

@@ -5,7 +5,7 @@ package c.a.v;
 import java.util.ArrayList;
 import java.util.List;
 
-public class y0 extends s {
+public class y0 extends s implements core.common.content.Target {
     private final List<c.a.v.h1.h> selectionListeners = new ArrayList<>();
     private int selected;
     private boolean swipe = true;
@@ -21,6 +21,11 @@ public class y0 extends s {
 
     public void addSelectionListener(c.a.v.h1.h listener) {
         selectionListeners.add(listener);
+    }
+
+    /** getTabComponentAt: the tabs' pages are the container's children. */
+    public o N9(int index) {
+        return M7(index);
     }
 
     public int getSelectedIndex() {

@@ -63,7 +63,7 @@ class BookmarksAction extends c.a.v.n {
       this.session.pageReady = no;
       this.session.popup.i9();
       this.session.popupOpen = no;
-      this.session.showBanner("Publi", null);
+      this.session.showPageAd("Publi", null);
    }
 
    private void removeBookmark(ArrayList pages, Integer page, c.a.v.y0 screen, c.a.v.a0 form) {
@@ -107,12 +107,12 @@ class BookmarksAction extends c.a.v.n {
          // With more than two body children the strip is rebuilt. If the rebuild throws
          // IndexOutOfBoundsException, the body is emptied from the last child down and the form is
          // repainted.
-         if (this.session.getBody(form).O7() > 2) {
+         if (this.session.getLayer(form).O7() > 2) {
             try {
-               this.session.rebuildStrip(form, screen);
+               this.session.queueRender(form, screen);
             } catch (IndexOutOfBoundsException e) {
-               while (this.session.getBody(form).O7() > 0) {
-                  this.session.getBody(form).t8(this.session.getBody(form).M7(this.session.getBody(form).O7() - 1));
+               while (this.session.getLayer(form).O7() > 0) {
+                  this.session.getLayer(form).t8(this.session.getLayer(form).M7(this.session.getLayer(form).O7() - 1));
                }
 
                form.D8();
@@ -153,12 +153,12 @@ class BookmarksAction extends c.a.v.n {
       this.session.bookmarks.put(this.session.issueId, pages);
       c.a.l.x.g().k(Session.keyPrefix + "marcadores", this.session.bookmarks);
       screen.ga(true);
-      if (this.session.getBody(form).O7() > 2) {
+      if (this.session.getLayer(form).O7() > 2) {
          try {
-            this.session.rebuildStrip(form, screen);
+            this.session.queueRender(form, screen);
          } catch (IndexOutOfBoundsException e) {
-            while (this.session.getBody(form).O7() > 0) {
-               this.session.getBody(form).t8(this.session.getBody(form).M7(this.session.getBody(form).O7() - 1));
+            while (this.session.getLayer(form).O7() > 0) {
+               this.session.getLayer(form).t8(this.session.getLayer(form).M7(this.session.getLayer(form).O7() - 1));
             }
 
             form.D8();
@@ -166,7 +166,27 @@ class BookmarksAction extends c.a.v.n {
       }
 
       // The slide-in is queued to run after the strip rebuild and layout have finished.
-      this.session.getBody(form).g1().g(() -> slideIn(holder, form, marker));
+      this.session.getLayer(form).g1().g(SyncTask2.create(holder, form, marker));
+   }
+
+   static void refreshView(BookmarksAction owner, c.a.v.a0 form, c.a.v.n command, c.a.v.h1.a_2 event) {
+      owner.closePopup(form, command);
+   }
+
+   static void refresh(BookmarksAction owner, Integer page, c.a.v.a0 form, c.a.v.h1.a_2 event) {
+      owner.jumpToPage(page, form);
+   }
+
+   static void access$400(BookmarksAction owner, ArrayList pages, Integer page, c.a.v.y0 screen, c.a.v.a0 form, c.a.v.h1.a_2 event) {
+      owner.removeBookmark(pages, page, screen, form);
+   }
+
+   static void access$500(c.a.v.s holder, c.a.v.a0 form, c.a.v.s marker) {
+      slideIn(holder, form, marker);
+   }
+
+   static void access$600(BookmarksAction owner, ArrayList pages, c.a.v.y0 screen, c.a.v.a0 form, c.a.v.h1.a_2 event) {
+      owner.addBookmark(pages, screen, form);
    }
 
    private void closePopup(c.a.v.a0 form, c.a.v.n command) {
@@ -174,7 +194,7 @@ class BookmarksAction extends c.a.v.n {
       this.session.popupOpen = Boolean.FALSE;
       form.cb(command);
       form.ub(c.a.v.g1.d_2.l());
-      this.session.showBanner("Publi", null);
+      this.session.showPageAd("Publi", null);
    }
 
    @Override
@@ -217,7 +237,7 @@ class BookmarksAction extends c.a.v.n {
          c.a.v.g_2 backButton = new c.a.v.g_2();
          backButton.o6("MultiLine1");
          c.a.v.z.t0(backButton, '\ue5c7', 6.0F);
-         backButton.D7(e -> this.closePopup(this.form, this.command));
+         backButton.D7(ViewCallback.create(this, this.form, this.command));
          c.a.v.i0 title = new c.a.v.i0("Marcadores");
          title.o6("ContainerSplash");
          c.a.v.s header = new c.a.v.s(new c.a.v.k1.a_2());
@@ -273,8 +293,8 @@ class BookmarksAction extends c.a.v.n {
                highlightedRow = previousRow;
             }
 
-            thumbButton.D7(e -> this.jumpToPage(page, this.form));
-            deleteButton.D7(e -> this.removeBookmark(pages, page, this.screen, this.form));
+            thumbButton.D7(ViewRefreshCallback.create(this, page, this.form));
+            deleteButton.D7(ListCallback2.create(this, pages, page, this.screen, this.form));
          }
 
          c.a.v.g_2 addButton = new c.a.v.g_2();
@@ -300,7 +320,7 @@ class BookmarksAction extends c.a.v.n {
             grid.I8(highlightedRow);
          }
 
-         addButton.D7(e -> this.addBookmark(pages, this.screen, this.form));
+         addButton.D7(SortCallback.create(this, pages, this.screen, this.form));
       }
 
    }

@@ -1,7 +1,7 @@
 package app.magazine;
 
 /**
- * Runnable that holds one target and passes it to Session.ActionButton.press when run.
+ * Runnable that holds one target and passes it to ActionButton.press when run.
  */
 final class CacheFlushTask implements Runnable {
 
@@ -20,6 +20,6 @@ final class CacheFlushTask implements Runnable {
     @Override
     public void run() {
 
-        Session.ActionButton.press(target);
+        ActionButton.press(target);
     }
 }

@@ -4,14 +4,14 @@ package app.magazine;
  * Deferred call that captures the layer, a component, a source and three int values at creation.
  */
 final class CommitTask implements Runnable {
-    private final Session.PageInteractionLayer deps;
+    private final PageInteractionLayer deps;
     private final c.a.v.a0 content;
     private final c.a.v.y0 source;
     private final int enterPos;
     private final int p;
     private final int newProgress;
 
-    private CommitTask(final Session.PageInteractionLayer deps,
+    private CommitTask(final PageInteractionLayer deps,
             final c.a.v.a0 content, final c.a.v.y0 source,
             final int enterPos, final int p, final int newProgress) {
         this.deps = deps;
@@ -22,7 +22,7 @@ final class CommitTask implements Runnable {
         this.newProgress = newProgress;
     }
 
-    public static Runnable create(final Session.PageInteractionLayer deps,
+    public static Runnable create(final PageInteractionLayer deps,
             final c.a.v.a0 content, final c.a.v.y0 source,
             final int enterPos, final int p, final int newProgress) {
         return new CommitTask(deps, content, source, enterPos, p, newProgress);
@@ -32,6 +32,6 @@ final class CommitTask implements Runnable {
     public void run() {
         // The three ints are forwarded in the order they were captured; swapping the arguments at
         // the create call changes meaning without any compile error.
-        Session.PageInteractionLayer.access$600(deps, content, source, enterPos, p, newProgress);
+        PageInteractionLayer.access$600(deps, content, source, enterPos, p, newProgress);
     }
 }

@@ -11,13 +11,15 @@ class DetailView extends c.a.v.u {
 	protected void Ka() {
 		super.Ka();
 		// Deferred so the scroll runs after the view has been shown; a null error is ignored.
-		c.a.v.j.b(() -> {
+		c.a.v.j.b(PopupCounterReset.create(this.scroll));
+	}
+
+	static void resetCounter(c.a.v.z0 scroll) {
 			try {
-				this.scroll.Z4();
-				c.a.v.v.e0().B(this.scroll, 55, 0, this.scroll.p7());
+				scroll.Z4();
+				c.a.v.v.e0().B(scroll, 55, 0, scroll.p7());
 			} catch (NullPointerException nullPointerException) {
 			}
-		});
 	}
 
 	final c.a.v.z0 scroll;

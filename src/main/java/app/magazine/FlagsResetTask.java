@@ -21,6 +21,6 @@ final class FlagsResetTask implements Runnable {
     @Override
     public void run() {
 
-        Session.PageSurface.refreshFlags(flags);
+        PageSurface.refreshFlags(flags);
     }
 }

@@ -21,6 +21,6 @@ final class FlagsTask implements Runnable {
     @Override
     public void run() {
 
-        Session.PageSurface.applyFlags(flags);
+        PageSurface.applyFlags(flags);
     }
 }

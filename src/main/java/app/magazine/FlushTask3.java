@@ -5,12 +5,12 @@ package app.magazine;
  */
 final class FlushTask3 implements Runnable
 {
-    private final Session.Flusher.FlushBatch batch;
+    private final FlushBatch batch;
     private final c.a.v.s stream;
     private final c.a.v.y0 options;
     private final c.a.v.a0 context;
 
-    private FlushTask3(Session.Flusher.FlushBatch batch, c.a.v.s stream, c.a.v.y0 options, c.a.v.a0 context)
+    private FlushTask3(FlushBatch batch, c.a.v.s stream, c.a.v.y0 options, c.a.v.a0 context)
     {
         this.batch = batch;
         this.stream = stream;
@@ -18,7 +18,7 @@ final class FlushTask3 implements Runnable
         this.context = context;
     }
 
-    public static Runnable create(Session.Flusher.FlushBatch batch, c.a.v.s stream, c.a.v.y0 options, c.a.v.a0 context)
+    public static Runnable create(FlushBatch batch, c.a.v.s stream, c.a.v.y0 options, c.a.v.a0 context)
     {
         return new FlushTask3(batch, stream, options, context);
     }
@@ -27,6 +27,6 @@ final class FlushTask3 implements Runnable
     public void run()
     {
         // All four captured references are passed through as they are; none is copied.
-        Session.Flusher.FlushBatch.flushBatch(batch, stream, options, context);
+        FlushBatch.restoreScreen(batch, stream, options, context);
     }
 }

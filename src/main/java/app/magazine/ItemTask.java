@@ -5,12 +5,12 @@ package app.magazine;
  * accessor when run.
  */
 final class ItemTask implements Runnable {
-    private final Session.PageInteractionLayer.ZoomSnapAnimation deps;
+    private final ZoomSnapAnimation deps;
     private final c.a.v.s row;
     private final c.a.v.y0 result;
     private final c.a.v.a0 data;
 
-    private ItemTask(final Session.PageInteractionLayer.ZoomSnapAnimation deps,
+    private ItemTask(final ZoomSnapAnimation deps,
             final c.a.v.s row, final c.a.v.y0 result,
             final c.a.v.a0 data) {
         this.deps = deps;
@@ -19,7 +19,7 @@ final class ItemTask implements Runnable {
         this.data = data;
     }
 
-    public static Runnable create(final Session.PageInteractionLayer.ZoomSnapAnimation deps,
+    public static Runnable create(final ZoomSnapAnimation deps,
             final c.a.v.s row, final c.a.v.y0 result,
             final c.a.v.a0 data) {
         return new ItemTask(deps, row, result, data);
@@ -27,6 +27,6 @@ final class ItemTask implements Runnable {
 
     @Override
     public void run() {
-        Session.PageInteractionLayer.ZoomSnapAnimation.access$400(deps, row, result, data);
+        ZoomSnapAnimation.access$400(deps, row, result, data);
     }
 }

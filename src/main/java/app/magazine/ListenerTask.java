@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * Every event is handled against those values, not against later state.
  */
 final class ListenerTask implements c.a.v.h1.b_2 {
-    private final Session.PageInteractionLayer owner;
+    private final PageInteractionLayer owner;
     private final c.a.v.s source;
     private final ArrayList items;
     private final com.ixrotix.PageState handler;
@@ -15,7 +15,7 @@ final class ListenerTask implements c.a.v.h1.b_2 {
     private final int end;
     private final int step;
 
-    private ListenerTask(Session.PageInteractionLayer owner, c.a.v.s source, ArrayList items, com.ixrotix.PageState handler, int start, int end, int step) {
+    private ListenerTask(PageInteractionLayer owner, c.a.v.s source, ArrayList items, com.ixrotix.PageState handler, int start, int end, int step) {
         this.owner = owner;
         this.source = source;
         this.items = items;
@@ -25,7 +25,7 @@ final class ListenerTask implements c.a.v.h1.b_2 {
         this.step = step;
     }
 
-    public static c.a.v.h1.b_2 create(Session.PageInteractionLayer owner, c.a.v.s source, ArrayList items, com.ixrotix.PageState handler, int start, int end, int step) {
+    public static c.a.v.h1.b_2 create(PageInteractionLayer owner, c.a.v.s source, ArrayList items, com.ixrotix.PageState handler, int start, int end, int step) {
         return new ListenerTask(owner, source, items, handler, start, end, step);
     }
 
@@ -33,6 +33,6 @@ final class ListenerTask implements c.a.v.h1.b_2 {
     public void F(c.a.v.h1.a_2 event) {
         // The event is appended after the captured values. The int order start, end, step must
         // match the accessor's parameters.
-        Session.PageInteractionLayer.access$300(this.owner, this.source, this.items, this.handler, this.start, this.end, this.step, event);
+        PageInteractionLayer.access$300(this.owner, this.source, this.items, this.handler, this.start, this.end, this.step, event);
     }
 }

@@ -42,22 +42,41 @@ class MediaLoader extends Thread {
 		} catch (InterruptedException interruptedException) {
 		}
 		if (this.groups.length > 0) {
-			c.a.v.v.e0().o(() -> {
-				c.a.v.g1.e_2 group = c.a.v.g1.e_2.a(this.groups);
-				this.label.S1().g1().b(group);
-				// Entries still in the container are removed once the animation group is started.
-				for (c.a.v.s entry : (ArrayList<c.a.v.s>) this.entries) {
-					if (this.label.S1().r7(entry)) {
-						this.label.S1().t8(entry);
-						this.label.S1().D8();
-					}
-				}
-				this.screen.ga(true);
-			});
+			c.a.v.v.e0().o(QueueTask.create(this.groups, this.label, this.entries, this.screen));
 		}
 		if (this.sounds.size() > 0) {
-			c.a.v.v.e0().o(() -> {
-				for (String path : (ArrayList<String>) this.sounds) {
+			c.a.v.v.e0().o(ListTaskK.create(this.sounds, this.screen));
+		}
+		if (this.videos.size() > 0) {
+			c.a.v.v.e0().o(ListTask2.of(this, this.videos, this.issue, this.section, this.form, this.label,
+					this.x, this.y, this.size, this.screen));
+		}
+		if (this.hotspots.size() > 0) {
+			c.a.v.v.e0().o(ListPairTask.of(this, this.hotspots, this.section, this.label, this.x, this.y,
+					this.size, this.hotspotExtras, this.screen));
+		}
+		if (this.pages.size() > 0) {
+			// Pages are added on a deferred call, after the UI-thread batches above.
+			c.a.v.j.b(HashtableListTask.of(this, this.pages, this.issue, this.section, this.form, this.label,
+					this.x, this.y, this.size, this.pageTable, this.screen));
+		}
+	}
+
+	static void access$300(c.a.v.g1.e_2[] groups, c.a.v.i0 label, ArrayList entries, c.a.v.y0 screen) {
+				c.a.v.g1.e_2 group = c.a.v.g1.e_2.a(groups);
+				label.S1().g1().b(group);
+				// Entries still in the container are removed once the animation group is started.
+				for (c.a.v.s entry : (ArrayList<c.a.v.s>) entries) {
+					if (label.S1().r7(entry)) {
+						label.S1().t8(entry);
+						label.S1().D8();
+					}
+				}
+				screen.ga(true);
+	}
+
+	static void access$400(ArrayList sounds, c.a.v.y0 screen) {
+				for (String path : (ArrayList<String>) sounds) {
 					try {
 						com.codename1.media.d_2 media = com.codename1.media.e_2.a(c.a.l.l.e().l(path), "audio/mpeg");
 						media.i();
@@ -65,67 +84,72 @@ class MediaLoader extends Thread {
 					} catch (IOException ioException) {
 					}
 				}
-				this.screen.ga(true);
-			});
-		}
-		if (this.videos.size() > 0) {
-			c.a.v.v.e0().o(() -> {
-				for (String entry : (ArrayList<String>) this.videos) {
+				screen.ga(true);
+	}
+
+	static void access$500(MediaLoader owner, ArrayList videos, int issue, int section, core.common.content.Config config,
+			core.common.content.Loader loader, int x, int y, int size, core.common.content.Target target) {
+		c.a.v.a0 form = (c.a.v.a0) config;
+		c.a.v.i0 label = (c.a.v.i0) loader;
+		c.a.v.y0 screen = (c.a.v.y0) target;
+				for (String entry : (ArrayList<String>) videos) {
 					// Video entries are "file+coords+..." and need at least three fields; shorter
 					// ones are skipped.
 					if (c.a.l.y.S(entry, "+").length < 3) {
 						continue;
 					}
 					String coords = c.a.l.y.S(entry, "+")[1];
-					String path = this.owner.baseUrl2 + this.issue + "_revista/" + this.section + "/"
+					String path = owner.owner.baseUrl2 + issue + "_revista/" + section + "/"
 							+ c.a.l.y.S(entry, "+")[0];
 					// An "@" anywhere in the entry marks the video.
 					Boolean marked = entry.indexOf("@") > -1;
-					this.owner.addVideo(this.form, this.section, path, coords, this.label.S1(),
-							this.x, this.y, this.size, Boolean.TRUE, new Boolean[]{Boolean.FALSE}, marked);
+					owner.owner.playVideo(form, section, path, coords, label.S1(),
+							x, y, size, Boolean.TRUE, new Boolean[]{Boolean.FALSE}, marked);
 				}
-				this.screen.ga(true);
-			});
-		}
-		if (this.hotspots.size() > 0) {
-			c.a.v.v.e0().o(() -> {
-				for (String entry : (ArrayList<String>) this.hotspots) {
+				screen.ga(true);
+	}
+
+	static void access$600(MediaLoader owner, ArrayList hotspots, int section, core.common.content.Loader loader, int x,
+			int y, int size, ArrayList hotspotExtras, core.common.content.Target target) {
+		c.a.v.i0 label = (c.a.v.i0) loader;
+		c.a.v.y0 screen = (c.a.v.y0) target;
+				for (String entry : (ArrayList<String>) hotspots) {
 					// skip entries without an area
 					if (c.a.l.y.S(entry, "+")[1].equals("0,0-_0,0")) {
 						continue;
 					}
-					this.owner.addHotspot(this.section, entry, this.label.S1(), this.x,
-							this.y, this.size, this.hotspotExtras, true);
+					owner.owner.addHotspot(section, entry, label.S1(), x,
+							y, size, hotspotExtras, true);
 				}
-				this.screen.ga(true);
-			});
-		}
-		if (this.pages.size() > 0) {
-			// Pages are added on a deferred call, after the UI-thread batches above.
-			c.a.v.j.b(() -> {
-				for (String entry : (ArrayList<String>) this.pages) {
+				screen.ga(true);
+	}
+
+	static void access$700(MediaLoader owner, ArrayList pages, int issue, int section, core.common.content.Config config,
+			core.common.content.Loader loader, int x, int y, int size, Hashtable pageTable, core.common.content.Target target) {
+		c.a.v.a0 form = (c.a.v.a0) config;
+		c.a.v.i0 label = (c.a.v.i0) loader;
+		c.a.v.y0 screen = (c.a.v.y0) target;
+				for (String entry : (ArrayList<String>) pages) {
 					if (c.a.l.y.S(entry, "+").length < 3) {
 						continue;
 					}
 					String coords = c.a.l.y.S(entry, "+")[1];
 					// zipped html pages are opened from their unpacked index.html
 					if (new c.a.w.o.b_2(".*[0-9]+_html_.*\\.zip.*").h(entry)) {
-						String folder = this.owner.baseUrl2 + this.issue + "_revista/" + this.section;
+						String folder = owner.owner.baseUrl2 + issue + "_revista/" + section;
 						String file = c.a.l.y.S(entry, "+")[0];
 						// e.g. "12_html_a.zip" opens ".../12_html_a/index.html" under the issue
 						// and section folder.
 						String path = folder + "/" + file.substring(0, file.lastIndexOf('.')) + "/index.html";
-						this.owner.addPage(this.form, this.section, path, coords, this.label.S1(),
-								this.x, this.y, this.size, this.pageTable, Boolean.TRUE, true);
+						owner.owner.showEmbeddedPage(form, section, path, coords, label.S1(),
+								x, y, size, pageTable, Boolean.TRUE, true);
 						continue;
 					}
 					String path = c.a.l.y.S(entry, "+")[0];
-					this.owner.addPage(this.form, this.section, path, coords, this.label.S1(),
-							this.x, this.y, this.size, this.pageTable, Boolean.TRUE, false);
+					owner.owner.showEmbeddedPage(form, section, path, coords, label.S1(),
+							x, y, size, pageTable, Boolean.TRUE, false);
 				}
-				this.screen.ga(true);
-			});
-		}
+				screen.ga(true);
 	}
 
 	final Session owner;

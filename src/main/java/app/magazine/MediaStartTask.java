@@ -6,7 +6,7 @@ package app.magazine;
  */
 final class MediaStartTask implements Runnable {
 
-    private final Session.TransitionWaitThread session;
+    private final TransitionWaitThread session;
     /**
      * A boxed Boolean, so it may be null. How null is treated depends on startWait.
      */
@@ -30,7 +30,7 @@ final class MediaStartTask implements Runnable {
     private final com.codename1.media.d_2 device;
     private final c.a.v.s callback;
 
-    private MediaStartTask(Session.TransitionWaitThread session,
+    private MediaStartTask(TransitionWaitThread session,
                            Boolean enabled,
                            c.a.v.s source,
                            c.a.v.s target,
@@ -59,7 +59,7 @@ final class MediaStartTask implements Runnable {
         this.callback = callback;
     }
 
-    public static Runnable create(Session.TransitionWaitThread session,
+    public static Runnable create(TransitionWaitThread session,
                                   Boolean enabled,
                                   c.a.v.s source,
                                   c.a.v.s target,
@@ -82,6 +82,6 @@ final class MediaStartTask implements Runnable {
         // The argument order must match startWait's parameters exactly. Four of them are c.a.v.s
         // values, source, target, listener and callback, and swapping any two would compile
         // silently.
-        Session.TransitionWaitThread.startWait(session, enabled, source, target, flags, listener, config, width, height, scale, quality, device, callback);
+        TransitionWaitThread.finishTransition(session, enabled, source, target, flags, listener, config, width, height, scale, quality, device, callback);
     }
 }

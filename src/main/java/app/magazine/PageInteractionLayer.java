@@ -34,7 +34,7 @@ class PageInteractionLayer extends c.a.v.g_2 {
 	c.a.v.s highlightContainer, dragContainer;
 	c.a.v.g_2 highlightView, dragView;
 	LinkItem selectedNote=null;
-	final Boolean fitWidth, flag;
+	final Boolean fitWidth, quiet;
 	final int pageIndex, designHeight, baseHeight, baseWidth, volume, issue;
 	final String label;
 	final Hotspot[] hotspots;
@@ -52,7 +52,7 @@ class PageInteractionLayer extends c.a.v.g_2 {
 		pageHeight=pageHeight1; 
 		links=links1;
 		screen=screen1;
-		flag=flag1;
+		quiet=flag1;
 		form=form1;
 		fitWidth=fitWidth1;
 		overlayImage=overlayImage1;
@@ -167,14 +167,7 @@ class PageInteractionLayer extends c.a.v.g_2 {
 				pageContainer.S6(highlightContainer);
 				pageContainer.D8();
 				// Ahora, cuando pulsen en el icono, quiero borrar la nota.
-				highlightView.D7(evt -> {
-					highlightContainer.t8(highlightView);
-					pageContainer.t8(highlightContainer);
-					pageContainer.D8();
-					notes.remove(mn);
-					owner.saveItems(notes, volume, issue, pageIndex);
-					W4();
-				});
+				highlightView.D7(ListenerTask.create(this, pageContainer, notes, mn, volume, issue, pageIndex));
 				// Only the first note that matches gets a delete button.
 				break;
 			}
@@ -235,6 +228,41 @@ class PageInteractionLayer extends c.a.v.g_2 {
 			screen.ga(true);
 			W4();
 		}	
+	}
+
+	static void access$300(PageInteractionLayer layer, c.a.v.s pageContainer, ArrayList notes, PageState mn, int volume, int issue, int pageIndex, c.a.v.h1.a_2 evt) {
+					layer.highlightContainer.t8(layer.highlightView);
+					pageContainer.t8(layer.highlightContainer);
+					pageContainer.D8();
+					notes.remove(mn);
+					layer.owner.saveItems(notes, volume, issue, pageIndex);
+					layer.W4();
+	}
+
+	static void access$400(PageInteractionLayer layer, int volume, int issue, ArrayList links, c.a.v.s parent, int pageIndex, c.a.v.h1.a_2 evt) {
+				// The image path is built from the note's index before the note is removed. After
+				// links.remove, indexOf would return -1 or point at a different note.
+				String notePath=layer.owner.baseUrl2+volume+"_revista/"+issue+"/imgNota"+links.indexOf(layer.selectedNote)+".png";
+				layer.dragContainer.t8(layer.dragView);
+				parent.t8(layer.dragContainer);
+				parent.D8();
+				links.remove(layer.selectedNote);
+				layer.owner.saveNotasList(links, volume, issue, pageIndex);
+				layer.selectedNote=null;
+				layer.noteDragPending=false;
+				layer.tappedNoteIndex=-1;
+				layer.pressedNoteIndex=-1;
+				layer.W4();
+				if (c.a.l.l.e().b(notePath))
+					c.a.l.l.e().a(notePath);
+	}
+
+	static void access$500(PageInteractionLayer layer) {
+		layer.clickCount=0;
+	}
+
+	static void access$600(PageInteractionLayer layer, c.a.v.a0 form, c.a.v.y0 screen, int volume, int issue, int section) {
+		layer.handleSingleTap(form, screen, volume, issue, section);
 	}
 
 	@Override
@@ -321,23 +349,7 @@ class PageInteractionLayer extends c.a.v.g_2 {
 			parent.S6(dragContainer);
 			parent.D8();
 			// Al pulsar, borra la nota y su imagen
-			dragView.D7(evt -> {
-				// The image path is built from the note's index before the note is removed. After
-				// links.remove, indexOf would return -1 or point at a different note.
-				String notePath=owner.baseUrl2+volume+"_revista/"+issue+"/imgNota"+links.indexOf(selectedNote)+".png";
-				dragContainer.t8(dragView);
-				parent.t8(dragContainer);
-				parent.D8();
-				links.remove(selectedNote);
-				owner.saveNotasList(links, volume, issue, pageIndex);
-				selectedNote=null;
-				noteDragPending=false;
-				tappedNoteIndex=-1;
-				pressedNoteIndex=-1;
-				W4();
-				if (c.a.l.l.e().b(notePath))
-					c.a.l.l.e().a(notePath);
-			});
+			dragView.D7(PagedLoadTask.create(this, volume, issue, links, parent, pageIndex));
 		}
 
 		//! Tap sobre la nota, pero sin editar
@@ -906,7 +918,7 @@ class PageInteractionLayer extends c.a.v.g_2 {
 		//! Click simple
 		if (clickCount<1) {
 			clickCount++;
-			c.a.v.r1.g_2 timer=new c.a.v.r1.g_2(() -> clickCount=0);
+			c.a.v.r1.g_2 timer=new c.a.v.r1.g_2(ReleaseTask.create(this));
 			timer.c(500, false, form);
 		}		
 		// Doble click: zoom sobre la página.
@@ -979,7 +991,7 @@ class PageInteractionLayer extends c.a.v.g_2 {
 		// Si llego aquí, es que no estaba activo el hotspot ni el arrastre.
 		if (!show && !swipeEnded) 
 			if (!mediaFlags[0] && tappedNoteIndex==-1) {
-				c.a.v.r1.g_2 timer=new c.a.v.r1.g_2(() -> handleSingleTap(form, screen, volume, issue, currentFlag));
+				c.a.v.r1.g_2 timer=new c.a.v.r1.g_2(CommitTask.create(this, form, screen, volume, issue, currentFlag));
 				timer.c(200, false, form);
 			}
 
@@ -1003,7 +1015,7 @@ class PageInteractionLayer extends c.a.v.g_2 {
 				}
 			}
 			else
-				owner.openPage(form, volume, issue, section, screen);
+				owner.showIssue(form, volume, issue, section, screen);
 		}
 	}
 
@@ -1079,11 +1091,11 @@ class PageInteractionLayer extends c.a.v.g_2 {
 						break;
 				}
 				//  Dibuja el path
-				app.magazine.Z(120);
+				g.Z(120);
 				g.s(ee, stroke);
 			}
 		}
-		app.magazine.Z(255);
+		g.Z(255);
 		// Links
 		int i=0;
 		for (Iterator it=links.iterator(); it.hasNext(); i++) {  

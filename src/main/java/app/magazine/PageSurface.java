@@ -13,13 +13,19 @@ class PageSurface extends c.a.v.s {
 	@Override
 	public void I4(int x, int y) {
 		// clear the flag shortly after the pointer is released
-		c.a.v.j.y(() -> {
+		c.a.v.j.y(FlagsTask.create(this.flags));
+	}
+
+	static void applyFlags(Boolean[] flags) {
 			try {
 				Thread.sleep(200L);
 			} catch (InterruptedException interruptedException) {
 			}
-			c.a.v.j.b(() -> this.flags[0] = Boolean.FALSE);
-		});
+			c.a.v.j.b(FlagsResetTask.create(flags));
+	}
+
+	static void refreshFlags(Boolean[] flags) {
+		flags[0] = Boolean.FALSE;
 	}
 
 	@Override

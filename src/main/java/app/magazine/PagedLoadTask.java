@@ -7,14 +7,14 @@ import java.util.ArrayList;
  * bounds.
  */
 final class PagedLoadTask implements c.a.v.h1.b_2 {
-    private final Session.PageInteractionLayer owner;
+    private final PageInteractionLayer owner;
     private final int start;
     private final int end;
     private final ArrayList items;
     private final c.a.v.s source;
     private final int limit;
 
-    private PagedLoadTask(Session.PageInteractionLayer owner, int start, int end, ArrayList items, c.a.v.s source, int limit) {
+    private PagedLoadTask(PageInteractionLayer owner, int start, int end, ArrayList items, c.a.v.s source, int limit) {
         this.owner = owner;
         this.start = start;
         this.end = end;
@@ -23,7 +23,7 @@ final class PagedLoadTask implements c.a.v.h1.b_2 {
         this.limit = limit;
     }
 
-    public static c.a.v.h1.b_2 create(Session.PageInteractionLayer owner, int start, int end, ArrayList items, c.a.v.s source, int limit) {
+    public static c.a.v.h1.b_2 create(PageInteractionLayer owner, int start, int end, ArrayList items, c.a.v.s source, int limit) {
         return new PagedLoadTask(owner, start, end, items, source, limit);
     }
 
@@ -31,6 +31,6 @@ final class PagedLoadTask implements c.a.v.h1.b_2 {
     public void F(c.a.v.h1.a_2 event) {
         // Argument order is start, end, then items, source and limit, with the event last. This
         // must match the layer's accessor.
-        Session.PageInteractionLayer.access$400(this.owner, this.start, this.end, this.items, this.source, this.limit, event);
+        PageInteractionLayer.access$400(this.owner, this.start, this.end, this.items, this.source, this.limit, event);
     }
 }

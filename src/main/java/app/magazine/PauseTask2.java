@@ -18,6 +18,6 @@ final class PauseTask2 implements Runnable {
     @Override
     public void run() {
         // Forwards to the batch accessor with no other state.
-        FlushBatch.access$300(batch);
+        FlushBatch.resetCount(batch);
     }
 }

@@ -6,7 +6,7 @@ package app.magazine;
  */
 final class PlaybackTask implements Runnable {
 
-    private final Session.ZoomSetupThread holder;
+    private final ZoomSetupThread holder;
     /**
      * The tracks array is shared by reference, so changes to it before run() reach startPlayback.
      */
@@ -20,7 +20,7 @@ final class PlaybackTask implements Runnable {
     private final c.a.v.s listener;
     private final c.a.v.s callback;
 
-    private PlaybackTask(Session.ZoomSetupThread holder,
+    private PlaybackTask(ZoomSetupThread holder,
                          com.codename1.media.d_2[] tracks,
                          c.a.v.a0 config,
                          String source,
@@ -37,7 +37,7 @@ final class PlaybackTask implements Runnable {
         this.callback = callback;
     }
 
-    public static Runnable create(Session.ZoomSetupThread holder,
+    public static Runnable create(ZoomSetupThread holder,
                                   com.codename1.media.d_2[] tracks,
                                   c.a.v.a0 config,
                                   String source,
@@ -53,6 +53,6 @@ final class PlaybackTask implements Runnable {
 
         // The listener comes before the callback here. Both are c.a.v.s, so swapping them would
         // still compile.
-        Session.ZoomSetupThread.startPlayback(holder, tracks, config, source, loop, listener, callback);
+        ZoomSetupThread.showPlayer(holder, tracks, config, source, loop, listener, callback);
     }
 }

@@ -25,13 +25,13 @@ import java.util.Enumeration;
    
 	    @Override
 	    public void run() {
-	        owner.owner.contentOf( f).D8();			   	   
+	        owner.owner.getLayer( f).D8();			   	   
 				    c.u6(c.v1());
 				    c.f6(true);
 					   // Runs an animation with values 300 and 255 on the form content before the
 					   // card is taken out.
-					   owner.owner.contentOf(f).i7(300, 255);
-					   owner.owner.contentOf(f).t8(c);
+					   owner.owner.getLayer(f).i7(300, 255);
+					   owner.owner.getLayer(f).t8(c);
 				   
 					   screen.ga(true);
 					    // Puts the original listener back into the form in place of the temporary

@@ -1,7 +1,7 @@
 package app.magazine;
 
  /**
-  * Runnable wrapper that calls PanelHandler.resetCounter for one controller, so it can be passed
+  * Runnable wrapper that calls DetailView.resetCounter for one controller, so it can be passed
   * to timers or queues.
   */
  final class PopupCounterReset implements Runnable {
@@ -17,6 +17,6 @@ package app.magazine;
    
 	    @Override
 	    public void run() {
-	        PanelHandler.resetCounter(controller);
+	        DetailView.resetCounter(controller);
 	    }
 }

@@ -109,17 +109,17 @@ import java.util.ArrayList;
 		   // Does nothing until ready; keeps about two pages, trimming above two and loading
 		   // below.
 		   if (animator.ready) {
-			   if (animator.owner.contentOf(form).O7() > 2) {
+			   if (animator.owner.getLayer(form).O7() > 2) {
 				   try {
-					   animator.owner.trimPages(form, screen);
+					   animator.owner.queueRender(form, screen);
 				   } catch (IndexOutOfBoundsException e) {
-					   while (animator.owner.contentOf(form).O7() > 0) {
-						   animator.owner.contentOf(form).M7(animator.owner.contentOf(form).O7() - 1);
+					   while (animator.owner.getLayer(form).O7() > 0) {
+						   animator.owner.getLayer(form).M7(animator.owner.getLayer(form).O7() - 1);
 					   }
 					   form.D8();
 				   }
-			   } else if (animator.owner.contentOf(form).O7() < 2) {
-				   animator.owner.loadPage(form, issueYear, issueNumber, pageNumber, screen);
+			   } else if (animator.owner.getLayer(form).O7() < 2) {
+				   animator.owner.showIssue(form, issueYear, issueNumber, pageNumber, screen);
 			   }
 		   }
 	   }
@@ -168,7 +168,7 @@ import java.util.ArrayList;
 				     // point minus the insets.
 				     if ( x  > xLeft+ (xRef[0]-xInset) && x <xRight + (xRef[0]-xInset) && y > yTop[0] + (yRef[0]-yInset) && y < yBottom[0] + (yRef[0]-yInset)) {
 				    	 // Closing is only done while fewer than two pages are in the content.
-				    	 if (owner.contentOf(form).O7() < 2){
+				    	 if (owner.getLayer(form).O7() < 2){
 				    	 owner.ready = false;
 				    	
 				         if (action[0].equals("close")) {
@@ -313,12 +313,12 @@ import java.util.ArrayList;
 					    	 c.a.v.y0 s2 = screen;
 					    	 c.a.v.s content = s2.S1();
 				        	 
-				        	 if (owner.contentOf(form).O7() > 2) {
+				        	 if (owner.getLayer(form).O7() > 2) {
 				        		 try {
-								    owner.trimPages(form, screen);
+								    owner.queueRender(form, screen);
 				        		 } catch (IndexOutOfBoundsException   e) {
-				        			 while ( owner.contentOf(form).O7() > 0) {
-											 owner.contentOf(form).M7(owner.contentOf(form).O7() -1 );
+				        			 while ( owner.getLayer(form).O7() > 0) {
+											 owner.getLayer(form).M7(owner.getLayer(form).O7() -1 );
 										}
 										 
 										  form.D8();			

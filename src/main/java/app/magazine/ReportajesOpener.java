@@ -13,6 +13,7 @@ package app.magazine;
 	 final int index;
 	  final Boolean[] pending;
 	  final c.a.v.y0 screen;
+	  final c.a.v.a0 source;
 	  ReportajesOpener(Session owner , String title , Boolean[] pending , c.a.v.a0 form , c.a.v.s container , c.a.v.y0 screen , int index ) {
 		   super (title);
 		   this.owner =  owner;
@@ -21,6 +22,7 @@ package app.magazine;
 		   this.container = container;
 		   this.screen = screen;
 		   this.index = index;
+		   this.source = form;
 		  
 	  }
 		
@@ -40,7 +42,7 @@ package app.magazine;
 		 final MenuAction menuAction = new MenuAction(this, "Reportajes");
 		 form.cb(menuAction);
 			
-		 owner.contentOf(form).g1().g(PopupCloseTask.create( this, form, container, screen, menuAction, index));
+		 owner.getLayer(form).g1().g(PopupCloseTask.create( this, form, container, screen, menuAction, index));
 
 		} 
 }

@@ -18,6 +18,6 @@ final class ResetTask3 implements Runnable {
     @Override
     public void run() {
         // Forwards straight to the animator's accessor with no other state.
-        PopupImageAnimator.access$300(animator);
+        PopupImageAnimator.resetRetries(animator);
     }
 }

@@ -34,6 +34,6 @@ final class ScrollTask3 implements Runnable {
     @Override
     public void run() {
         // Calling this Runnable again reuses the same three values each time.
-        PopupImageAnimator.access$400(animator, form, screen, first, second, third);
+        PopupImageAnimator.restorePages(animator, form, screen, first, second, third);
     }
 }

@@ -6,18 +6,18 @@ package app.magazine;
  */
 final class ViewCallback implements c.a.v.h1.b_2 {
 
-    private final Session.BookmarksAction owner;
+    private final BookmarksAction owner;
     private final c.a.v.a0 config;
     private final c.a.v.n listener;
 
-    private ViewCallback(Session.BookmarksAction owner, c.a.v.a0 config, c.a.v.n listener) {
+    private ViewCallback(BookmarksAction owner, c.a.v.a0 config, c.a.v.n listener) {
 
         this.owner = owner;
         this.config = config;
         this.listener = listener;
     }
 
-    public static c.a.v.h1.b_2 create(Session.BookmarksAction owner, c.a.v.a0 config, c.a.v.n listener) {
+    public static c.a.v.h1.b_2 create(BookmarksAction owner, c.a.v.a0 config, c.a.v.n listener) {
 
         return new ViewCallback(owner, config, listener);
     }
@@ -25,6 +25,6 @@ final class ViewCallback implements c.a.v.h1.b_2 {
     @Override
     public void F(c.a.v.h1.a_2 event) {
 
-        Session.BookmarksAction.refreshView(owner, config, listener, event);
+        BookmarksAction.refreshView(owner, config, listener, event);
     }
 }

@@ -6,21 +6,21 @@ package app.magazine;
  */
 final class ViewRefreshCallback implements c.a.v.h1.b_2 {
 
-    private final Session.BookmarksAction owner;
+    private final BookmarksAction owner;
     /**
      * A boxed Integer, so it may be null. How null is treated depends on refresh.
      */
     private final Integer index;
     private final c.a.v.a0 config;
 
-    private ViewRefreshCallback(Session.BookmarksAction owner, Integer index, c.a.v.a0 config) {
+    private ViewRefreshCallback(BookmarksAction owner, Integer index, c.a.v.a0 config) {
 
         this.owner = owner;
         this.index = index;
         this.config = config;
     }
 
-    public static c.a.v.h1.b_2 create(Session.BookmarksAction owner, Integer index, c.a.v.a0 config) {
+    public static c.a.v.h1.b_2 create(BookmarksAction owner, Integer index, c.a.v.a0 config) {
 
         return new ViewRefreshCallback(owner, index, config);
     }
@@ -28,6 +28,6 @@ final class ViewRefreshCallback implements c.a.v.h1.b_2 {
     @Override
     public void F(c.a.v.h1.a_2 event) {
 
-        Session.BookmarksAction.refresh(owner, index, config, event);
+        BookmarksAction.refresh(owner, index, config, event);
     }
 }

@@ -19,7 +19,7 @@ class ZoomOutAnimation extends c.a.g.c_2 {
 		// animation.
 		if (this.frame < 1) {
 			++this.frame;
-			new c.a.v.r1.g_2(() -> this.frame = 0).c(
+			new c.a.v.r1.g_2(DisposeTask.create(this)).c(
 					500, false, this.layer.form);
 		} else {
 			if (!this.layer.quiet) {
@@ -27,13 +27,19 @@ class ZoomOutAnimation extends c.a.g.c_2 {
 			}
 			this.layer.tapHandled = (Boolean) (false);
 			this.m7(1.0f);
-			new c.a.v.r1.g_2(() -> {
-				if (this.container.r7(this)) {
-					this.container.x8(this, this.screen, null);
-				}
-				this.layer.form.D8();
-			}).c(300, false, this.layer.form);
+			new c.a.v.r1.g_2(CollectionTask.create(this, this.container, this.screen, this.layer.form)).c(300, false, this.layer.form);
 		}
+	}
+
+	static void access$300(ZoomOutAnimation animation) {
+		animation.frame = 0;
+	}
+
+	static void access$400(ZoomOutAnimation animation, c.a.v.s container, c.a.v.y0 screen, c.a.v.a0 form) {
+				if (container.r7(animation)) {
+					container.x8(animation, screen, null);
+				}
+				form.D8();
 	}
 
 	@Override

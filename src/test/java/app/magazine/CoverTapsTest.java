@@ -57,6 +57,8 @@ public class CoverTapsTest {
         PageCanvasTouch cover = Kiosk.cover(0);
         // The link spans the upper half of the cover, which is centred on the screen.
         taps(cover, 1, v.e0().X() / 2, v.e0().V() / 2 - 1);
+        App.waitFor(() -> cover.owner.pageOrder.size() == 4);
+        App.settle();
         assertEquals("Publi", v.e0().P().L1());
         assertEquals(2, cover.owner.currentIndex);
         assertEquals(1, cover.owner.issueId);
@@ -107,7 +109,7 @@ public class CoverTapsTest {
         App.waitFor(() -> "Publi".equals(v.e0().P().L1()));
         Session session = cover.owner;
         assertEquals(2, session.issueId);
-        assertEquals(Arrays.asList(1, 2, 3), session.pageOrder);
+        assertEquals(Arrays.asList(0, 1, 2, 3), session.pageOrder);
         assertEquals("Reportaje", session.pageData[1][1]);
         assertTrue(new File(session.baseUrl2 + "2_revista/3/IMG0.png").exists());
     }

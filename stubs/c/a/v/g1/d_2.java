@@ -19,4 +19,14 @@ public class d_2 extends Transition {
     public static d_2 t(int type, boolean forward, int duration) {
         return new d_2();
     }
+
+    /** createCover(type, forward, duration) */
+    public static d_2 j(int type, boolean forward, int duration) {
+        return new d_2();
+    }
+
+    /** createUncover(type, forward, duration) */
+    public static d_2 x(int type, boolean forward, int duration) {
+        return new d_2();
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the Android port's AndroidImplementation (scrambled name d_2): binds the framework
 // to the running activity: the storage folder, the display size, the "AppVersion" property (the
-// package's versionName) and opening addresses with a view intent.
+// package's versionName) and opening addresses, mail and the dialer with intents.
 package com.codename1.impl.android;
 
 import android.app.Activity;
@@ -78,5 +78,20 @@ public class d_2 extends c.a.k.a_2 {
     public void execute(String url) {
         Activity current = activity;
         current.runOnUiThread(() -> current.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url))));
+    }
+
+    @Override
+    public void sendMessage(String[] recipients, String subject, c.a.n.a_2 message) {
+        Activity current = activity;
+        Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + String.join(",", recipients)));
+        intent.putExtra(Intent.EXTRA_SUBJECT, subject);
+        intent.putExtra(Intent.EXTRA_TEXT, message.getContent());
+        current.runOnUiThread(() -> current.startActivity(intent));
+    }
+
+    @Override
+    public void dial(String number) {
+        Activity current = activity;
+        current.runOnUiThread(() -> current.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + number))));
     }
 }
