@@ -50,11 +50,7 @@ public class a0 extends s implements core.common.content.Config {
         backCommand = command;
     }
 
-    public n getBackCommand() {
-        return backCommand;
-    }
-
-    /** A Form getter of a Command (guessed: getBackCommand, the source command of a return to "Main"). */
+    /** getBackCommand */
     public n N9() {
         return backCommand;
     }

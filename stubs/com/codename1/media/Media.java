@@ -13,13 +13,10 @@ public interface Media {
     /** cleanup: the media stops and lets its data go. */
     void u();
 
-    /** pause */
-    void pause();
-
     /** isPlaying */
     boolean isPlaying();
 
-    /** "new", "prepared", "playing", "paused" or "stopped". */
+    /** "new", "prepared", "playing" or "stopped". */
     String getState();
 
     /** The address it was made from, or its mime type when it was made from a stream. */

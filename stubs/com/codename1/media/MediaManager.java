@@ -6,17 +6,21 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public class MediaManager {
+    private static final java.util.List<Media> MADE = new java.util.concurrent.CopyOnWriteArrayList<>();
+
     /** createMedia(stream, mimeType): the stream is read to its end and closed. */
     public static d_2 createMedia(InputStream stream, String mimeType) throws IOException {
         try (InputStream in = stream) {
             in.readAllBytes();
         }
-        return new StateMedia(mimeType);
+        StateMedia media = new StateMedia(mimeType);
+        MADE.add(media);
+        return media;
     }
 
-    /** createMedia(uri, isVideo) */
-    public static d_2 createMedia(String uri, boolean video) throws IOException {
-        return new StateMedia(uri);
+    /** The media made so far, in order, for their state to be read. */
+    public static java.util.List<Media> made() {
+        return MADE;
     }
 
     private static final class StateMedia implements d_2 {
@@ -42,13 +46,6 @@ public class MediaManager {
         @Override
         public void u() {
             state = "stopped";
-        }
-
-        @Override
-        public void pause() {
-            if (state.equals("playing")) {
-                state = "paused";
-            }
         }
 
         @Override

@@ -570,10 +570,11 @@ public class Session extends PortalBaseForm {
     /** The note's dialog: its text, "Guardar" keeps it, the back command closes it. */
     void showNoteDialog(ArrayList links, LinkItem link, int volume, int page, int section, y0 screen) {
         a0 form = c.a.v.v.e0().P();
-        c.a.v.n back = form.getBackCommand();
+        c.a.v.n back = form.N9();
         c.a.v.z0 text = new c.a.v.z0(link.getUrl());
         text.I5("TextoNota");
         DetailView dialog = new DetailView(this, new c.a.v.k1.a_2(), text);
+        dialog.I5("Nota");
         c.a.v.g_2 save = new c.a.v.g_2("Guardar");
         save.I5("GuardarNota");
         save.D7(ListCallback.create(this, dialog, link, text, links, volume, page, section, form, back));
@@ -869,7 +870,7 @@ public class Session extends PortalBaseForm {
         c.a.v.g_2 marks = new c.a.v.g_2("Marcadores");
         marks.I5("Marcadores");
         d0 placeholder = u().o("Portada.png");
-        marks.D7(new BookmarksAction(this, "Marcadores", screen, form, form.getBackCommand(), server + "/", placeholder,
+        marks.D7(new BookmarksAction(this, "Marcadores", screen, form, form.N9(), server + "/", placeholder,
                 baseUrl2, placeholder));
         card.S6(articles);
         card.S6(marks);

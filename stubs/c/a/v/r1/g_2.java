@@ -1,5 +1,6 @@
 // Stand-in for the framework's UITimer (scrambled name g_2): runs its work on the EDT after the
-// delay (again each delay when repeating) while its form is the one shown.
+// delay (again each delay when repeating) while its form is the one shown; under a dialog it
+// waits for the form to show again, and it ends with its form.
 package c.a.v.r1;
 
 import java.util.Timer;
@@ -18,19 +19,32 @@ public class g_2 {
         TimerTask task = new TimerTask() {
             @Override
             public void run() {
-                c.a.v.v.e0().o(() -> {
-                    if (c.a.v.v.e0().P() == form) {
-                        work.run();
-                    } else {
-                        cancel();
-                    }
-                });
+                c.a.v.v.e0().o(() -> fire(this, repeat, form));
             }
         };
+        schedule(task, millis, repeat);
+    }
+
+    private static void schedule(TimerTask task, int millis, boolean repeat) {
         if (repeat) {
             TIMER.schedule(task, millis, millis);
         } else {
             TIMER.schedule(task, millis);
+        }
+    }
+
+    private void fire(TimerTask task, boolean repeat, c.a.v.a0 form) {
+        if (c.a.v.v.e0().P() == form) {
+            work.run();
+        } else if (c.a.v.v.e0().P() instanceof c.a.v.u && !repeat) {
+            schedule(new TimerTask() {
+                @Override
+                public void run() {
+                    c.a.v.v.e0().o(() -> fire(this, false, form));
+                }
+            }, 50, false);
+        } else {
+            task.cancel();
         }
     }
 }

@@ -45,8 +45,8 @@ public class CodenameOneActivity extends Activity {
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         c.a.v.a0 form = c.a.v.v.e0().P();
-        if (keyCode == KeyEvent.KEYCODE_BACK && form != null && form.getBackCommand() != null) {
-            c.a.v.v.e0().o(() -> form.dispatchCommand(form.getBackCommand()));
+        if (keyCode == KeyEvent.KEYCODE_BACK && form != null && form.N9() != null) {
+            c.a.v.v.e0().o(() -> form.dispatchCommand(form.N9()));
             return true;
         }
         return super.onKeyDown(keyCode, event);

@@ -1,0 +1,147 @@
+package app.magazine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import c.a.v.v;
+import com.ixrotix.App;
+import com.ixrotix.LinkItem;
+import com.ixrotix.PageState;
+import java.io.File;
+import java.io.IOException;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AnnotationsTest {
+    private Kiosk kiosk;
+    private Session session;
+
+    @Before
+    public void openIssue() throws IOException {
+        kiosk = new Kiosk();
+        session = Reader.open(kiosk);
+    }
+
+    @After
+    public void stop() {
+        kiosk.server.stop();
+    }
+
+    /** Picks a colour of a palette in the page's overlay. */
+    private void pick(String button) {
+        Reader.tap(Reader.page(3), 15, 20);
+        App.waitFor(() -> App.find(button) != null);
+        App.press(button);
+        Reader.pause();
+    }
+
+    private static void drag(PageInteractionLayer page, int[] from, int[] to) {
+        v.e0().o(() -> {
+            page.D4(from[0], from[1]);
+            page.w4(to[0], to[1]);
+            page.I4(to[0], to[1]);
+        });
+        App.settle();
+    }
+
+    @Test
+    public void aDraggedHighlightIsKeptAndItsDeleteButtonDeletesIt() {
+        pick("ResaltarAmarillo");
+        assertEquals(1, session.fetchCount);
+        PageInteractionLayer page = Reader.page(3);
+        drag(page, Reader.at(page, 5, 20), Reader.at(page, 25, 20));
+        assertEquals(1, page.notes.size());
+        // What was saved is there when the page is built again.
+        session.showPageAd("Publi", null);
+        App.settle();
+        page = Reader.page(3);
+        PageState kept = (PageState) page.notes.get(0);
+        assertEquals(1, kept.getHeight());
+
+        PageInteractionLayer built = page;
+        int[] inside = Reader.at(built, 15, 20);
+        v.e0().o(() -> built.D4(inside[0], inside[1]));
+        App.settle();
+        assertNotNull(built.highlightView);
+        Reader.press(built.highlightView);
+        assertTrue(built.notes.isEmpty());
+        session.showPageAd("Publi", null);
+        App.settle();
+        assertTrue(Reader.page(3).notes.isEmpty());
+    }
+
+    @Test
+    public void aPressWithoutDragAddsNoHighlight() {
+        pick("ResaltarAzul");
+        PageInteractionLayer page = Reader.page(3);
+        Reader.tap(page, 15, 20);
+        assertTrue(page.notes.isEmpty());
+    }
+
+    @Test
+    public void stickyNotesAreWrittenOpenedMovedAndDeleted() throws Exception {
+        pick("NotaVerde");
+        assertEquals(5, session.frameCount);
+        PageInteractionLayer page = Reader.page(3);
+        Reader.tap(page, 5, 5);
+        assertTrue(v.e0().P() instanceof DetailView);
+        ((c.a.v.z0) App.find("TextoNota")).setText("Comprar pan");
+        App.press("GuardarNota");
+        assertEquals("Publi", v.e0().P().L1());
+        assertEquals("Comprar pan", ((LinkItem) page.links.get(0)).getUrl());
+        Reader.pause();
+
+        // An empty note is dropped.
+        Reader.tap(page, 25, 35);
+        App.press("GuardarNota");
+        assertEquals(1, page.links.size());
+        Reader.pause();
+
+        // A tap on the note opens it.
+        LinkItem note = (LinkItem) page.links.get(0);
+        v.e0().o(() -> {
+            page.D4(note.getLeft() + 1, note.getTop() + 1);
+            page.I4(note.getLeft() + 1, note.getTop() + 1);
+        });
+        App.settle();
+        assertEquals("Comprar pan", ((c.a.v.z0) App.find("TextoNota")).p7());
+        v.e0().o(() -> v.e0().P().dispatchCommand(v.e0().P().N9()));
+        App.settle();
+        assertEquals("Publi", v.e0().P().L1());
+
+        // A long press and a drag move it.
+        v.e0().o(() -> {
+            page.D4(note.getLeft() + 1, note.getTop() + 1);
+            page.N3(note.getLeft() + 1, note.getTop() + 1);
+            page.w4(40, 60);
+            page.I4(40, 60);
+        });
+        App.settle();
+        assertEquals(40, note.getLeft());
+        session.showPageAd("Publi", null);
+        App.settle();
+        PageInteractionLayer rebuilt = Reader.page(3);
+        assertEquals(40, ((LinkItem) rebuilt.links.get(0)).getLeft());
+
+        // Selected (a long press without a drag), its delete button deletes it and its image.
+        File image = new File(session.baseUrl2 + "1_revista/3/imgNota0.png");
+        image.createNewFile();
+        LinkItem moved = (LinkItem) rebuilt.links.get(0);
+        v.e0().o(() -> {
+            rebuilt.D4(moved.getLeft() + 1, moved.getTop() + 1);
+            rebuilt.N3(moved.getLeft() + 1, moved.getTop() + 1);
+            rebuilt.I4(moved.getLeft() + 1, moved.getTop() + 1);
+        });
+        App.settle();
+        Reader.press(rebuilt.dragView);
+        assertTrue(rebuilt.links.isEmpty());
+        assertFalse(image.exists());
+    }
+}
