@@ -71,9 +71,7 @@ class BookmarksAction extends c.a.v.n {
       this.session.popupOpen = Boolean.FALSE;
       if (pages.contains(page)) {
          pages.remove(page);
-         // The list is stored under the current page-order entry, while addBookmark stores it
-         // under issueId.
-         this.session.bookmarks.put(this.session.pageOrder.get(this.session.currentIndex), pages);
+         this.session.bookmarks.put(this.session.issueId, pages);
          c.a.l.x.g().k(Session.keyPrefix + "marcadores", this.session.bookmarks);
          // Removes the marker overlay (child 1) from the current page and from its two neighbours,
          // if one of them shows the removed page.
@@ -225,7 +223,7 @@ class BookmarksAction extends c.a.v.n {
             Arrays.sort(sorted);
             pages.clear();
             pages.addAll(Arrays.asList(sorted));
-            this.session.bookmarks.put(this.session.pageOrder.get(this.session.currentIndex), pages);
+            this.session.bookmarks.put(this.session.issueId, pages);
             c.a.l.x.g().k(Session.keyPrefix + "marcadores", this.session.bookmarks);
          } else {
             grid.N8(new c.a.v.k1.a_2());

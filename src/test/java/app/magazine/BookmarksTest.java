@@ -1,0 +1,98 @@
+package app.magazine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import c.a.v.o;
+import c.a.v.s;
+import c.a.v.v;
+import com.ixrotix.App;
+import java.io.IOException;
+import java.util.Arrays;
+import java.util.Hashtable;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class BookmarksTest {
+    private Kiosk kiosk;
+    private Session session;
+
+    @Before
+    public void openIssue() throws IOException {
+        kiosk = new Kiosk();
+        session = Reader.open(kiosk);
+    }
+
+    @After
+    public void stop() {
+        kiosk.server.stop();
+    }
+
+    /** Goes to the page's tab and opens the bookmarks popup from its overlay. */
+    private s openPopup(int tab) {
+        Reader.screen().setSelectedIndex(tab);
+        Reader.tap(Reader.page(tab), 15, 20); // on the edge of the hotspots of page 2, which take none
+        App.waitFor(() -> App.find("Marcadores") != null);
+        App.press("Marcadores");
+        assertTrue(session.popupOpen);
+        return session.popup;
+    }
+
+    /** The first button of that UIID in the popup. */
+    private static c.a.v.g_2 button(o root, String uiid) {
+        if (root instanceof c.a.v.g_2 && uiid.equals(root.getUIID())) {
+            return (c.a.v.g_2) root;
+        }
+        for (int i = 0; root instanceof s && i < ((s) root).O7(); i++) {
+            c.a.v.g_2 found = button(((s) root).M7(i), uiid);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void bookmarksAreAddedListedJumpedToAndRemoved() {
+        Reader.press(button(openPopup(2), "MarcadorAdd"));
+        assertEquals(Arrays.asList(2), session.bookmarks.get(1));
+        assertEquals(Arrays.asList(2), ((Hashtable) c.a.l.x.g().j(Session.keyPrefix + "marcadores")).get(1));
+        App.waitFor(() -> ((s) ((s) Reader.screen().M7(2)).M7(0)).O7() == 2);
+
+        Reader.pause();
+        s popup = openPopup(3);
+        assertNotNull(Reader.byUiid(popup, "ContenedorBlanco"));
+        assertEquals("Reportaje  ", ((c.a.v.i0) Reader.byUiid(popup, "MultiLine2")).getText());
+        Reader.press(button(popup, "ContenedorTransparente"));
+        assertEquals(2, session.currentIndex);
+        assertFalse(session.popupOpen);
+        assertEquals(2, Reader.screen().getSelectedIndex());
+
+        Reader.pause();
+        popup = openPopup(2);
+        assertNotNull(Reader.byUiid(popup, "ContenedorNaranja"));
+        Reader.press(button(popup, "MarcadorDelete"));
+        assertTrue(((java.util.List) session.bookmarks.get(1)).isEmpty());
+        assertEquals(1, ((s) ((s) Reader.screen().M7(2)).M7(0)).O7());
+    }
+
+    @Test
+    public void theBackButtonAndTheBackCommandCloseThePopup() {
+        c.a.v.n back = v.e0().P().N9();
+        Reader.press(button(openPopup(3), "MultiLine1"));
+        assertFalse(session.popupOpen);
+        assertEquals(back, v.e0().P().N9());
+
+        Reader.pause();
+        openPopup(3);
+        v.e0().o(() -> v.e0().P().dispatchCommand(v.e0().P().N9()));
+        App.settle();
+        assertFalse(session.popupOpen);
+    }
+}
