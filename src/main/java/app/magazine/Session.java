@@ -360,32 +360,48 @@ public class Session extends PortalBaseForm {
 
     /**
      * Fetches the files of a page that are not stored: its thumbnail IMG0.png, each section's
-     * IMGP(k).png and hotspots IMGP(k).txt, each other image IMG(n).png with its IMG(n).txt, and the
-     * sounds, videos and web packages that its row names (a package is unpacked beside it).
+     * IMGP(k).png and hotspots IMGP(k).txt, each other image IMG(n).png with its IMG(n).txt, then
+     * the sounds, videos and web packages that its row and its sections' hotspots name (a package
+     * is unpacked beside it).
      */
     private static void fetchPage(String address, String folder, String[] row) {
         String[] settings = c.a.l.y.S(row[6], ",");
-        List<String> files = new ArrayList<>();
-        files.add("IMG0.png");
+        fetch(address, folder, row[0], "IMG0.png");
         for (int k = 0; k < Integer.parseInt(settings[0]); k++) {
-            files.add("IMGP" + k + ".png");
-            files.add("IMGP" + k + ".txt");
+            fetch(address, folder, row[0], "IMGP" + k + ".png");
+            fetch(address, folder, row[0], "IMGP" + k + ".txt");
         }
         for (int n = 1; n <= Integer.parseInt(settings[1]); n++) {
-            files.add("IMG" + n + ".png");
-            files.add("IMG" + n + ".txt");
+            fetch(address, folder, row[0], "IMG" + n + ".png");
+            fetch(address, folder, row[0], "IMG" + n + ".txt");
         }
+        List<String> media = new ArrayList<>();
         for (int f : new int[] {2, 3, 5}) {
-            for (String entry : list(row[f])) {
-                files.add(c.a.l.y.S(entry, "+")[0]);
+            media.addAll(list(row[f]));
+        }
+        for (int k = 0; k < Integer.parseInt(settings[0]); k++) {
+            Hotspot[] hotspots = readHotspots(folder + row[0] + "/IMGP" + k + ".txt");
+            for (Hotspot hotspot : hotspots == null ? new Hotspot[0] : hotspots) {
+                String action = hotspot.getAction();
+                if (action.startsWith("sound:") || action.startsWith("video:")) {
+                    media.add(c.a.l.y.S(action, ":")[1]);
+                } else if (action.matches("^[0-9]+_html_.*\\.zip.*")) {
+                    media.add(action);
+                }
             }
         }
-        for (String file : files) {
-            String path = folder + row[0] + "/" + file;
-            if (!file.startsWith("http") && !c.a.l.l.e().b(path)
-                    && c.a.l.y.downloadUrlToFile(address + row[0] + "/" + file, path, false) && file.endsWith(".zip")) {
-                unzip(path);
+        for (String entry : media) {
+            if (!entry.startsWith("http")) {
+                fetch(address, folder, row[0], c.a.l.y.S(entry, "+")[0]);
             }
+        }
+    }
+
+    private static void fetch(String address, String folder, String page, String file) {
+        String path = folder + page + "/" + file;
+        if (!c.a.l.l.e().b(path) && c.a.l.y.downloadUrlToFile(address + page + "/" + file, path, false)
+                && file.endsWith(".zip")) {
+            unzip(path);
         }
     }
 

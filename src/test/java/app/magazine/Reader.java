@@ -8,8 +8,10 @@ import com.ixrotix.App;
 
 /** The way into the reader: issue 1 opened from its cover's overlay, and touches on its pages. */
 final class Reader {
+    static org.robolectric.android.controller.ActivityController<com.ixrotix.RuralStub> app;
+
     static Session open(Kiosk kiosk) {
-        kiosk.open();
+        app = kiosk.open();
         Kiosk.waitForCovers(2);
         PageCanvasTouch cover = Kiosk.cover(0);
         v.e0().o(() -> cover.I4(1, v.e0().V() - 1));
