@@ -787,6 +787,7 @@ public class Session extends PortalBaseForm {
     /**
      * The popup image ("pop" hotspot): image IMG(n) of the page at its place over the page, in a
      * PopupImageAnimator that closes it with its effect or zooms it; null when it is not stored.
+     * Once it is up, the next action may run.
      */
     c.a.v.g1.e_2 buildPageTransition(a0 form, s pop, s popImage, Boolean[] flags, Integer total, String url,
             ArrayList regions, int page, int popLeft, int popTop, int left2, int top2, int top3, Hotspot[] points,
@@ -813,6 +814,7 @@ public class Session extends PortalBaseForm {
         parent.S6(pop);
         parent.S6(popImage);
         flags[0] = Boolean.TRUE;
+        ready = true;
         return c.a.v.g1.e_2.a(new c.a.v.g1.e_2[0]);
     }
 
