@@ -46,14 +46,6 @@ public class c_2 extends c.a.v.o {
         this.panY = panY;
     }
 
-    public float getPanX() {
-        return panX;
-    }
-
-    public float getPanY() {
-        return panY;
-    }
-
     @Override
     protected boolean u4(float scale) {
         zoom *= scale;

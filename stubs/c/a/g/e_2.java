@@ -29,11 +29,6 @@ public class e_2 extends c.a.v.s {
         D8();
     }
 
-    /** The rectangle the popup was last shown beside. */
-    public c.a.v.i1.h getAnchor() {
-        return anchor;
-    }
-
     /** dispose */
     public void i9() {
         if (S1() != null) {

@@ -25,7 +25,4 @@ public class k extends c.a.v.s {
         textUIID = uiid;
     }
 
-    public String getTextUIID() {
-        return textUIID;
-    }
 }

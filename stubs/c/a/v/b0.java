@@ -20,10 +20,6 @@ public class b0 {
         this.alpha = alpha;
     }
 
-    public int getAlpha() {
-        return alpha;
-    }
-
     /** drawImage(image, x, y) */
     public void g(d0 image, int x, int y) {
     }

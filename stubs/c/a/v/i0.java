@@ -26,10 +26,6 @@ public class i0 extends o implements core.common.content.Loader {
         this.text = text;
     }
 
-    public d0 getIcon() {
-        return icon;
-    }
-
     public void setIcon(d0 icon) {
         this.icon = icon;
     }

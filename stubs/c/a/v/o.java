@@ -101,11 +101,6 @@ public class o {
     protected void U3(b0 g) {
     }
 
-    /** Passes a graphics to the paint hook, as the platform does when it paints. */
-    public void paint(b0 g) {
-        U3(g);
-    }
-
     /** A boolean setter (setHidden-like) whose effect the callers do not show; it is only kept. */
     public void f6(boolean value) {
         f6Flag = value;

@@ -126,10 +126,6 @@ public class s extends o implements core.common.content.Entry {
         scrollableY = scrollable;
     }
 
-    public boolean isScrollableY() {
-        return scrollableY;
-    }
-
     public void N8(c.a.v.k1.f_2 layout) {
         this.layout = layout;
     }

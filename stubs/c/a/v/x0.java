@@ -9,7 +9,4 @@ public class x0 {
         lineWidth = width;
     }
 
-    public float getLineWidth() {
-        return lineWidth;
-    }
 }

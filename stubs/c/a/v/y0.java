@@ -15,10 +15,6 @@ public class y0 extends s implements core.common.content.Target {
         this.swipe = swipe;
     }
 
-    public boolean isSwipeActivated() {
-        return swipe;
-    }
-
     public void addSelectionListener(c.a.v.h1.h listener) {
         selectionListeners.add(listener);
     }

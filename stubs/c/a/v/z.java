@@ -24,10 +24,6 @@ public class z extends d0 {
         label.setIcon(new z(icon, size));
     }
 
-    public char getIconChar() {
-        return icon;
-    }
-
     public float getSize() {
         return size;
     }

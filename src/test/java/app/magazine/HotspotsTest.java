@@ -135,7 +135,17 @@ public class HotspotsTest {
         tap(2, 7, 10);
         App.waitFor(() -> session.mediaPlayers.get(2) != null);
         assertTrue(((Media) session.mediaPlayers.get(2)).isPlaying());
-        assertNotNull(find(Reader.pageContainer(2), PageSurface.class));
+        PageSurface surface = find(Reader.pageContainer(2), PageSurface.class);
+
+        // A tap on the page is not a page tap until the video surface is let go.
+        s layer = (s) App.find("ContainerLayer");
+        tap(2, 15, 20);
+        c.a.l.y.R(400);
+        assertEquals(1, layer.O7());
+        Reader.press(surface);
+        App.waitFor(() -> !Reader.page(2).mediaFlags[0]);
+        tap(2, 15, 20);
+        App.waitFor(() -> layer.O7() == 3);
     }
 
     @Test

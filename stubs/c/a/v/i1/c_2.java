@@ -17,7 +17,4 @@ public class c_2 {
         points.add(new float[] {x, y});
     }
 
-    public List<float[]> getPoints() {
-        return points;
-    }
 }

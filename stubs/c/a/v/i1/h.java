@@ -13,14 +13,6 @@ public class h {
         this.size = size;
     }
 
-    public int getX() {
-        return x;
-    }
-
-    public int getY() {
-        return y;
-    }
-
     public b_2 getSize() {
         return size;
     }

@@ -15,10 +15,6 @@ public class a_2 {
         return new a_2(thickness, color);
     }
 
-    public int getThickness() {
-        return thickness;
-    }
-
     public int getColor() {
         return color;
     }

@@ -20,7 +20,4 @@ public class g_2 {
         this.border = border;
     }
 
-    public a_2 getBorder() {
-        return border;
-    }
 }
