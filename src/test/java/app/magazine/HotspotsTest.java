@@ -124,9 +124,10 @@ public class HotspotsTest {
         assertEquals("audio/mpeg", sound.getSource());
         assertTrue(sound.isPlaying());
 
+        s layer = (s) App.find("ContainerLayer");
         tap(1, 25, 25);
-        App.waitFor(() -> find(shownInReader().S1(), c.a.g.f_2.class) != null);
-        c.a.g.f_2 player = find(shownInReader().S1(), c.a.g.f_2.class);
+        App.waitFor(() -> layer.M7(0) instanceof c.a.g.f_2);
+        c.a.g.f_2 player = (c.a.g.f_2) layer.M7(0);
         assertTrue(player.getMedia().isPlaying());
         App.press("CierraVideo");
         assertEquals("stopped", player.getMedia().getState());
@@ -138,7 +139,6 @@ public class HotspotsTest {
         PageSurface surface = find(Reader.pageContainer(2), PageSurface.class);
 
         // A tap on the page is not a page tap until the video surface is let go.
-        s layer = (s) App.find("ContainerLayer");
         tap(2, 15, 20);
         c.a.l.y.R(400);
         assertEquals(1, layer.O7());
