@@ -2,7 +2,7 @@
 // is loaded or shown: it keeps the address it was given.
 package c.a.g;
 
-public class d_2 extends c.a.v.s {
+public class d_2 extends c.a.v.s implements core.common.source.Provider {
     private String url;
 
     /** setURL */
