@@ -15,6 +15,11 @@ public class y0 extends s implements core.common.content.Target {
         this.swipe = swipe;
     }
 
+    /** isSwipeActivated */
+    public boolean isSwipeActivated() {
+        return swipe;
+    }
+
     public void addSelectionListener(c.a.v.h1.h listener) {
         selectionListeners.add(listener);
     }

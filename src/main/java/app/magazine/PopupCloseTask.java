@@ -31,7 +31,7 @@ import java.util.Enumeration;
 					   // Runs an animation with values 300 and 255 on the form content before the
 					   // card is taken out.
 					   owner.owner.getLayer(f).i7(300, 255);
-					   owner.owner.getLayer(f).t8(c);
+					   owner.owner.getLayer(f).g1().g(PopupRemoveTask.create(owner.owner, c));
 				   
 					   screen.ga(true);
 					    // Puts the original listener back into the form in place of the temporary

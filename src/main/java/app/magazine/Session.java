@@ -159,7 +159,9 @@ public class Session extends PortalBaseForm {
                 pageOrder = new ArrayList();
             }
         });
-        ((c.a.v.g_2) v("Actualizar", f)).D7(OpenListener.create(this, f, container, placeholder, loading));
+        c.a.v.g_2 update = (c.a.v.g_2) v("Actualizar", f);
+        update.D7(RenderCallback.create(this, f, getLayer(f), container, getContainer8(f), update));
+        update.D7(OpenListener.create(this, f, container, placeholder, loading));
         flags.clear();
         loadIssueList();
         if (!issueIds2.isEmpty()) {
@@ -304,10 +306,10 @@ public class Session extends PortalBaseForm {
         c.a.v.g_2 read = new c.a.v.g_2("Leer");
         read.I5("Leer");
         read.D7(CountListener.create(this, id, Math.max(page, 0)));
-        getLayer(form).S6(about);
-        getLayer(form).S6(read);
+        read.D7(UpdateCallback2.create(this, form, getLayer(form), getContainer7(form), about, read));
         screen.ga(false);
-        form.D8();
+        c.a.v.j.b(PopupTask.create(this, form, about, read));
+        c.a.v.j.b(ScheduleTask.create(this, read, form));
     }
 
     static void countAccept(Session owner, int id, int page, a_2 event) {
@@ -890,6 +892,8 @@ public class Session extends PortalBaseForm {
         d0 placeholder = u().o("Portada.png");
         marks.D7(new BookmarksAction(this, "Marcadores", screen, form, form.N9(), server + "/", placeholder,
                 baseUrl2, placeholder));
+        articles.D7(ApplyCallback.create(this, screen, card, articles, marks));
+        marks.D7(SyncCallback.create(this, screen, card, marks, articles));
         card.S6(articles);
         card.S6(marks);
         String[] colours = {"Amarillo", "Azul", "Rojo", "Rosa", "Verde"};
@@ -899,7 +903,7 @@ public class Session extends PortalBaseForm {
             group[i].I5((i < 5 ? "Resaltar" : "Nota") + colours[i % 5]);
             card.S6(group[i]);
         }
-        c.a.v.m1.a_2 border = c.a.v.m1.a_2.createLineBorder(2, 0x000000);
+        c.a.v.m1.a_2 border = PICKED;
         group[0].D7(ApplyCallback2.create(this, group, group[0], border));
         group[1].D7(ClearCallback2.create(this, group, group[1], border));
         group[2].D7(SelectCallback.create(this, group, group[2], border));
@@ -910,9 +914,164 @@ public class Session extends PortalBaseForm {
         group[7].D7(GroupCallback.create(this, group, group[7], border));
         group[8].D7(GroupRefreshCallback.create(this, group, group[8], border));
         group[9].D7(ListenerWithImages.create(this, group, group[9], border));
+        for (int i = 0; i < 10; i++) {
+            group[i].D7(PaintCallback.create(this, form, getLayer(form), screen, card, group[i]));
+            group[i].D7(LayoutCallback2.create(this, form, getLayer(form), screen, card, group[i]));
+            group[i].D7(PopupListener.create(this, group[i], i));
+        }
+        int on = fetchCount > 0 ? fetchCount - 1 : frameCount > 0 ? frameCount + 4 : -1;
+        if (on >= 0) {
+            c.a.v.j.b(StateTaskB.of(this, form, card, group[on]));
+        }
         getLayer(form).S6(caption);
-        getLayer(form).S6(card);
+        c.a.v.j.b(QuadTask.of(this, form, getLayer(form), screen, card, on >= 0 ? group[on] : articles));
         form.D8();
+    }
+
+    /** The border of the palette button whose colour is on. */
+    private static final c.a.v.m1.a_2 PICKED = c.a.v.m1.a_2.createLineBorder(2, 0x000000);
+
+    /**
+     * The page card slides in over the strip from its lower edge (PopupCloseTask slides it out that
+     * way); once it is up, it scrolls to the button given (the colour that is on, else "Reportajes").
+     */
+    static void access$2900(Session owner, core.common.content.Config config, core.common.content.Entry first,
+            core.common.content.Entry second, core.common.content.Entry third, core.common.content.Listener listener) {
+        s layer = (s) first;
+        s card = (s) third;
+        card.u6(((s) second).v1());
+        layer.S6(card);
+        layer.e7(300);
+        c.a.v.j.b(ScrollTask2.create(owner, (a0) config, card, (c.a.v.g_2) listener));
+    }
+
+    /** Scrolls the container until the button shows. */
+    static void scrollTo(Session owner, a0 form, s container, c.a.v.g_2 button) {
+        container.I8(button);
+    }
+
+    /** The card opens again with a colour on: that colour's button is marked as picked. */
+    static void access$25300(Session owner, core.common.content.Config config, core.common.content.Entry source,
+            core.common.content.Listener listener) {
+        ((c.a.v.g_2) listener).u2().setBorder(PICKED);
+        c.a.v.j.b(FlushTask.create(owner, (a0) config, (s) source, (c.a.v.g_2) listener));
+    }
+
+    /** A palette pick changes the buttons' borders: once the press is handled, the card is laid out again. */
+    static void layoutItems(Session owner, a0 form, s layer, s strip, s card, c.a.v.g_2 button, a_2 event) {
+        c.a.v.j.b(FlushTask.create(owner, form, card, button));
+    }
+
+    /** A palette pick: the pressed button, whose border changed, is painted again at once. */
+    static void access$1200(Session owner, a0 form, s layer, s strip, s card, c.a.v.g_2 button, a_2 event) {
+        button.W4();
+    }
+
+    /** Lays out the card whose buttons' borders changed. */
+    static void access$3500(Session owner, a0 form, s card, c.a.v.g_2 button) {
+        card.D8();
+    }
+
+    /**
+     * After a palette pick that turned its colour on, the card keeps that button in view once it is
+     * laid out again with the changed borders.
+     */
+    void handlePopupAction(c.a.v.g_2 button, int index, a_2 event) {
+        if ((index < 5 ? fetchCount : frameCount) == index % 5 + 1) {
+            c.a.v.j.b(ScrollTask2.create(this, c.a.v.v.e0().P(), button.S1(), button));
+        }
+    }
+
+    /** "Reportajes" with its card still up: the strip keeps still until PopupCloseTask takes the card down. */
+    static void access$23200(Session owner, y0 screen, s card, c.a.v.g_2 button, c.a.v.g_2 other, a_2 event) {
+        if (card.S1() != null) {
+            screen.ga(false);
+        }
+    }
+
+    /** "Marcadores" with the bookmarks popup up: the strip keeps still until the popup closes. */
+    static void access$24200(Session owner, y0 screen, s card, c.a.v.g_2 button, c.a.v.g_2 other, a_2 event) {
+        if (owner.popupOpen) {
+            screen.ga(false);
+        }
+    }
+
+    /** Shows a card over the form's content, with its button after it. */
+    void runPopup(a0 form, s card, c.a.v.g_2 button) {
+        getLayer(form).S6(card);
+        getLayer(form).S6(button);
+        form.D8();
+    }
+
+    /** Takes a card out of the layer it shows in. */
+    void removePopup(s card) {
+        if (card.S1() != null) {
+            card.S1().t8(card);
+        }
+    }
+
+    /** "Leer": the issue's card closes as the issue opens, and the strip of covers swipes again. */
+    static void access$700(Session owner, a0 form, s layer, s covers, s card, c.a.v.g_2 button, a_2 event) {
+        owner.queueRender(form, (y0) covers.M7(0));
+    }
+
+    /** "Actualizar": a card open over the covers closes before the strip is built again. */
+    static void access$26800(Session owner, a0 form, s layer, s covers, s bar, c.a.v.g_2 button, a_2 event) {
+        if (layer.O7() > 2) {
+            owner.queueRender(form, (y0) covers.M7(0));
+        }
+    }
+
+    /** Once the form's animations are done, the button takes the focus. */
+    static void scheduleNode(Session owner, c.a.v.g_2 node, a0 context) {
+        context.g1().g(SingleArgTask.create(node));
+    }
+
+    /** The button takes the focus. */
+    static void access$24700(c.a.v.g_2 button) {
+        button.Z4();
+    }
+
+    /** Moves the pressed button into the third container and lays the form out. */
+    static void access$1700(Session owner, a0 form, s first, s second, s third, c.a.v.g_2 button, a_2 event) {
+        third.S6(button);
+        form.D8();
+    }
+
+    /** The container leads to the button: a press anywhere on it presses the button. */
+    static void access$4100(Session owner, a0 form, s container, c.a.v.g_2 button) {
+        container.O8(button);
+    }
+
+    /** Puts the button first in the container and lays the form out. */
+    static void access$21800(Session owner, a0 form, s container, c.a.v.g_2 button) {
+        container.V6(0, button);
+        form.D8();
+    }
+
+    /** Lays the container out again when the button is in it. */
+    static void access$22300(Session owner, a0 form, s container, c.a.v.g_2 button) {
+        if (container.r7(button)) {
+            container.D8();
+        }
+    }
+
+    /** Takes the button out of the container and lays the form out. */
+    static void access$22800(Session owner, a0 form, s container, c.a.v.g_2 button) {
+        container.t8(button);
+        form.D8();
+    }
+
+    /** The two buttons of the container share the strip's width, each at its own height. */
+    static void bindBounds(s container, c.a.v.g_2 first, y0 strip, c.a.v.g_2 second) {
+        first.h6(new c.a.v.i1.b_2(strip.x2() / 2, first.y2()));
+        second.h6(new c.a.v.i1.b_2(strip.x2() / 2, second.y2()));
+    }
+
+    /** Lays the container and the strip out again. */
+    static void access$22700(s container, c.a.v.g_2 button, y0 strip, c.a.v.g_2 target) {
+        container.D8();
+        strip.D8();
     }
 
     /** Puts another image of the page, with its hotspots, in the place of a section. */

@@ -85,7 +85,9 @@ public class BookmarksTest {
     @Test
     public void theBackButtonAndTheBackCommandCloseThePopup() {
         c.a.v.n back = v.e0().P().N9();
-        Reader.press(button(openPopup(3), "MultiLine1"));
+        s popup = openPopup(3);
+        assertFalse(Reader.screen().isSwipeActivated());
+        Reader.press(button(popup, "MultiLine1"));
         assertFalse(session.popupOpen);
         assertEquals(back, v.e0().P().N9());
 

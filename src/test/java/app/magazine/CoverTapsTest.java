@@ -107,10 +107,23 @@ public class CoverTapsTest {
 
         App.press("Leer");
         App.waitFor(() -> "Publi".equals(v.e0().P().L1()));
+        assertEquals(1, layer.O7());
         Session session = cover.owner;
         assertEquals(2, session.issueId);
         assertEquals(Arrays.asList(0, 1, 2, 3), session.pageOrder);
         assertEquals("Reportaje", session.pageData[1][1]);
         assertTrue(new File(session.baseUrl2 + "2_revista/3/IMG0.png").exists());
+    }
+
+    @Test
+    public void actualizarClosesAnOpenIssueCardFirst() {
+        s layer = (s) App.find("ContainerLayer");
+        taps(Kiosk.cover(1), 1, 5, 5);
+        App.waitFor(() -> layer.O7() == 3);
+        assertFalse(Kiosk.strip().isSwipeActivated());
+        App.press("Actualizar");
+        assertEquals(1, layer.O7());
+        assertTrue(Kiosk.strip().isSwipeActivated());
+        App.waitFor(() -> !Session.busy4);
     }
 }

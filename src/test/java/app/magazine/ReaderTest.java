@@ -2,6 +2,7 @@ package app.magazine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -56,6 +57,23 @@ public class ReaderTest {
         Reader.pause();
         Reader.tap(page, 15, 20);
         App.waitFor(() -> layer().O7() == 1);
+    }
+
+    @Test
+    public void aColourStillOnIsMarkedWhenThePageOverlayOpensAgain() {
+        PageInteractionLayer page = Reader.page(3);
+        Reader.tap(page, 15, 20);
+        App.waitFor(() -> layer().O7() == 3);
+        App.press("ResaltarAzul");
+        Reader.pause();
+        Reader.tap(page, 15, 20);
+        App.waitFor(() -> layer().O7() == 1);
+        Reader.pause();
+        Reader.tap(page, 15, 20);
+        App.waitFor(() -> layer().O7() == 3);
+        App.settle();
+        assertNotNull(App.find("ResaltarAzul").u2().getBorder());
+        assertNull(App.find("ResaltarAmarillo").u2().getBorder());
     }
 
     @Test

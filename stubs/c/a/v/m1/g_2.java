@@ -20,4 +20,9 @@ public class g_2 {
         this.border = border;
     }
 
+    /** getBorder */
+    public a_2 getBorder() {
+        return border;
+    }
+
 }
