@@ -35,21 +35,45 @@ public class y {
     }
 
     /**
-     * downloadImageToFileSystem: on the network thread, fetches the image into the file unless the
-     * file is there already, then hands the image to the callback on the EDT.
+     * downloadImageToFileSystem(url, file, onSuccess, onFail): on the network thread, fetches the
+     * image into the file unless the file is there already, then hands the image to onSuccess on the
+     * EDT, or the request, the error, the error code and message to onFail when there is none.
      */
-    public static void downloadImageToFileSystem(String url, String file, c.a.w.n onSuccess) {
+    public static void downloadImageToFileSystem(String url, String file, c.a.w.n onSuccess, c.a.w.i onFail) {
         g_2.network(() -> {
-            if (l.e().b(file) || downloadUrlToFile(url, file, false)) {
+            Object[] failure = {null, 0, "not an image: " + file};
+            g_2 request = new g_2() {
+                @Override
+                protected void b0(int code, String message) {
+                    failure[1] = code;
+                    failure[2] = message;
+                }
+
+                @Override
+                protected void d0(java.io.IOException error) {
+                    failure[0] = error;
+                    failure[2] = error.toString();
+                }
+            };
+            request.setUrl(url);
+            request.setDestinationFile(file);
+            c.a.v.x image = null;
+            if (l.e().b(file) || request.perform()) {
                 try {
-                    c.a.v.x image = c.a.v.x.n0(l.e().l(file), (int) l.e().f(file));
-                    if (image != null) {
-                        c.a.v.j.b(() -> onSuccess.b(image));
-                    }
+                    image = c.a.v.x.n0(l.e().l(file), (int) l.e().f(file));
                 } catch (java.io.IOException e) {
-                    System.err.println(file + ": " + e);
+                    failure[0] = e;
+                    failure[2] = e.toString();
                 }
             }
+            c.a.v.x result = image;
+            c.a.v.j.b(() -> {
+                if (result != null) {
+                    onSuccess.b(result);
+                } else {
+                    onFail.a(request, (Throwable) failure[0], (Integer) failure[1], (String) failure[2]);
+                }
+            });
         });
     }
 

@@ -245,7 +245,8 @@ public class Session extends PortalBaseForm {
             }
             if (!cached || c.a.l.l.e().b(folder + "/portada.png")) {
                 c.a.l.y.downloadImageToFileSystem(address + "portada.png", folder + "/portada.png", ResultCallback2.create(
-                        this, folder, folder + "/portada.png", form, Integer.parseInt((String) id), tab, strip, target));
+                        this, folder, folder + "/portada.png", form, Integer.parseInt((String) id), tab, strip, target),
+                        ErrorLogCallback.create(this, folder + "/portada.png"));
             }
         }
         strip.setSelectedIndex(Math.min(strip.getSelectedIndex(), issueIds2.size() - 1));
@@ -364,17 +365,19 @@ public class Session extends PortalBaseForm {
      * the sounds, videos and web packages that its row and its sections' hotspots name (a package
      * is unpacked beside it).
      */
-    private static void fetchPage(String address, String folder, String[] row) {
+    private void fetchPage(String address, String folder, String[] row) {
         String[] settings = c.a.l.y.S(row[6], ",");
-        fetch(address, folder, row[0], "IMG0.png");
+        List<String> images = new ArrayList<>();
+        images.add("IMG0.png");
         for (int k = 0; k < Integer.parseInt(settings[0]); k++) {
-            fetch(address, folder, row[0], "IMGP" + k + ".png");
+            images.add("IMGP" + k + ".png");
             fetch(address, folder, row[0], "IMGP" + k + ".txt");
         }
         for (int n = 1; n <= Integer.parseInt(settings[1]); n++) {
-            fetch(address, folder, row[0], "IMG" + n + ".png");
+            images.add("IMG" + n + ".png");
             fetch(address, folder, row[0], "IMG" + n + ".txt");
         }
+        fetchImages(address + row[0] + "/", folder + row[0] + "/", images);
         List<String> media = new ArrayList<>();
         for (int f : new int[] {2, 3, 5}) {
             media.addAll(list(row[f]));
@@ -430,6 +433,164 @@ public class Session extends PortalBaseForm {
         } catch (IOException e) {
             return null;
         }
+    }
+
+    /**
+     * Fetches images that are not stored into a folder, in turn on the network thread, and waits
+     * until the last of them has come or failed; a failure is logged.
+     */
+    private void fetchImages(String address, String folder, List<String> files) {
+        Boolean[] done = {null};
+        for (int i = 0; i < files.size(); i++) {
+            String file = files.get(i);
+            c.a.l.y.downloadImageToFileSystem(address + file, folder + file, ObjectConsumer.of(i, files.size(), done),
+                    ErrorHandler.of(this, address + file, folder + file, i, files.size(), done));
+        }
+        while (done[0] == null) {
+            c.a.l.y.R(20);
+        }
+    }
+
+    /** An image of a batch of count has come (or failed: null); the last one ends the batch. */
+    static void access$1600(int index, int count, Boolean[] flags, core.common.content.Item image) {
+        if (index == count - 1) {
+            flags[0] = Boolean.TRUE;
+        }
+    }
+
+    /** An image of a batch (its address, its file, its place in the batch) failed: logged, and counted as come. */
+    static void access$2200(Session owner, String address, String file, int index, int count, Boolean[] flags,
+            Object sender, Throwable error, int code, String message) {
+        access$5800(owner, address + " -> " + file, sender, error, code, message);
+        access$1600(index, count, flags, null);
+    }
+
+    /** A download failed: the failure goes to the log with the name of what was fetched. */
+    static void access$5800(Session owner, String name, Object sender, Throwable error, int code, String message) {
+        LogSink.instance().a(sender, error, code, name + ": " + message);
+    }
+
+    /** The log of failures: the code and message, then the error's trace when there is one. */
+    static void access$3400(Object sender, Throwable error, int code, String message) {
+        c.a.l.q.l("Error " + code + ": " + message);
+        if (error != null) {
+            c.a.l.q.c(error);
+        }
+    }
+
+    /** The navigator follows a link: its progress shows until the page has loaded. */
+    static boolean access$15600(s place, c.a.g.d_2 progress, a0 form, String url) {
+        c.a.v.j.b(CopyTask.create(place, progress, form));
+        return true;
+    }
+
+    /** The progress shows over the navigator's page. */
+    static void access$16200(s place, c.a.g.d_2 progress, a0 form) {
+        place.S6(progress);
+        form.D8();
+    }
+
+    /** The navigator's page has loaded: its progress goes. */
+    static void access$16800(core.common.content.Entry place, core.common.source.Provider progress,
+            core.common.content.Config form, core.common.content.callback.Event event) {
+        c.a.v.j.b(RefreshTask2.create((s) place, (c.a.g.d_2) progress, (a0) form));
+    }
+
+    /** The progress goes from the navigator. */
+    static void refreshWidget(s place, c.a.g.d_2 progress, a0 form) {
+        place.t8(progress);
+        form.D8();
+    }
+
+    /** An embedded page has loaded: it takes the place of its progress. */
+    static void access$5100(s place, c.a.g.d_2 progress, c.a.v.e_2 browser, a_2 event) {
+        c.a.v.j.b(SaveTask2.create(place, progress, browser));
+    }
+
+    /** The loaded page stands where its progress was. */
+    static void access$4500(s place, c.a.g.d_2 progress, c.a.v.e_2 browser) {
+        place.x8(progress, browser, null);
+    }
+
+    /** A browser that no longer shows drops its page, so that what plays in it stops. */
+    static void access$19300(c.a.v.e_2 browser) {
+        browser.setURL("about:blank");
+    }
+
+    /** A browser is kept in a table under its key. */
+    static void putRegistry(c.a.v.e_2 browser, Hashtable table, Integer key) {
+        table.put(key, browser);
+    }
+
+    /** A browser loads an address in its place, kept in the table under the address. */
+    static void loadTask(String url, Hashtable table, int page, c.a.v.e_2 browser, s place, c.a.v.i0 label, a0 form) {
+        browser.setURL(url);
+        table.put(url, browser);
+        place.S6(browser);
+        form.D8();
+    }
+
+    static void access$18600(Hashtable table, int page, c.a.v.e_2 browser, s place, c.a.v.i0 label, a0 form, String url) {
+        loadTask(url, table, page, browser, place, label, form);
+    }
+
+    /** The browser kept in the table under the key shows again in its place. */
+    static void access$18800(Session owner, s place, c.a.v.e_2 browser, a0 form, Hashtable table, Integer key) {
+        if (table.get(key) == browser) {
+            place.S6(browser);
+            form.D8();
+        }
+    }
+
+    /** The browsers of a table, up to count, go from one container to another. */
+    static void fillTable(s source, s target, c.a.v.e_2 browser, a0 form, Hashtable table, int count, a_2 event) {
+        for (Object kept : new ArrayList(table.values())) {
+            if (target.O7() < count && kept instanceof o && source.r7((o) kept)) {
+                target.S6((o) kept);
+            }
+        }
+        form.D8();
+    }
+
+    /** A downloaded image shows in its container. */
+    static void access$4000(Session owner, int page, int section, String title, String label, x[] images, int size,
+            boolean[] flags, s session, a0 form, int[] indexes, ArrayList list, com.ixrotix.Group[] groups, int total,
+            String message, y0 screen, Hashtable table, Boolean enabled, String extra, int[] first, int[] second,
+            s container, d0 image) {
+        container.u2().B0(image);
+        form.D8();
+    }
+
+    /** The download of the path failed: logged. */
+    static void access$4600(Session owner, String name, String path, a0 form, int count, int[] indexes, ArrayList list,
+            com.ixrotix.Group[] groups, String title, int first, int second, s session, s container, int total,
+            y0 screen, Boolean enabled, Hashtable table, String message, int[] extra, int[] flags, boolean[] mask,
+            x[] images, Object sender, Throwable error, int code, String errorMessage) {
+        access$5800(owner, path, sender, error, code, errorMessage);
+    }
+
+    /** A downloaded image shows in its container, and its flag is set. */
+    static void access$2800(Session owner, String folder, String path, x[] images, int key, boolean[] state, s container,
+            d0 image) {
+        container.u2().B0(image);
+        state[0] = true;
+    }
+
+    /** A downloaded image is kept in the map under its key. */
+    static void access$7800(Session owner, String url, HashMap images, int key, d0 image) {
+        images.put(Integer.valueOf(key), image);
+    }
+
+    /** A downloaded image is kept in the map under its name. */
+    static void resultHandle(Session owner, String name, a0 form, long timestamp, String label, int level, d0 placeholder,
+            HashMap images, d0 image) {
+        images.put(name, image);
+    }
+
+    /** A result is in: its flag is set. */
+    static void access$10300(Boolean[] values, core.common.content.Item[] sources, int[] starts, int[] ends,
+            core.common.content.Status status, core.common.content.node.Node node) {
+        values[0] = Boolean.TRUE;
     }
 
     protected void buildPortalAltForm(a0 f) {
@@ -699,31 +860,44 @@ public class Session extends PortalBaseForm {
                 Integer.parseInt(to[1]) * height / designHeight + margin - top), left, top));
     }
 
-    /** A web page (or an unpacked html package) over the page at its place. */
+    /**
+     * A web page (or an unpacked html package) over the page at its place; its progress shows there
+     * until it has loaded.
+     */
     void showEmbeddedPage(a0 form, int page, String url, String coords, s parent, int height, int designHeight,
             int margin, Hashtable attributes, boolean auto, boolean zip) {
         s place = placed(coords, height, designHeight, margin);
-        c.a.g.d_2 browser = new c.a.g.d_2();
-        browser.setURL(zip ? "file://" + url : url);
-        place.S6(browser);
+        c.a.g.d_2 progress = new c.a.g.d_2();
+        place.S6(progress);
         parent.S6(place);
+        c.a.v.e_2 browser = new c.a.v.e_2();
+        browser.addWebEventListener("onLoad", ConnectionResponseHandler.create(place, progress, browser));
+        browser.setURL(zip ? "file://" + url : url);
         attributes.put(url, browser);
         ready = true;
     }
 
-    /** The navigator: backgroundPath in the place of the pages, with a close button. */
+    /**
+     * The navigator: backgroundPath in the place of the pages, with its progress while a page loads
+     * and a close button; a closed navigator drops its page.
+     */
     void buildNavigator(a0 form, y0 screen, s pageContainer, int scrollY) {
         scrollOffset = scrollY;
         s navigator = new s(new c.a.v.k1.a_2());
-        c.a.g.d_2 browser = new c.a.g.d_2();
+        c.a.v.e_2 browser = new c.a.v.e_2();
+        c.a.g.d_2 progress = new c.a.g.d_2();
+        browser.setBrowserNavigationCallback(NameMatchPredicate.create(navigator, progress, form));
+        browser.addWebEventListener("onLoad", ProviderCallback.of(navigator, progress, form));
         browser.setURL(backgroundPath);
         c.a.v.g_2 close = new c.a.v.g_2(closeLabel);
         close.I5("CierraNavegador");
         close.D7(event -> {
             navigator.S1().x8(navigator, screen, null);
+            c.a.v.j.b(ResetTask.create(browser));
             ready = true;
         });
         navigator.S6(browser);
+        navigator.S6(progress);
         navigator.S6(close);
         screen.S1().x8(screen, navigator, null);
         form.D8();

@@ -69,7 +69,7 @@ public class HotspotsTest {
     @Test
     public void addressesOpenInTheNavigatorOutsideOrInThePage() {
         tap(1, 5, 5);
-        assertEquals("http://127.0.0.1/web", find(shownInReader(), c.a.g.d_2.class).getURL());
+        assertEquals("http://127.0.0.1/web", find(shownInReader(), c.a.v.e_2.class).getURL());
         assertEquals("Cierra web", ((c.a.v.i0) App.find("CierraNavegador")).getText());
         App.press("CierraNavegador");
         assertSame(Reader.screen(), shownInReader());
@@ -86,14 +86,15 @@ public class HotspotsTest {
         assertEquals("tel:900100200", dial.getDataString());
 
         tap(2, 22, 10);
-        assertTrue(find(shownInReader(), c.a.g.d_2.class).getURL().endsWith("1_revista/2/1_html_mapa/index.html"));
+        assertTrue(find(shownInReader(), c.a.v.e_2.class).getURL().endsWith("1_revista/2/1_html_mapa/index.html"));
         assertEquals("Cierra", ((c.a.v.i0) App.find("CierraNavegador")).getText());
         App.press("CierraNavegador");
         int before = Reader.pageContainer(2).O7();
         tap(2, 7, 30);
         tap(2, 22, 30);
         assertEquals(before + 2, Reader.pageContainer(2).O7());
-        assertEquals("http://127.0.0.1/web", find(Reader.pageContainer(2).M7(before + 1), c.a.g.d_2.class).getURL());
+        App.waitFor(() -> find(Reader.pageContainer(2).M7(before + 1), c.a.v.e_2.class) != null); // it has loaded
+        assertEquals("http://127.0.0.1/web", find(Reader.pageContainer(2).M7(before + 1), c.a.v.e_2.class).getURL());
     }
 
     @Test

@@ -57,7 +57,8 @@ public class MediaTest {
         Media video = (Media) session.mediaPlayers.get(1);
         assertTrue(video.isPlaying());
         assertNotNull(find(Reader.pageContainer(1), PageSurface.class));
-        assertTrue(find(Reader.pageContainer(1), c.a.g.d_2.class).getURL().endsWith("1_revista/1/1_html_mapa/index.html"));
+        App.waitFor(() -> find(Reader.pageContainer(1), c.a.v.e_2.class) != null); // the web package has loaded
+        assertTrue(find(Reader.pageContainer(1), c.a.v.e_2.class).getURL().endsWith("1_revista/1/1_html_mapa/index.html"));
 
         Reader.tap(Reader.page(1), 25, 15); // intern:3
         assertEquals("stopped", video.getState());
