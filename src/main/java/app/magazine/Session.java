@@ -143,6 +143,9 @@ public class Session extends PortalBaseForm {
         hiddenPages = new ArrayList();
         Object stored = c.a.l.x.g().j(keyPrefix + "marcadores");
         bookmarks = stored instanceof Hashtable ? (Hashtable) stored : new Hashtable();
+        ShutdownTask.get().run();
+        ResetTask2.create().run();
+        sessions.add(this);
     }
 
     protected void onPortalAltBound(a0 f) {
@@ -202,7 +205,7 @@ public class Session extends PortalBaseForm {
                 captions.put(field[0], field[5]);
             }
         }
-        busy4 = false;
+        IdleTask.instance().run();
     }
 
     /** Empties the strip of covers and drops what shows beside it. */
@@ -322,7 +325,7 @@ public class Session extends PortalBaseForm {
             layer.t8(layer.M7(layer.O7() - 1));
         }
         screen.ga(true);
-        form.D8();
+        StaticRunTask.get().run();
     }
 
     /**
@@ -509,6 +512,7 @@ public class Session extends PortalBaseForm {
         screen.addSelectionListener((oldIndex, newIndex) -> {
             currentIndex = newIndex;
             lastPencil = newIndex;
+            SyncTask.create().run();
         });
         screen.setSelectedIndex(Math.min(currentIndex, pageOrder.size() - 1));
     }
@@ -765,13 +769,7 @@ public class Session extends PortalBaseForm {
         s overlay = new s();
         overlay.S6(close);
         s current = screen.S1();
-        close.D7(event -> {
-            player.u();
-            current.t8(zoomPanel);
-            current.t8(overlay);
-            current.S6(screen);
-            form.D8();
-        });
+        close.D7(ReadCallback.create(this, player, zoomPanel, screen, form, page));
         new TransitionWaitThread(this, page, current, screen, screen, Boolean.FALSE, form, c.a.v.j.k(), c.a.v.j.j(),
                 zoomPanel, player, overlay).start();
     }
@@ -779,9 +777,148 @@ public class Session extends PortalBaseForm {
     /** Shows the player and its overlay where the outgoing component was. */
     void showMedia(a0 form, Boolean useFirst, int width, int height, c.a.g.f_2 zoomPanel, s current, int page,
             com.codename1.media.d_2 player, s overlay, s primary) {
-        current.S6(zoomPanel);
-        current.S6(overlay);
-        form.D8();
+        ArrayTask.create(this, new c.a.g.f_2[] {zoomPanel}, form, current, overlay).run();
+    }
+
+    /**
+     * The close button of a zoomed video: the media (item) stops and leaves the players of its page
+     * m_id; its player (button) and the button's bar go, and the pages (parent) come back.
+     */
+    static void access$10800(Session owner, com.codename1.media.d_2 item, s button, s parent, a0 content, int m_id,
+            a_2 event) {
+        item.u();
+        owner.mediaPlayers.remove(Integer.valueOf(m_id), item);
+        s current = button.S1();
+        current.t8(button);
+        current.t8(event.c().S1());
+        current.S6(parent);
+        content.D8();
+    }
+
+    /** Shows the player (first[0]) and then its bar (options) in session, and lays the form out. */
+    static void access$23300(Session owner, c.a.g.f_2[] first, a0 context, s session, s options) {
+        session.S6(first[0]);
+        session.S6(options);
+        context.D8();
+    }
+
+    /** Not created yet: prepares the media held in src once it is made, and plays it when value is TRUE. */
+    static void access$20300(Session owner, Boolean value, com.codename1.media.d_2[] src, a0 self) {
+        if (src[0] != null) {
+            src[0].i();
+            if (Boolean.TRUE.equals(value)) {
+                src[0].k();
+            }
+        }
+    }
+
+    /** Not created yet: moves the player held in frames from stream to sink, and lays the form out. */
+    static void syncFrames(Session owner, a0 context, c.a.v.g_2 node, c.a.g.f_2[] frames, s stream, s sink) {
+        if (frames[0] != null && stream.r7(frames[0])) {
+            stream.t8(frames[0]);
+            sink.S6(frames[0]);
+            context.D8();
+        }
+    }
+
+    /** Not created yet: no Session work of this shape is known. */
+    static void access$25800(Session owner, String[] names, c.a.g.f_2[] fields, a0 context, s session, s options,
+            String[] labels, c.a.v.g_2 state, s listener) {
+    }
+
+    /** Not created yet: no Session work of this shape is known. */
+    static void access$26300(Session owner, a0 options, s source, c.a.v.g_2 filter, c.a.g.f_2[] files, s first,
+            s second) {
+    }
+
+    /** Not created yet: no Session work of this shape is known. */
+    static void access$24800(Session owner, int[] mapping, core.common.content.Loader provider,
+            core.common.content.Config config, core.common.content.Entry first, core.common.content.Entry second,
+            core.common.content.Listener listenerA, core.common.content.Listener listenerB,
+            core.common.content.layout.Block[] arrays) {
+    }
+
+    /** Not created yet: no Session work of this shape is known. */
+    static void access$25200(Session owner, Boolean[] flags, int count, core.common.content.Target target,
+            core.common.content.Entry source, core.common.content.layout.Block[] arrays, int index, Integer[] boxes,
+            int total, String label) {
+    }
+
+    /** The sessions of this process, which the static tasks below act on; a new one ends the earlier ones. */
+    private static final List<Session> sessions = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** The app stops (PushManager's stop): the players of every session stop. */
+    public static void stop() {
+        FlushAllTask.get().run();
+    }
+
+    /** The app ends (PushManager's destroy): every session stops its players and is let go. */
+    public static void destroy() {
+        ShutdownTask.get().run();
+    }
+
+    /** The reader shows, so the transition that brought it is over. */
+    protected void onPublicityBound(a0 f) {
+        PauseTask.create().run();
+    }
+
+    /** Every session's players stop and leave its table. */
+    static void flushAll() {
+        for (Session session : sessions) {
+            for (Object player : session.mediaPlayers.values()) {
+                ((com.codename1.media.d_2) player).u();
+            }
+            session.mediaPlayers.clear();
+        }
+    }
+
+    /** Every session stops its players and is let go. */
+    static void shutdownAll() {
+        flushAll();
+        sessions.clear();
+    }
+
+    /** The state the sessions share back at its start: nothing loads, the first tab shows. */
+    static void resetState() {
+        busy4 = false;
+        lastPencil = 0;
+    }
+
+    /** No page of any session waits for its transition any more, so the players that wait on one start. */
+    static void resetPause() {
+        for (Session session : sessions) {
+            session.issueTitles.clear();
+        }
+    }
+
+    /** The players follow the tab shown: those of every other page stop and leave the table. */
+    static void syncPlayers() {
+        for (Session session : sessions) {
+            Object shown = session.pageOrder.get(lastPencil);
+            for (Object page : new ArrayList(session.mediaPlayers.keySet())) {
+                if (!page.equals(shown)) {
+                    ((com.codename1.media.d_2) session.mediaPlayers.remove(page)).u();
+                }
+            }
+        }
+    }
+
+    /** The shown form lays its components out again, animated. */
+    static void runAnimation() {
+        c.a.v.v.e0().P().e7(400);
+    }
+
+    /** The kiosk is idle: its issue list is read. */
+    static void access$20100() {
+        busy4 = false;
+    }
+
+    /** Not created yet: a no-op. */
+    static void access$13700() {
+    }
+
+    /** Not created yet: a no-op. */
+    static void access$27600() {
     }
 
     /**

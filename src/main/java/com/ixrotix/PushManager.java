@@ -163,11 +163,13 @@ public class PushManager implements c.a.s.e_2 {
     }
 
     public void onPause() {
+        Session.destroy();
     }
 
     public void onFormReady() {
         registered = true;
         currentForm = v.e0().P();
+        Session.stop();
     }
 
     @Override

@@ -65,6 +65,17 @@ public class MediaTest {
     }
 
     @Test
+    public void aSwipeStopsThePlayersOfThePagesLeft() {
+        Media video = (Media) session.mediaPlayers.get(1);
+        Reader.screen().setSelectedIndex(1);
+        assertTrue(video.isPlaying());
+
+        Reader.screen().setSelectedIndex(2);
+        assertEquals("stopped", video.getState());
+        assertTrue(session.mediaPlayers.isEmpty());
+    }
+
+    @Test
     public void theGalleryRotatesWhileItsPageShowsAndStopsWithTheForm() {
         Reader.screen().setSelectedIndex(1);
         s rotating = (s) ((s) Reader.pageContainer(1).M7(2)).M7(0); // the gallery of the page's row
