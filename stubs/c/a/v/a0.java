@@ -7,6 +7,7 @@ public class a0 extends s implements core.common.content.Config {
     private c.a.v.h1.b_2 commandListener;
     final AnimationManager animationManager = new AnimationManager();
     private s layeredPane;
+    private final java.util.List<c.a.v.h1.h> sizeListeners = new java.util.ArrayList<>();
 
     public a0() {
     }
@@ -53,6 +54,20 @@ public class a0 extends s implements core.common.content.Config {
     /** getBackCommand */
     public n N9() {
         return backCommand;
+    }
+
+    /** addSizeChangedListener: told the form's new width and height when the display changes size. */
+    public void addSizeChangedListener(c.a.v.h1.h listener) {
+        sizeListeners.add(listener);
+    }
+
+    /** sizeChanged: the display took a new size (a rotation); the form fills it and tells its listeners. */
+    public void sizeChanged(int width, int height) {
+        h6(new c.a.v.i1.b_2(width, height));
+        D8();
+        for (c.a.v.h1.h listener : new java.util.ArrayList<>(sizeListeners)) {
+            listener.a(width, height);
+        }
     }
 
     public void setCommandListener(c.a.v.h1.b_2 listener) {

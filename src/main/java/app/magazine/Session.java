@@ -153,6 +153,7 @@ public class Session extends PortalBaseForm {
         s container = getContainer7(f);
         x placeholder = (x) u().o("Portada.png");
         d0 loading = u().o("Cargando.png");
+        f.addSizeChangedListener(SizeCallback.create(this, f));
         getTabs1(f).addSelectionListener((oldIndex, newIndex) -> {
             if (newIndex >= 0 && issueId != Integer.parseInt((String) issueIds2.get(newIndex))) {
                 issueId = Integer.parseInt((String) issueIds2.get(newIndex));
@@ -175,6 +176,7 @@ public class Session extends PortalBaseForm {
             c.a.v.i0 label = new c.a.v.i0("Cargando");
             label.u2().B0(loading);
             container.S6(label);
+            c.a.v.j.b(RefreshTask.create(this, form));
         }
         InitialLoadTask task = new InitialLoadTask(this, new ArrayList(issueIds2), new Boolean[] {Boolean.FALSE},
                 form, container, placeholder, loading);
@@ -317,12 +319,132 @@ public class Session extends PortalBaseForm {
 
     /** Closes the overlay. */
     void queueRender(a0 form, y0 screen) {
-        s layer = getLayer(form);
+        RemoveTask.create(this, form).run();
+        screen.ga(true);
+        form.D8();
+    }
+
+    /** Removes what the owner put over the form (the overlay after the layer's content). */
+    static void removeItem(Session owner, a0 context) {
+        s layer = owner.getLayer(context);
         while (layer.O7() > 1) {
             layer.t8(layer.M7(layer.O7() - 1));
         }
-        screen.ga(true);
+    }
+
+    /** Lays the form out again (run after the work that changed it). */
+    static void access$7300(Session owner, a0 form) {
         form.D8();
+    }
+
+    /**
+     * Shows second in the place of first and lays the form out; mode is the scroll of the pages to
+     * come back to, and flag, when given, whether no view stands over the pages meanwhile.
+     */
+    static void access$17100(Session owner, int mode, Boolean flag, s first, s second, a0 options) {
+        owner.scrollOffset = mode;
+        if (flag != null) {
+            owner.activeFlag = flag.booleanValue();
+        }
+        first.S1().x8(first, second, null);
+        options.D8();
+    }
+
+    /** Puts target back in the place of source and lays the form out. */
+    static void access$17600(s source, s target, a0 options, a_2 event) {
+        source.S1().x8(source, target, null);
+        options.D8();
+    }
+
+    /** The view over the form's pages is gone: nothing stands over them and the next action may run. */
+    static void access$7500(Session owner, a0 form, a_2 event) {
+        owner.activeFlag = true;
+        owner.ready = true;
+    }
+
+    /** The display took a new size: the form is built again for it once the event is done. */
+    static void onResize(Session owner, a0 config, int width, int height) {
+        c.a.v.j.b(ReloadTask.create(owner, config));
+    }
+
+    /** Builds and shows the form again; the players of the one it replaces stop. */
+    static void access$20200(Session owner, a0 content) {
+        for (Object player : owner.mediaPlayers.values()) {
+            ((com.codename1.media.d_2) player).u();
+        }
+        owner.mediaPlayers.clear();
+        owner.showPageAd(content.L1(), null);
+    }
+
+    /** A response on the form: it is laid out again. */
+    static void access$27800(Session owner, a0 context, a_2 event) {
+        context.D8();
+    }
+
+    /** A reply on the form: it is shown again. */
+    static void handleReply(Session owner, a0 config, a_2 event) {
+        owner.showPageAd(config.L1(), null);
+    }
+
+    /** The result of an action on the form is in: the next action may run. */
+    static void access$20800(Session owner, a0 options, a_2 event) {
+        owner.ready = true;
+        options.D8();
+    }
+
+    /** Shows the form again the first time only; state[0], shared with its creator, records it. */
+    static void access$14800(Session owner, a0 src, boolean[] state, a_2 event) {
+        if (!state[0]) {
+            state[0] = true;
+            owner.showPageAd(src.L1(), null);
+        }
+    }
+
+    /** Lays the form out if the shared flag is set by the time this runs. */
+    static void access$9300(Boolean[] body, a0 content) {
+        if (Boolean.TRUE.equals(body[0])) {
+            content.D8();
+        }
+    }
+
+    /** Sets the shared flag and lays the form out. */
+    static void access$9800(Boolean[] flags, a0 context, a_2 event) {
+        flags[0] = Boolean.TRUE;
+        context.D8();
+    }
+
+    /** The second index takes the first; flags[0] tells whether it changed. */
+    static void access$8300(int[] first, int[] second, Boolean[] flags, a0 context, a_2 event) {
+        flags[0] = Boolean.valueOf(second[0] != first[0]);
+        second[0] = first[0];
+        context.D8();
+    }
+
+    /** The second index takes the first, and the form is laid out. */
+    static void access$8800(int[] first, int[] second, a0 context, a_2 event) {
+        second[0] = first[0];
+        context.D8();
+    }
+
+    /** Target takes the name of the pressed button; the container is laid out. */
+    static void access$8400(String name, c.a.v.g_2 button, s container, c.a.v.g_2 target, a0 form, a_2 event) {
+        target.setText(name);
+        container.D8();
+    }
+
+    /** The button shows the second image in place of the first; the container is laid out. */
+    static void access$25600(Session owner, s session, a0 context, d0 first, c.a.v.g_2 request, d0 second,
+            a_2 event) {
+        request.setIcon(second);
+        session.D8();
+    }
+
+    /** The list gets num once, and dest shows in data in the place of input. */
+    static void access$16500(ArrayList state, String num, s input, o dest, s data, a_2 event) {
+        if (!state.contains(num)) {
+            state.add(num);
+        }
+        data.x8(input, dest, null);
     }
 
     /**
@@ -445,6 +567,7 @@ public class Session extends PortalBaseForm {
             loadMetadata(null, currentIndex);
             return;
         }
+        f.addSizeChangedListener(SizeCallback.create(this, f));
         y0 screen = getTabs(f);
         String folder = baseUrl2 + issueId + "_revista/";
         List marked = (List) bookmarks.get(Integer.valueOf(issueId));
@@ -713,20 +836,16 @@ public class Session extends PortalBaseForm {
 
     /** The navigator: backgroundPath in the place of the pages, with a close button. */
     void buildNavigator(a0 form, y0 screen, s pageContainer, int scrollY) {
-        scrollOffset = scrollY;
         s navigator = new s(new c.a.v.k1.a_2());
         c.a.g.d_2 browser = new c.a.g.d_2();
         browser.setURL(backgroundPath);
         c.a.v.g_2 close = new c.a.v.g_2(closeLabel);
         close.I5("CierraNavegador");
-        close.D7(event -> {
-            navigator.S1().x8(navigator, screen, null);
-            ready = true;
-        });
+        close.D7(StoreTask.create(navigator, screen, form));
+        close.D7(StatusCallback.create(this, form));
         navigator.S6(browser);
         navigator.S6(close);
-        screen.S1().x8(screen, navigator, null);
-        form.D8();
+        RunTask.create(this, scrollY, Boolean.FALSE, screen, navigator, form).run();
     }
 
     /** A video over the page at its place; its player comes when the page's transition ends. */

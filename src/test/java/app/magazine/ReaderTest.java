@@ -15,6 +15,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReaderTest {
@@ -45,6 +46,19 @@ public class ReaderTest {
         Reader.screen().setSelectedIndex(2);
         assertEquals(2, session.currentIndex);
         assertEquals(2, Session.getLastPencil());
+    }
+
+    @Test
+    public void aRotationBuildsTheReaderAgainAtItsPage() {
+        Reader.screen().setSelectedIndex(2);
+        c.a.v.a0 before = v.e0().P();
+        RuntimeEnvironment.setQualifiers("+land");
+        Reader.app.configurationChange();
+        App.waitFor(() -> v.e0().P() != before && Reader.screen() != null && Reader.screen().O7() == 4);
+        App.settle();
+        assertTrue(v.e0().X() > v.e0().V());
+        assertEquals("Publi", v.e0().P().L1());
+        assertEquals(2, Reader.screen().getSelectedIndex());
     }
 
     @Test

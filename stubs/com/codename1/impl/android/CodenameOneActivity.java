@@ -1,9 +1,10 @@
 // Stand-in for the Android port's CodenameOneActivity: the activity that hosts the framework.
-// Nothing is drawn; it keeps the port's waiting-for-result flags and hands the back key to the
-// shown form's back command.
+// Nothing is drawn; it keeps the port's waiting-for-result flags, hands the back key to the
+// shown form's back command and a new display size to the shown form.
 package com.codename1.impl.android;
 
 import android.app.Activity;
+import android.content.res.Configuration;
 import android.view.KeyEvent;
 
 public class CodenameOneActivity extends Activity {
@@ -40,6 +41,16 @@ public class CodenameOneActivity extends Activity {
 
     public void t(boolean waiting) {
         waitingForResult = waiting;
+    }
+
+    /** onConfigurationChanged: the manifest keeps rotations in the activity; the shown form is told its new size. */
+    @Override
+    public void onConfigurationChanged(Configuration config) {
+        super.onConfigurationChanged(config);
+        c.a.v.a0 form = c.a.v.v.e0().P();
+        if (form != null) {
+            c.a.v.v.e0().o(() -> form.sizeChanged(c.a.v.v.e0().X(), c.a.v.v.e0().V()));
+        }
     }
 
     @Override
