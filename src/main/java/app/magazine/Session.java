@@ -153,12 +153,7 @@ public class Session extends PortalBaseForm {
         s container = getContainer7(f);
         x placeholder = (x) u().o("Portada.png");
         d0 loading = u().o("Cargando.png");
-        getTabs1(f).addSelectionListener((oldIndex, newIndex) -> {
-            if (newIndex >= 0 && issueId != Integer.parseInt((String) issueIds2.get(newIndex))) {
-                issueId = Integer.parseInt((String) issueIds2.get(newIndex));
-                pageOrder = new ArrayList();
-            }
-        });
+        getTabs1(f).addSelectionListener(RangeListener.create(this, container, getTabs1(f)));
         ((c.a.v.g_2) v("Actualizar", f)).D7(OpenListener.create(this, f, container, placeholder, loading));
         flags.clear();
         loadIssueList();
@@ -297,9 +292,7 @@ public class Session extends PortalBaseForm {
             showPageMenu(form, page, screen);
             return;
         }
-        String key = String.valueOf(id);
-        c.a.g.k about = new c.a.g.k(primaryTable.get(key) + "\n" + secondaryTable.get(key) + ", "
-                + extraMap.get(key) + " p\u00e1ginas\n" + captions.get(key));
+        c.a.g.k about = new c.a.g.k(issueCard(String.valueOf(id)));
         about.o6("FichaRevista");
         c.a.v.g_2 read = new c.a.v.g_2("Leer");
         read.I5("Leer");
@@ -313,6 +306,186 @@ public class Session extends PortalBaseForm {
     static void countAccept(Session owner, int id, int page, a_2 event) {
         owner.issueId = id;
         owner.loadMetadata(null, page);
+    }
+
+    /** What an issue's card tells: its title, date and number of pages, and its summary. */
+    String issueCard(String id) {
+        return primaryTable.get(id) + "\n" + secondaryTable.get(id) + ", " + extraMap.get(id) + " p\u00e1ginas\n"
+                + captions.get(id);
+    }
+
+    /** "Leer" on the news of the issue at index of the list (no range check): opens it at its cover. */
+    static void onIndexed(Session owner, int index, a_2 event) {
+        countAccept(owner, Integer.parseInt((String) owner.issueIds2.get(index)), 0, event);
+    }
+
+    /** A news title: the news text (item, in its panel first) tells the card of the issue at index. */
+    static void access$5700(Session owner, int index, a0 form, c.a.g.k item, s first, s second, a_2 event) {
+        item.setText(owner.issueCard((String) owner.issueIds2.get(index)));
+        first.D8();
+    }
+
+    /** The kiosk's strip (target, in its container) moved from tab a to tab b: b's issue is the one to open. */
+    static void onRange(Session owner, s stream, s target, int a, int b) {
+        if (b >= 0 && owner.issueId != Integer.parseInt((String) owner.issueIds2.get(b))) {
+            owner.issueId = Integer.parseInt((String) owner.issueIds2.get(b));
+            owner.pageOrder = new ArrayList();
+        }
+    }
+
+    /** A button shows an image: a news title its issue's stored cover. */
+    static void access$25100(core.common.content.Listener listener, core.common.content.Item target) {
+        ((c.a.v.g_2) listener).setIcon((d0) target);
+    }
+
+    /** Puts second in the place of first in the form (the navigator in the place of the pages, and back). */
+    static void access$16100(Session owner, core.common.content.Config config,
+            core.common.content.Entry first, core.common.content.Entry second) {
+        ((s) first).S1().x8((s) first, (s) second, null);
+        ((a0) config).D8();
+    }
+
+    /** The navigator's close button: the pages (second) are back in its place (first); the next action may run. */
+    static void access$24300(Session owner, core.common.content.Config config, core.common.content.Entry first,
+            core.common.content.Entry second, core.common.content.callback.Event event) {
+        access$16100(owner, config, first, second);
+        owner.ready = true;
+    }
+
+    /* The targets below have no place in Session's work yet (nothing creates their classes). */
+
+    /** Jumps the reader to tab n, as a bookmark does; body: the page counts as ready. */
+    static void access$1100(Session owner, int n, boolean body, a_2 event) {
+        owner.currentIndex = n;
+        owner.pageReady = Boolean.valueOf(body);
+        owner.showPageAd("Publi", null);
+    }
+
+    /** The reader's overlay shows (enabled) or not: when not, an open one is closed. */
+    static void access$24100(Session owner, boolean enabled, a_2 event) {
+        if (!enabled && owner.carousel != null) {
+            owner.carousel.i9();
+        }
+        owner.enabled = enabled;
+    }
+
+    /** Tab n of the kiosk's strip in the form shows the image (as while its cover loads). */
+    static void access$600(Session owner, int n, a0 content, d0 event, a_2 action) {
+        owner.getTabs1(content).N9(n).u2().B0(event);
+        content.D8();
+    }
+
+    /** The reader's strip in the form goes to tab count, with its swipe on (enabled) or off. */
+    static void access$13100(Session owner, int count, core.common.content.Config config, boolean enabled,
+            core.common.content.callback.Event event) {
+        y0 screen = owner.getTabs((a0) config);
+        screen.setSelectedIndex(count);
+        screen.ga(enabled);
+    }
+
+    /** Moves the card (item) of entry index into the third container, and lays the form out. */
+    static void access$6300(Session owner, int index, a0 form, s first, s second, s third, c.a.g.k item, a_2 event) {
+        item.setText(owner.issueCard((String) owner.issueIds2.get(index)));
+        third.S6(item);
+        form.D8();
+    }
+
+    /** Keeps in storage, under key + name, the indices whose parallel flag is enabled. */
+    static void onValue(Session owner, String name, int[] indices, boolean[] flags, String key, boolean enabled,
+            a0 context, s stream, a_2 event) {
+        ArrayList kept = new ArrayList();
+        for (int i = 0; i < indices.length; i++) {
+            if (flags[i] == enabled) {
+                kept.add(Integer.valueOf(indices[i]));
+            }
+        }
+        c.a.l.x.g().k(keyPrefix + key + "_" + name, kept);
+        stream.D8();
+    }
+
+    /** A list's selection moved from start to end: the label tells the item, the target its image. */
+    static void access$12300(Session owner, c.a.v.l1.d_2 source, d0 target, String key, ArrayList items,
+            c.a.v.g_2 filter, s listener, c.a.v.i0 callback, a0 options, c.a.v.i0 fallback, int start, int end) {
+        callback.setText(end >= 0 && end < items.size() ? String.valueOf(items.get(end)) : fallback.getText());
+        filter.setIcon(target);
+        options.D8();
+    }
+
+    /** The image goes on the first button, beside the other one in the entry; the form is laid out. */
+    static void access$10900(core.common.content.Listener listener, core.common.content.Item target,
+            core.common.content.Entry source, core.common.content.Listener other, core.common.content.Config config) {
+        access$25100(listener, target);
+        ((s) source).D8();
+        ((a0) config).D8();
+    }
+
+    /** PairTask's work, with the second button before the entry. */
+    static void access$9900(core.common.content.Listener listener, core.common.content.Item target,
+            core.common.content.Listener other, core.common.content.Entry source, core.common.content.Config config) {
+        access$10900(listener, target, source, other, config);
+    }
+
+    /** Puts second in the place of first in the form (options: no framework type stands for them yet). */
+    static void access$16700(Session owner, core.common.content.Config config, core.common.content.Entry first,
+            core.common.content.Entry second, core.common.content.Options options) {
+        access$16100(owner, config, first, second);
+    }
+
+    /** Follows what the pressed button names in /theme. */
+    static void access$26100(Session owner, core.common.content.Listener listener,
+            core.common.content.callback.Event event) {
+        owner.follow((o) listener);
+    }
+
+    /** Names the three entries, then lays the form out. */
+    static void access$23800(Session owner, String[] names, core.common.content.Config config,
+            core.common.content.Entry first, core.common.content.Entry second, core.common.content.Entry third,
+            core.common.content.Listener listener, core.common.content.callback.Event event) {
+        core.common.content.Entry[] entries = {first, second, third};
+        for (int i = 0; i < names.length && i < entries.length; i++) {
+            ((s) entries[i]).I5(names[i]);
+        }
+        ((a0) config).D8();
+    }
+
+    /** Shows the kiosk again. */
+    static void access$3300(Session owner, core.common.content.callback.Event event) {
+        owner.x0("Main", null);
+    }
+
+    /** Takes second out of first and puts third in its place. */
+    static void access$26600(core.common.content.Entry first, core.common.content.Entry second,
+            core.common.content.Entry third, core.common.content.callback.Event event) {
+        ((s) first).t8((s) second);
+        ((s) first).S6((s) third);
+        ((s) first).D8();
+    }
+
+    /** Shows image mode of targets (or target) in first, then lays out second. */
+    static void access$27100(Session owner, core.common.content.Item[] targets, core.common.content.Item target,
+            int mode, core.common.content.Entry first, core.common.content.Entry second,
+            core.common.content.callback.Event event) {
+        ((s) first).u2().B0((d0) (mode >= 0 && mode < targets.length ? targets[mode] : target));
+        ((s) second).D8();
+    }
+
+    /** Reports in flags whether the entry holds a component named name (handler: no framework type yet). */
+    static void access$14300(Session owner, core.common.content.Entry source, core.common.content.Handler handler,
+            Boolean[] flags, String name) {
+        flags[0] = Boolean.valueOf(owner.v(name, (o) source) != null);
+    }
+
+    /** The label tells the stored value of name + key. */
+    static void runNamedAction(Session owner, String name, String key, c.a.v.i0 callback) {
+        Object value = c.a.l.x.g().j(keyPrefix + name + "_" + key);
+        callback.setText(value == null ? "" : value.toString());
+    }
+
+    /** The address that the navigator opens next and its close title, which the label shows. */
+    static void access$26200(Session owner, String url, String title, c.a.v.i0 label) {
+        owner.backgroundPath = url;
+        owner.closeLabel = title;
+        label.setText(title);
     }
 
     /** Closes the overlay. */
@@ -719,14 +892,10 @@ public class Session extends PortalBaseForm {
         browser.setURL(backgroundPath);
         c.a.v.g_2 close = new c.a.v.g_2(closeLabel);
         close.I5("CierraNavegador");
-        close.D7(event -> {
-            navigator.S1().x8(navigator, screen, null);
-            ready = true;
-        });
+        close.D7(StateCallbackPair.of(this, form, navigator, screen));
         navigator.S6(browser);
         navigator.S6(close);
-        screen.S1().x8(screen, navigator, null);
-        form.D8();
+        PairTaskSimple.of(this, form, screen, navigator).run();
     }
 
     /** A video over the page at its place; its player comes when the page's transition ends. */
@@ -931,7 +1100,33 @@ public class Session extends PortalBaseForm {
         ready = true;
     }
 
+    /**
+     * The news list: a tab of Tabs3 per stored issue, with its title (and its cover once read) and
+     * "Leer"; a title tells the issue's card in SpanLabel2, "Leer" opens the issue.
+     */
     protected void buildListaNoticiasForm(a0 f) {
+        loadIssueList();
+        y0 list = getTabs3(f);
+        for (int i = 0; i < issueIds2.size(); i++) {
+            String id = (String) issueIds2.get(i);
+            c.a.v.g_2 title = new c.a.v.g_2((String) primaryTable.get(id));
+            title.I5("Noticia");
+            title.D7(DrawCallback2.create(this, i, f, getSpanLabel2(f), getContainer2(f), list));
+            c.a.v.g_2 read = new c.a.v.g_2("Leer");
+            read.I5("LeerNoticia");
+            read.D7(IndexedListener.create(this, i));
+            s row = new s();
+            row.S6(title);
+            row.S6(read);
+            list.S6(row);
+            String cover = baseUrl2 + id + "_revista/portada/portada.png";
+            c.a.v.v.e0().t0(() -> {
+                x image = c5(cover);
+                if (image != null) {
+                    c.a.v.j.b(SimpleTask.of(title, image));
+                }
+            });
+        }
     }
 
     /** Opens what the pressed button names in /theme: an address ("link") or a form ("form"). */
