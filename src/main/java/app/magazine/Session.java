@@ -583,7 +583,10 @@ public class Session extends PortalBaseForm {
         c.a.l.x.g().k(keyPrefix + "notas_" + volume + "_" + page + "_" + section, rows);
     }
 
-    /** The note's dialog: its text, "Guardar" keeps it, the back command closes it. */
+    /**
+     * The note's dialog: its text, "Guardar" keeps it, "Borrar" asks and then drops it, the back
+     * command closes it.
+     */
     void showNoteDialog(ArrayList links, LinkItem link, int volume, int page, int section, y0 screen) {
         a0 form = c.a.v.v.e0().P();
         c.a.v.n back = form.N9();
@@ -594,8 +597,25 @@ public class Session extends PortalBaseForm {
         c.a.v.g_2 save = new c.a.v.g_2("Guardar");
         save.I5("GuardarNota");
         save.D7(ListCallback.create(this, dialog, link, text, links, volume, page, section, form, back));
+        c.a.v.g_2 delete = new c.a.v.g_2("Borrar");
+        delete.I5("BorrarNota");
+        s buttons = new s();
+        buttons.S6(save);
+        buttons.S6(delete);
+        c.a.v.g_2 confirm = new c.a.v.g_2("S\u00ed");
+        confirm.I5("ConfirmaBorrar");
+        c.a.v.g_2 cancel = new c.a.v.g_2("No");
+        cancel.I5("CancelaBorrar");
+        s question = new s();
+        question.S6(new c.a.v.i0("\u00bfBorrar la nota?"));
+        question.S6(confirm);
+        question.S6(cancel);
+        delete.D7(PairResponseHandler.create(delete, save, buttons, question));
+        confirm.D7(BatchListener.create(this, ResultCallback3.create(this, form, back, dialog, links, link, screen, volume,
+                page, section, text), form, back, link, text, links, volume, page, section, question, screen));
+        cancel.D7(ErrorCallback3.create(text, question, buttons));
         dialog.S6(text);
-        dialog.S6(save);
+        dialog.S6(buttons);
         dialog.cb(new ActionButton(this, "Cerrar", dialog, link, links, form, back, text));
         loading = true;
         busy3 = true;
@@ -606,13 +626,11 @@ public class Session extends PortalBaseForm {
             int page, int section, a0 form, c.a.v.n back, a_2 event) {
         link.setUrl(text.p7());
         dialog.w9();
-        owner.loading = false;
-        owner.busy3 = false;
         if (link.getUrl().equals("")) {
             links.remove(link);
         }
         owner.saveNotasList(links, volume, page, section);
-        form.cb(back);
+        c.a.v.j.b(SubmitTask.create(owner, form, back));
     }
 
     /** The zoomed page image; nothing is drawn, so the notes are not painted into it. */
@@ -622,6 +640,155 @@ public class Session extends PortalBaseForm {
 
     d0 loadImage(String path) {
         return c5(path);
+    }
+
+    /** The text is edited, as when its dialog shows. */
+    static void showPopup(c.a.v.z0 controller) {
+        DetailView.resetCounter(controller);
+    }
+
+    /** A note dialog has closed: no note dialog is open, and the form has its back command again. */
+    static void submitNotice(Session owner, a0 context, c.a.v.n notice) {
+        owner.loading = false;
+        owner.busy3 = false;
+        context.cb(notice);
+    }
+
+    /** "Borrar" of a note's dialog: its buttons give way to the question. */
+    static void access$9400(c.a.v.g_2 left, c.a.v.g_2 right, s session, s context, a_2 event) {
+        session.S1().x8(session, context, null);
+    }
+
+    /** "No" to the question: the buttons are back, and the text is edited again after this event. */
+    static void access$7900(c.a.v.z0 panel, s first, s second, a_2 event) {
+        first.S1().x8(first, second, null);
+        c.a.v.j.b(ShowPopupTask.create(panel));
+    }
+
+    /** Yes to the question: the note's text is emptied, and the inner listener saves the note. */
+    static void onBatch(Session owner, c.a.v.h1.b_2 inner, a0 context, c.a.v.n notice, LinkItem frame,
+            c.a.v.z0 group, ArrayList items, int start, int end, int count, s stream, y0 options, a_2 ev) {
+        group.setText("");
+        inner.F(ev);
+    }
+
+    /**
+     * The note is saved as "Guardar" saves it, so an emptied note is dropped; the pages are painted
+     * again without it.
+     */
+    static void access$14700(Session owner, a0 form, c.a.v.n command, c.a.v.u page, ArrayList entries, LinkItem item,
+            y0 screen, int start, int end, int step, c.a.v.z0 panel, a_2 event) {
+        renderPage(owner, page, item, panel, entries, start, end, step, form, command, event);
+        screen.W4();
+    }
+
+    /** The text takes the name back, the two buttons are in the container again, the form is laid out. */
+    static void access$11400(c.a.v.z0 owner, c.a.v.g_2 first, String name, s session, c.a.v.g_2 second, a0 context,
+            a_2 event) {
+        owner.setText(name);
+        session.S6(first);
+        session.S6(second);
+        context.D8();
+    }
+
+    /** The first two buttons' group gives way to the other, and session asks the label with the other two. */
+    static void access$10400(c.a.v.g_2 first, c.a.v.g_2 second, s owner, s context, c.a.v.g_2 third, String label,
+            c.a.v.g_2 fourth, s session, a0 options, a_2 event) {
+        access$9400(first, second, owner, context, event);
+        session.S6(new c.a.v.i0(label));
+        session.S6(third);
+        session.S6(fourth);
+        options.D8();
+    }
+
+    /** As access$10400, once the text is emptied. */
+    static void access$11900(c.a.v.g_2 first, c.a.v.g_2 second, s owner, s context, c.a.v.z0 timer, c.a.v.g_2 third,
+            String label, s session, c.a.v.g_2 fourth, a0 options, a_2 event) {
+        timer.setText("");
+        access$10400(first, second, owner, context, third, label, fourth, session, options, event);
+    }
+
+    /** The text takes the name; node and parent go to stream, first and second to sink. */
+    static void connectNodes(String name, c.a.v.g_2 node, c.a.v.g_2 parent, s stream, c.a.v.g_2 first,
+            c.a.v.g_2 second, s sink, a0 context, c.a.v.z0 group, a_2 ev) {
+        group.setText(name);
+        stream.S6(node);
+        stream.S6(parent);
+        sink.S6(first);
+        sink.S6(second);
+        context.D8();
+    }
+
+    /** The form shows again, with the command as its back command. */
+    static void access$10000(Session deps, a0 content, c.a.v.n key, a_2 event) {
+        deps.showPageAd(content.L1(), key);
+    }
+
+    /** The command b1 gets the event. */
+    static void access$11300(c.a.v.b1 callback, a_2 event) {
+        callback.F(event);
+    }
+
+    /** A dialog's end: it closes, the form has its command back, and the handler gets the event. */
+    static void access$17300(Session deps, c.a.v.u out, a0 content, c.a.v.n key, c.a.v.b1 handler, a_2 event) {
+        out.w9();
+        content.cb(key);
+        handler.F(event);
+    }
+
+    /** After a close the list of what was open is emptied, the form is laid out, the handler runs. */
+    static void access$20600(Session deps, ArrayList msg, a0 content, c.a.v.b1 handler) {
+        msg.clear();
+        content.D8();
+        handler.F(new a_2(content));
+    }
+
+    /** A close step: the form is laid out again, and the callback gets an event from the source. */
+    static void access$21100(Session owner, c.a.v.a1 source, a0 form, c.a.v.b1 callback) {
+        form.D8();
+        callback.F(new a_2(source));
+    }
+
+    /** The panel closes: the form has its command back, and the handler gets the event. */
+    static void access$14900(Session owner, a0 context, c.a.v.n request, s session, c.a.v.c_2 callback,
+            c.a.v.b1 options, a_2 event) {
+        callback.dispose();
+        context.cb(request);
+        options.F(event);
+    }
+
+    /** The panel shows in the container, and the handler is the form's back command while it is up. */
+    static void access$15500(Session owner, a0 context, c.a.v.n request, s session, c.a.v.c_2 callback,
+            c.a.v.b1 options, a_2 event) {
+        session.S6(callback);
+        context.cb(options);
+        context.D8();
+    }
+
+    /** The button's command: the handler gets the event, and the form has its command back. */
+    static void loadModel(Session owner, a0 config, c.a.v.n listener, c.a.v.b1 style, c.a.v.g_2 layout, a_2 event) {
+        style.F(event);
+        config.cb(listener);
+    }
+
+    /** The panel leaves the container once this event has ended; the form is laid out again. */
+    static void onClose(Session owner, a0 context, s stream, c.a.v.c_2 anchor, a_2 ev) {
+        c.a.v.j.b(DisposeTask2.create(anchor));
+        context.D8();
+    }
+
+    /** The panel shows in the container, or leaves it when it is there. */
+    static void onStateChange(Session owner, a0 context, s stream, c.a.v.c_2 anchor, a_2 ev) {
+        if (anchor.S1() == stream) {
+            anchor.dispose();
+        } else {
+            stream.S6(anchor);
+        }
+        context.D8();
+    }
+
+    static void disposeCursor(c.a.v.c_2 anchor) {
+        anchor.dispose();
     }
 
     e_2 getResources() {

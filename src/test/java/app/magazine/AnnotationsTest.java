@@ -86,6 +86,38 @@ public class AnnotationsTest {
     }
 
     @Test
+    public void aNoteIsDeletedFromItsDialogOnceTheQuestionIsAnswered() {
+        pick("NotaAmarillo");
+        PageInteractionLayer page = Reader.page(3);
+        Reader.tap(page, 5, 5);
+        ((c.a.v.z0) App.find("TextoNota")).setText("Llamar");
+        App.press("GuardarNota");
+        Reader.pause();
+        LinkItem note = (LinkItem) page.links.get(0);
+        v.e0().o(() -> {
+            page.D4(note.getLeft() + 1, note.getTop() + 1);
+            page.I4(note.getLeft() + 1, note.getTop() + 1);
+        });
+        App.settle();
+
+        // "No" to the question keeps the note and brings the buttons back.
+        App.press("BorrarNota");
+        assertNull(App.find("GuardarNota"));
+        App.press("CancelaBorrar");
+        assertNotNull(App.find("GuardarNota"));
+        assertNull(App.find("ConfirmaBorrar"));
+        assertEquals(1, page.links.size());
+
+        App.press("BorrarNota");
+        App.press("ConfirmaBorrar");
+        assertEquals("Publi", v.e0().P().L1());
+        assertTrue(page.links.isEmpty());
+        session.showPageAd("Publi", null);
+        App.settle();
+        assertTrue(Reader.page(3).links.isEmpty());
+    }
+
+    @Test
     public void stickyNotesAreWrittenOpenedMovedAndDeleted() throws Exception {
         pick("NotaVerde");
         assertEquals(5, session.frameCount);
