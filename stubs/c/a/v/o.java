@@ -2,7 +2,9 @@
 // tree with a name, UIID, style, bounds and client properties. Nothing is drawn.
 package c.a.v;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public class o {
@@ -13,6 +15,8 @@ public class o {
     private boolean n6Flag = true;
     private boolean f6Flag;
     private boolean scrollVisible = true;
+    private int scrollX, scrollY;
+    private final List<c.a.v.h1.g_2> scrollListeners = new ArrayList<>();
     private final c.a.v.m1.g_2 style = new c.a.v.m1.g_2();
     private final Map<String, Object> clientProperties = new HashMap<>();
 
@@ -80,9 +84,23 @@ public class o {
         return height;
     }
 
-    /** getScrollY: nothing scrolls here, so always 0. */
+    /** getScrollY: 0 until a caller scrolls the component (setScrollY). */
     public int i2() {
-        return 0;
+        return scrollY;
+    }
+
+    /** addScrollListener */
+    public void addScrollListener(c.a.v.h1.g_2 listener) {
+        scrollListeners.add(listener);
+    }
+
+    /** setScrollY: a drag scrolls the component to y, and its scroll listeners are told. */
+    public void setScrollY(int y) {
+        int old = scrollY;
+        scrollY = y;
+        for (c.a.v.h1.g_2 listener : new ArrayList<>(scrollListeners)) {
+            listener.a(scrollX, y, scrollX, old);
+        }
     }
 
     /** requestFocus: there is no keyboard focus without a screen. */

@@ -280,8 +280,10 @@ public class Session extends PortalBaseForm {
             return null;
         }
         Hotspot[] links = readHotspots(baseUrl2 + id + "_revista/portada/dataPortada.txt");
-        PageCanvasTouch cover = new PageCanvasTouch(this, screen, form, new x[] {image}, new Integer[] {0},
-                c.a.v.v.e0().V(), links, id);
+        Integer[] scroll = {0};
+        container.addScrollListener(ThrottleListener.create(scroll));
+        PageCanvasTouch cover = new PageCanvasTouch(this, screen, form, new x[] {image}, scroll, c.a.v.v.e0().V(),
+                links, id);
         flags.put(String.valueOf(id), cover);
         return cover;
     }
@@ -291,8 +293,12 @@ public class Session extends PortalBaseForm {
         return getContainerLayer(form);
     }
 
-    /** Opens the overlay of an issue's cover (page -1: what it holds, and "Leer") or of a page. */
+    /**
+     * Opens the overlay of an issue's cover (page -1: what it holds, and "Leer") or of a page; the
+     * swipe stops while it shows.
+     */
     void showIssue(a0 form, int id, int page, int section, y0 screen) {
+        c.a.v.j.b(StopTask.create(screen));
         if (page >= 0) {
             showPageMenu(form, page, screen);
             return;
@@ -306,7 +312,6 @@ public class Session extends PortalBaseForm {
         read.D7(CountListener.create(this, id, Math.max(page, 0)));
         getLayer(form).S6(about);
         getLayer(form).S6(read);
-        screen.ga(false);
         form.D8();
     }
 
@@ -437,8 +442,9 @@ public class Session extends PortalBaseForm {
 
     /**
      * The reader: the cover of the open issue, then a tab per page, each holding the page's
-     * sections as touch layers over their images; each page's media come after its delay. An issue
-     * whose pages are not loaded yet is loaded first.
+     * sections; the cover and each page's sections are built after the form shows, a section's
+     * LinkButton (naming its image) holding its place until then. An issue whose pages are not
+     * loaded yet is loaded first.
      */
     protected void buildPublicityForm(a0 f) {
         if (pageOrder.isEmpty()) {
@@ -450,19 +456,13 @@ public class Session extends PortalBaseForm {
         List marked = (List) bookmarks.get(Integer.valueOf(issueId));
         for (Object number : pageOrder) {
             int page = ((Integer) number).intValue();
+            s tab = new s();
+            screen.S6(tab);
             if (page == 0) {
-                s cover = new s();
-                screen.S6(cover);
-                x image = c5(folder + "portada/portada.png");
-                o built = buildCover(f, issueId, image, cover, screen);
-                if (built != null) {
-                    built.u2().B0(image);
-                    cover.S6(built);
-                }
+                c.a.v.j.b(ScreenRefreshTask.create(this, screen, f, tab));
                 continue;
             }
-            String[] row = pageData[page - 1];
-            String[] settings = c.a.l.y.S(row[6], ",");
+            String[] settings = c.a.l.y.S(pageData[page - 1][6], ",");
             s pageContainer = new s();
             s holder = new s();
             holder.S6(pageContainer);
@@ -471,45 +471,18 @@ public class Session extends PortalBaseForm {
                 marker.o6("Marcador");
                 holder.S6(marker);
             }
-            s tab = new s();
             tab.S6(holder);
-            screen.S6(tab);
-            ArrayList regions = parseRegions(page);
-            ArrayList layers = new ArrayList();
-            ArrayList galleries = new ArrayList();
-            Hashtable attributes = new Hashtable();
-            int sections = Integer.parseInt(settings[0]);
-            x[] images = new x[sections];
-            int[] heights = new int[sections];
-            for (int k = 0; k < sections; k++) {
-                images[k] = c5(folder + page + "/IMGP" + k + ".png");
-                heights[k] = c.a.v.j.k() * images[k].y() / images[k].H();
+            com.ixrotix.LinkButton[] images = new com.ixrotix.LinkButton[Integer.parseInt(settings[0])];
+            for (int k = 0; k < images.length; k++) {
+                images[k] = new com.ixrotix.LinkButton(folder + page + "/IMGP" + k + ".png");
+                pageContainer.S6(images[k]);
             }
-            for (int k = 0; k < sections; k++) {
-                PageInteractionLayer layer = new PageInteractionLayer(this, readItems("resaltados", issueId, page, k),
-                        heights[k], readItems("notas", issueId, page, k), screen, Boolean.FALSE, f, Boolean.TRUE, null,
-                        folder + page + "/IMGP" + k + ".png", issueId, page, k, galleries, new int[] {0},
-                        new Integer[] {0}, heights, (Hotspot[]) regions.get(k), heights[k], images[k].H(),
-                        images[k].y(), folder + page, attributes, pageContainer, layers, 1,
-                        c.a.v.j.t() + "x" + heights[k], new int[] {0}, new int[] {0}, new Boolean[] {Boolean.FALSE});
-                layer.u2().B0(images[k]);
-                layers.add(layer);
-                pageContainer.S6(layer);
-            }
-            ArrayList sounds = new ArrayList();
-            for (String sound : list(row[2])) {
-                sounds.add(folder + page + "/" + sound);
-            }
-            int margin = Math.max(c.a.v.j.j() - heights[0], 0) / 2;
-            new MediaLoader(this, new int[] {Integer.parseInt(settings[2])}, new c.a.v.g1.e_2[0],
-                    (c.a.v.i0) layers.get(0), new ArrayList(), screen, sounds, new ArrayList(list(row[3])), issueId,
-                    page, f, heights[0], images[0].y(), margin, new ArrayList(list(row[4])), galleries,
-                    new ArrayList(list(row[5])), attributes).start();
+            c.a.v.j.b(ImageLoadTask.create(this, images, f, page, new int[] {0}, new Integer[] {0},
+                    new int[images.length], images[0], issueId, Integer.parseInt(settings[2]), c.a.v.j.k(),
+                    parseRegions(page), null, folder + page, screen, new Hashtable(), Boolean.TRUE, new ArrayList(),
+                    new ArrayList(), 1, pageContainer));
         }
-        screen.addSelectionListener((oldIndex, newIndex) -> {
-            currentIndex = newIndex;
-            lastPencil = newIndex;
-        });
+        screen.addSelectionListener(ProgressHandler.create(this, f, screen, mediaPlayers, true));
         screen.setSelectedIndex(Math.min(currentIndex, pageOrder.size() - 1));
     }
 
@@ -547,6 +520,140 @@ public class Session extends PortalBaseForm {
             regions.add(readHotspots(baseUrl2 + issueId + "_revista/" + page + "/IMGP" + k + ".txt"));
         }
         return regions;
+    }
+
+    /**
+     * The sections of a page, once the reader shows: each section's image is read and its layer,
+     * with its hotspots, highlights and notes, takes the place of the LinkButton that names the
+     * image. The layers share the page's scroll, which the page's scroll listener keeps; the page's
+     * own media come after its delay over the section that takes the place of "first".
+     */
+    static void loadImages(Session owner, com.ixrotix.LinkButton[] images, a0 form, int page, int[] sectionCount,
+            Integer[] totals, int[] heights, c.a.v.g_2 first, int volume, int delay, int width, ArrayList regions,
+            d0 overlay, String folder, y0 screen, Hashtable attributes, Boolean fitWidth, ArrayList layers,
+            ArrayList galleries, int scale, s pageContainer) {
+        x[] read = new x[images.length];
+        for (int k = 0; k < images.length; k++) {
+            read[k] = owner.c5(images[k].getLink());
+            heights[k] = width * read[k].y() / read[k].H();
+        }
+        int[] offsets = {0};
+        int[] sizes = {0};
+        for (int k = 0; k < images.length; k++) {
+            PageInteractionLayer layer = new PageInteractionLayer(owner, owner.readItems("resaltados", volume, page, k),
+                    heights[k], owner.readItems("notas", volume, page, k), screen, Boolean.FALSE, form, fitWidth,
+                    overlay, images[k].getLink(), volume, page, k, galleries, sectionCount, totals, heights,
+                    (Hotspot[]) regions.get(k), heights[k], read[k].H(), read[k].y(), folder, attributes,
+                    pageContainer, layers, scale, c.a.v.j.t() + "x" + heights[k], offsets, sizes,
+                    new Boolean[] {Boolean.FALSE});
+            layer.u2().B0(read[k]);
+            layer.D7(IntegersListener.create(totals));
+            layers.add(layer);
+            pageContainer.x8(images[k], layer, null);
+        }
+        pageContainer.addScrollListener(RectCallback.create(owner, totals, sectionCount, heights, offsets, sizes,
+                images.length));
+        int at = java.util.Arrays.asList(images).indexOf(first);
+        String[] row = owner.pageData[page - 1];
+        ArrayList sounds = new ArrayList();
+        for (String sound : list(row[2])) {
+            sounds.add(folder + "/" + sound);
+        }
+        new MediaLoader(owner, new int[] {delay}, new c.a.v.g1.e_2[0], (c.a.v.i0) layers.get(at), new ArrayList(),
+                screen, sounds, new ArrayList(list(row[3])), volume, page, form, heights[at], read[at].y(),
+                Math.max(c.a.v.j.j() - heights[at], 0) / 2, new ArrayList(list(row[4])), galleries,
+                new ArrayList(list(row[5])), attributes).start();
+        form.D8();
+    }
+
+    /**
+     * A page's scroll: its offset, the section at the top of the screen (the last one that starts
+     * at or above the offset), the horizontal offset and how far that section is scrolled out. The
+     * page's layers locate touches with them; the reader keeps the offset.
+     */
+    static void updateRects(Session owner, Integer[] totals, int[] sectionCount, int[] sectionHeights, int[] offsets,
+            int[] sizes, int sections, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+        int top = 0;
+        int section = 0;
+        while (section < sections - 1 && top + sectionHeights[section] <= scrollY) {
+            top += sectionHeights[section++];
+        }
+        totals[0] = Integer.valueOf(scrollY);
+        sectionCount[0] = section;
+        offsets[0] = scrollX;
+        sizes[0] = scrollY - top;
+        owner.scrollOffset = scrollY;
+    }
+
+    /** A tap on a layer locates itself with its page's scroll at that moment. */
+    static void integersAccept(Integer[] totals, a_2 event) {
+        totals[0] = Integer.valueOf(event.c().S1().i2());
+    }
+
+    /** The cover's scroll, by which its links are shifted. */
+    static void access$4700(Integer[] scroll, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+        scroll[0] = Integer.valueOf(scrollY);
+    }
+
+    /** The open issue's cover, with its links, in its tab of the reader. */
+    static void access$12900(Session owner, y0 screen, a0 form, s tab) {
+        x image = owner.c5(owner.baseUrl2 + owner.issueId + "_revista/portada/portada.png");
+        o cover = owner.buildCover(form, owner.issueId, image, tab, screen);
+        if (cover != null) {
+            cover.u2().B0(image);
+            tab.S6(cover);
+        }
+    }
+
+    /**
+     * The reader turned to another page: it is the page shown, the overlay of the page left closes,
+     * and with stop set that page's player stops, as on a jump.
+     */
+    static void access$19800(Session owner, a0 form, y0 screen, Hashtable players, boolean stop, int oldIndex,
+            int newIndex) {
+        owner.currentIndex = newIndex;
+        lastPencil = newIndex;
+        if (oldIndex == newIndex) {
+            return;
+        }
+        c.a.v.j.b(CheckTask.create(owner, form, screen));
+        Object left = owner.pageOrder.get(oldIndex);
+        if (stop && players.containsKey(left)) {
+            ((com.codename1.media.d_2) players.remove(left)).u();
+        }
+    }
+
+    /** Closes the overlay, if one shows. */
+    static void access$7400(Session owner, a0 form, y0 screen) {
+        if (owner.getLayer(form).O7() > 1) {
+            owner.queueRender(form, screen);
+        }
+    }
+
+    /** The pages stop turning while an overlay shows over them. */
+    static void access$11500(y0 screen) {
+        screen.ga(false);
+    }
+
+    /** The navigator's close button: the pages come back in the navigator's place. */
+    static void handleAction(y0 screen, a_2 event) {
+        s navigator = event.c().S1();
+        navigator.S1().x8(navigator, screen, null);
+    }
+
+    /**
+     * The popup image opens with its effect ("pop" or "autopop" and a transition name): it takes
+     * the place of its closed image, and a zoom grows it from the hotspot to its size at its place.
+     */
+    static void access$15300(String effect, c.a.v.g1.e_2[] animations, s popImage, c.a.v.g_2 closed,
+            c.a.v.g_2 image, float[] width, float[] height, int left, int top) {
+        popImage.x8(closed, image, transition(effect.replace("autopop", "").replace("pop", "")));
+        if (effect.endsWith("zoom")) {
+            popImage.N8(new com.ixrotix.ImageTile(new c.a.v.i1.b_2((int) width[0], (int) height[0]), left, top));
+            popImage.e7(400);
+        } else {
+            popImage.D8();
+        }
     }
 
     /** The highlights ("resaltados") or the sticky notes ("notas") kept for a section of a page. */
@@ -711,7 +818,10 @@ public class Session extends PortalBaseForm {
         ready = true;
     }
 
-    /** The navigator: backgroundPath in the place of the pages, with a close button. */
+    /**
+     * The navigator: backgroundPath in the place of the pages, with a close button; the next action
+     * may run once it shows.
+     */
     void buildNavigator(a0 form, y0 screen, s pageContainer, int scrollY) {
         scrollOffset = scrollY;
         s navigator = new s(new c.a.v.k1.a_2());
@@ -719,14 +829,12 @@ public class Session extends PortalBaseForm {
         browser.setURL(backgroundPath);
         c.a.v.g_2 close = new c.a.v.g_2(closeLabel);
         close.I5("CierraNavegador");
-        close.D7(event -> {
-            navigator.S1().x8(navigator, screen, null);
-            ready = true;
-        });
+        close.D7(ItemCallback.create(screen));
         navigator.S6(browser);
         navigator.S6(close);
         screen.S1().x8(screen, navigator, null);
         form.D8();
+        ready = true;
     }
 
     /** A video over the page at its place; its player comes when the page's transition ends. */
@@ -786,8 +894,9 @@ public class Session extends PortalBaseForm {
 
     /**
      * The popup image ("pop" hotspot): image IMG(n) of the page at its place over the page, in a
-     * PopupImageAnimator that closes it with its effect or zooms it; null when it is not stored.
-     * Once it is up, the next action may run.
+     * PopupImageAnimator that closes it with its effect (a zoom back to the hotspot) or zooms it;
+     * null when it is not stored. It opens when the returned animation runs, and once it is up the
+     * next action may run.
      */
     c.a.v.g1.e_2 buildPageTransition(a0 form, s pop, s popImage, Boolean[] flags, Integer total, String url,
             ArrayList regions, int page, int popLeft, int popTop, int left2, int top2, int top3, Hotspot[] points,
@@ -804,18 +913,22 @@ public class Session extends PortalBaseForm {
                 new Boolean[] {Boolean.FALSE}, screen, parent, new double[] {0}, new double[] {imageHeight[0]},
                 parent.i2(), 0, new int[] {left2}, 0, imageWidth[0], new int[] {top2}, 0, form, new String[] {"close"},
                 regions, url, new Boolean[] {Boolean.TRUE}, imageWidth, imageHeight, c.a.l.y.S(action, ":")[0], overlay,
-                c.a.v.j.k(), new int[] {top3}, pageHeight, new d0[] {image}, image, new d0[] {image}, popImage,
-                (int) imageWidth[0], (int) imageHeight[0], left2, top2, pop, volume, page, section, url, notes, links,
-                pageHeight);
+                c.a.v.j.k(), new int[] {top3}, pageHeight, new d0[] {image}, image, new d0[] {image}, popImage, width,
+                height, left, firstY, pop, volume, page, section, url, notes, links, pageHeight);
         animator.u2().B0(image);
         animator.o6("PopImagen");
-        popImage.N8(new com.ixrotix.ImageTile(new c.a.v.i1.b_2((int) imageWidth[0], (int) imageHeight[0]), left2, top2));
-        popImage.S6(animator);
+        PopupImageSize closed = new PopupImageSize(animator);
+        closed.o6("PopImagen");
+        String effect = c.a.l.y.S(action, ":")[0];
+        popImage.N8(effect.endsWith("zoom") ? new com.ixrotix.ImageTile(new c.a.v.i1.b_2(width, height), left, firstY)
+                : new com.ixrotix.ImageTile(new c.a.v.i1.b_2((int) imageWidth[0], (int) imageHeight[0]), left2, top2));
+        popImage.S6(closed);
         parent.S6(pop);
         parent.S6(popImage);
         flags[0] = Boolean.TRUE;
         ready = true;
-        return c.a.v.g1.e_2.a(new c.a.v.g1.e_2[0]);
+        return new c.a.v.g1.e_2(ScrollTask.create(effect, new c.a.v.g1.e_2[0], popImage, closed, animator, imageWidth,
+                imageHeight, left2, top2));
     }
 
     /** The reader's palettes: a highlighter and a sticky note of each colour, one at a time. */
@@ -925,6 +1038,7 @@ public class Session extends PortalBaseForm {
                 layer.designHeight, layer.basePath, attributes, pageContainer, pageList, scale, label, offsets, sizes,
                 layer.mediaFlags);
         next.u2().B0(loadImage(imagePath));
+        next.D7(IntegersListener.create(layer.totals));
         pageList.set(pageList.indexOf(layer), next);
         pageContainer.x8(layer, next, transition(transition));
         activeFlag = true;

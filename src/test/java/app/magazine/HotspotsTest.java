@@ -113,6 +113,7 @@ public class HotspotsTest {
         Reader.screen().setSelectedIndex(1);
         tap(1, 5, 25);
         App.waitFor(() -> session.issueId == 2 && Reader.screen() != null && Reader.screen().getSelectedIndex() == 2);
+        App.settle(); // the sections come once the reader shows
         assertTrue(Reader.page(2).imageName.endsWith("2_revista/2/IMGP0.png"));
     }
 

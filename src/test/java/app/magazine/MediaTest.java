@@ -3,6 +3,7 @@ package app.magazine;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -62,6 +63,16 @@ public class MediaTest {
         Reader.tap(Reader.page(1), 25, 15); // intern:3
         assertEquals("stopped", video.getState());
         assertTrue(session.mediaPlayers.isEmpty());
+    }
+
+    @Test
+    public void leavingAPageStopsItsVideo() {
+        Media video = (Media) session.mediaPlayers.get(1);
+        Reader.screen().setSelectedIndex(1);
+        assertTrue(video.isPlaying());
+        Reader.screen().setSelectedIndex(2);
+        assertEquals("stopped", video.getState());
+        assertNull(session.mediaPlayers.get(1));
     }
 
     @Test

@@ -48,6 +48,26 @@ public class ReaderTest {
     }
 
     @Test
+    public void theCoverAndThePagesKeepTheirScroll() {
+        s cover = (s) Reader.screen().M7(0);
+        cover.setScrollY(7);
+        assertEquals(7, ((PageCanvasTouch) cover.M7(0)).indices[0].intValue());
+        Reader.pageContainer(3).setScrollY(12);
+        assertEquals(12, Reader.page(3).totals[0].intValue());
+        assertEquals(0, Reader.page(3).sectionCount[0]);
+        assertEquals(12, session.scrollOffset);
+    }
+
+    @Test
+    public void turningThePageClosesTheOverlayOfThePageLeft() {
+        Reader.screen().setSelectedIndex(3);
+        Reader.tap(Reader.page(3), 15, 20);
+        App.waitFor(() -> layer().O7() == 3);
+        Reader.screen().setSelectedIndex(2);
+        App.waitFor(() -> layer().O7() == 1);
+    }
+
+    @Test
     public void singleTapOpensAndClosesThePageOverlay() {
         PageInteractionLayer page = Reader.page(3);
         Reader.tap(page, 15, 20);
