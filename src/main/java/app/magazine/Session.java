@@ -644,10 +644,12 @@ public class Session extends PortalBaseForm {
         options.D8();
     }
 
-    /** Puts target back in the place of source (a view over its browser, which drops its page) and lays the form out. */
+    /**
+     * Puts target back in the place of source (a view over its browser, which drops its page); the
+     * form is laid out by StateResponseHandler, next on the button.
+     */
     static void access$17600(s source, s target, a0 options, a_2 event) {
         source.S1().x8(source, target, null);
-        options.D8();
         c.a.v.j.b(ResetTask.create((c.a.v.e_2) source.M7(0)));
     }
 
@@ -671,7 +673,7 @@ public class Session extends PortalBaseForm {
         owner.showPageAd(content.L1(), null);
     }
 
-    /** A response on the form: it is laid out again. */
+    /** A response on the form (the navigator closed): it is laid out again. */
     static void access$27800(Session owner, a0 context, a_2 event) {
         context.D8();
     }
@@ -681,7 +683,7 @@ public class Session extends PortalBaseForm {
         owner.showPageAd(config.L1(), null);
     }
 
-    /** The result of an action on the form is in: the next action may run. */
+    /** The result of an action on the form is in (a zoomed video closed): the next action may run. */
     static void access$20800(Session owner, a0 options, a_2 event) {
         owner.ready = true;
         options.D8();
@@ -695,7 +697,7 @@ public class Session extends PortalBaseForm {
         }
     }
 
-    /** Lays the form out if the shared flag is set by the time this runs. */
+    /** Lays the form out if the shared flag (a page's mediaFlags: a video placed) is set by the time this runs. */
     static void access$9300(Boolean[] body, a0 content) {
         if (Boolean.TRUE.equals(body[0])) {
             content.D8();
@@ -1577,6 +1579,7 @@ public class Session extends PortalBaseForm {
         close.I5("CierraNavegador");
         close.D7(StoreTask.create(navigator, screen, form));
         close.D7(StatusCallback.create(this, form));
+        close.D7(StateResponseHandler.create(this, form));
         navigator.S6(browser);
         navigator.S6(progress);
         navigator.S6(close);
@@ -1593,6 +1596,7 @@ public class Session extends PortalBaseForm {
         place.S6(surface);
         parent.S6(place);
         mediaFlags[0] = Boolean.TRUE;
+        c.a.v.j.b(ApplyTask.create(mediaFlags, form));
         new ZoomSetupThread(this, page, new com.codename1.media.d_2[1], form, url, auto, surface, panel).start();
         ready = true;
     }
@@ -1618,8 +1622,10 @@ public class Session extends PortalBaseForm {
         close.I5("CierraVideo");
         s overlay = new s();
         overlay.S6(close);
+        SaveTask.create(this, form, overlay, close).run();
         s current = screen.S1();
         close.D7(ReadCallback.create(this, player, zoomPanel, screen, form, page));
+        close.D7(ResultTask.create(this, form));
         new TransitionWaitThread(this, page, current, screen, screen, Boolean.FALSE, form, c.a.v.j.k(), c.a.v.j.j(),
                 zoomPanel, player, overlay).start();
     }
@@ -1632,7 +1638,8 @@ public class Session extends PortalBaseForm {
 
     /**
      * The close button of a zoomed video: the media (item) stops and leaves the players of its page
-     * m_id; its player (button) and the button's bar go, and the pages (parent) come back.
+     * m_id; its player (button) and the button's bar go, and the pages (parent) come back (ResultTask,
+     * next on the button, lays the form out).
      */
     static void access$10800(Session owner, com.codename1.media.d_2 item, s button, s parent, a0 content, int m_id,
             a_2 event) {
@@ -1642,7 +1649,6 @@ public class Session extends PortalBaseForm {
         current.t8(button);
         current.t8(event.c().S1());
         current.S6(parent);
-        content.D8();
     }
 
     /** Shows the player (first[0]) and then its bar (options) in session, and lays the form out. */
@@ -1886,6 +1892,7 @@ public class Session extends PortalBaseForm {
         marks.D7(SyncCallback.create(this, screen, card, marks, articles));
         card.S6(articles);
         card.S6(marks);
+        c.a.v.j.b(BoundsTask.create(card, articles, screen, marks));
         String[] colours = {"Amarillo", "Azul", "Rojo", "Rosa", "Verde"};
         c.a.v.g_2[] group = new c.a.v.g_2[10];
         for (int i = 0; i < 10; i++) {
@@ -1947,9 +1954,12 @@ public class Session extends PortalBaseForm {
         c.a.v.j.b(FlushTask.create(owner, (a0) config, (s) source, (c.a.v.g_2) listener));
     }
 
-    /** A palette pick changes the buttons' borders: once the press is handled, the card is laid out again. */
+    /**
+     * A palette pick changes the buttons' borders: once the press is handled, the card is laid out
+     * again if it still holds the button.
+     */
     static void layoutItems(Session owner, a0 form, s layer, s strip, s card, c.a.v.g_2 button, a_2 event) {
-        c.a.v.j.b(FlushTask.create(owner, form, card, button));
+        c.a.v.j.b(ScanTask.create(owner, form, card, button));
     }
 
     /** A palette pick: the pressed button, whose border changed, is painted again at once. */
@@ -1989,8 +1999,7 @@ public class Session extends PortalBaseForm {
     /** Shows a card over the form's content, with its button after it. */
     void runPopup(a0 form, s card, c.a.v.g_2 button) {
         getLayer(form).S6(card);
-        getLayer(form).S6(button);
-        form.D8();
+        WriteTask.create(this, form, getLayer(form), button).run();
     }
 
     /** Takes a card out of the layer it shows in. */
@@ -2028,18 +2037,18 @@ public class Session extends PortalBaseForm {
         form.D8();
     }
 
-    /** The container leads to the button: a press anywhere on it presses the button. */
+    /** The container (a zoomed video's bar) leads to the button: a press anywhere on it presses the button. */
     static void access$4100(Session owner, a0 form, s container, c.a.v.g_2 button) {
         container.O8(button);
     }
 
-    /** Puts the button first in the container and lays the form out. */
+    /** Puts the button after what the container holds (a card's button after its card) and lays the form out. */
     static void access$21800(Session owner, a0 form, s container, c.a.v.g_2 button) {
-        container.V6(0, button);
+        container.S6(button);
         form.D8();
     }
 
-    /** Lays the container out again when the button is in it. */
+    /** Lays the container (a page card) out again when the button is still in it. */
     static void access$22300(Session owner, a0 form, s container, c.a.v.g_2 button) {
         if (container.r7(button)) {
             container.D8();
@@ -2052,10 +2061,14 @@ public class Session extends PortalBaseForm {
         form.D8();
     }
 
-    /** The two buttons of the container share the strip's width, each at its own height. */
+    /**
+     * The two buttons of the container ("Reportajes" and "Marcadores" of a page card) share the
+     * strip's width, each at its own height; the card and the strip are laid out again.
+     */
     static void bindBounds(s container, c.a.v.g_2 first, y0 strip, c.a.v.g_2 second) {
         first.h6(new c.a.v.i1.b_2(strip.x2() / 2, first.y2()));
         second.h6(new c.a.v.i1.b_2(strip.x2() / 2, second.y2()));
+        FlushTask2.create(container, first, strip, second).run();
     }
 
     /** Lays the container and the strip out again. */
