@@ -528,7 +528,7 @@ public class Session extends PortalBaseForm {
         values[0] = Integer.valueOf(0);
     }
 
-    /** The held value is trimmed to no less than 0. */
+    /** A tap on a layer while its page bounces past its top: the located scroll counts as 0. */
     static void access$17700(Integer[] values, a_2 event) {
         values[0] = Integer.valueOf(Math.max(values[0].intValue(), 0));
     }
@@ -553,7 +553,7 @@ public class Session extends PortalBaseForm {
         source.ga(false);
     }
 
-    /** Puts second in the place of source in the form. */
+    /** Puts second in the place of source in the form (target: the form's strip of pages). */
     static void access$6400(Session owner, core.common.content.Entry source, core.common.content.Config config,
             core.common.content.Entry second, core.common.content.Target target) {
         access$16100(owner, config, source, second);
@@ -579,7 +579,7 @@ public class Session extends PortalBaseForm {
         cache.put(Integer.valueOf(mode), source);
     }
 
-    /** The popup image takes its image's size and its container is laid out again. */
+    /** A tap on the popup image: it takes its image's size again and its container is laid out. */
     static void access$15900(Session owner, int[] lastX, int[] lastY, int[] xRef, int[] yRef, int[] refHeight,
             float[] imageWidth, int width, float[] imageHeight, int height, s container, d0 image, ArrayList items,
             int index, y0 screen, a_2 event) {
@@ -596,7 +596,7 @@ public class Session extends PortalBaseForm {
         owner.loadMetadata(null, page);
     }
 
-    /** A reload of a page that also lays its container out again. */
+    /** The sections of a page are in place: its container and the form are laid out again. */
     static void access$12000(Session owner, Hashtable cache, a0 form, int page, int[] offsets, Integer[] totals,
             int[] sizes, c.a.v.g_2 button, int rows, int columns, int depth, ArrayList entries, d0 image, String label,
             y0 screen, Hashtable table, Boolean visible, ArrayList children, ArrayList parents, int flags, s container) {
@@ -640,8 +640,7 @@ public class Session extends PortalBaseForm {
         if (flag != null) {
             owner.activeFlag = flag.booleanValue();
         }
-        first.S1().x8(first, second, null);
-        options.D8();
+        ThreeArgTask.of(owner, first, options, second, owner.getTabs(options)).run();
     }
 
     /** Puts target back in the place of source (a view over its browser, which drops its page) and lays the form out. */
@@ -1121,6 +1120,7 @@ public class Session extends PortalBaseForm {
                     new Boolean[] {Boolean.FALSE});
             layer.u2().B0(read[k]);
             layer.D7(IntegersListener.create(totals));
+            layer.D7(TrimCallback.create(totals));
             layers.add(layer);
             pageContainer.x8(images[k], layer, null);
         }
@@ -1136,7 +1136,8 @@ public class Session extends PortalBaseForm {
                 screen, sounds, new ArrayList(list(row[3])), volume, page, form, heights[at], read[at].y(),
                 Math.max(c.a.v.j.j() - heights[at], 0) / 2, new ArrayList(list(row[4])), galleries,
                 new ArrayList(list(row[5])), attributes).start();
-        form.D8();
+        ReloadTask3.create(owner, attributes, form, page, sectionCount, totals, heights, first, volume, delay, width,
+                regions, overlay, folder, screen, attributes, fitWidth, layers, galleries, scale, pageContainer).run();
     }
 
     /**
@@ -1796,6 +1797,8 @@ public class Session extends PortalBaseForm {
                 height, left, firstY, pop, volume, page, section, url, notes, links, pageHeight);
         animator.u2().B0(image);
         animator.o6("PopImagen");
+        animator.D7(LayoutCallback.create(this, animator.lastX, animator.lastY, animator.xRef, animator.yRef,
+                animator.refHeight, imageWidth, width, imageHeight, height, popImage, image, regions, section, screen));
         PopupImageSize closed = new PopupImageSize(animator);
         closed.o6("PopImagen");
         String effect = c.a.l.y.S(action, ":")[0];
@@ -2075,6 +2078,7 @@ public class Session extends PortalBaseForm {
                 layer.mediaFlags);
         next.u2().B0(loadImage(imagePath));
         next.D7(IntegersListener.create(layer.totals));
+        next.D7(TrimCallback.create(layer.totals));
         pageList.set(pageList.indexOf(layer), next);
         pageContainer.x8(layer, next, transition(transition));
         activeFlag = true;
