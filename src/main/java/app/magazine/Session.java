@@ -516,7 +516,7 @@ public class Session extends PortalBaseForm {
         }
     }
 
-    /* Targets of the page-scroll holders (an Integer[] and the event); nothing creates them yet. */
+    /* Targets of the page-scroll holders (an Integer[] and the event); only TrimCallback has a place yet. */
 
     /** The scroll of the tapped component's container is the held value. */
     static void access$16600(Integer[] values, a_2 event) {
