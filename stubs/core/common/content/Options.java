@@ -1,4 +1,5 @@
-// Stand-in for a type of the app's forwarding code that no framework type matches: options.
+// Stand-in: the name StateTask gives the framework's Transition (the options of a swap); the
+// stand-in c.a.v.g1.Transition implements it, so one object serves both names.
 package core.common.content;
 
 public interface Options {

@@ -351,14 +351,14 @@ public class Session extends PortalBaseForm {
         ((c.a.v.g_2) listener).setIcon((d0) target);
     }
 
-    /** Puts second in the place of first in the form (the navigator in the place of the pages, and back). */
+    /** Puts second in the place of first in the form (the navigator in the place of the pages). */
     static void access$16100(Session owner, core.common.content.Config config,
             core.common.content.Entry first, core.common.content.Entry second) {
         ((s) first).S1().x8((s) first, (s) second, null);
         ((a0) config).D8();
     }
 
-    /** The navigator's close button: the pages (second) are back in its place (first); the next action may run. */
+    /** The close button of a zoomed video: the pages (second) are back in the place of its bar (first); the next action may run. */
     static void access$24300(Session owner, core.common.content.Config config, core.common.content.Entry first,
             core.common.content.Entry second, core.common.content.callback.Event event) {
         access$16100(owner, config, first, second);
@@ -424,10 +424,13 @@ public class Session extends PortalBaseForm {
         options.D8();
     }
 
-    /** The image goes on the first button, beside the other one in the entry; the form is laid out. */
+    /**
+     * A news row's cover is read: it goes on the title (listener), beside "Leer" (other) in the row
+     * (source), and the row and the form are laid out.
+     */
     static void access$10900(core.common.content.Listener listener, core.common.content.Item target,
             core.common.content.Entry source, core.common.content.Listener other, core.common.content.Config config) {
-        access$25100(listener, target);
+        SimpleTask.of(listener, target).run();
         ((s) source).D8();
         ((a0) config).D8();
     }
@@ -438,16 +441,23 @@ public class Session extends PortalBaseForm {
         access$10900(listener, target, source, other, config);
     }
 
-    /** Puts second in the place of first in the form (options: no framework type stands for them yet). */
+    /** Puts second in the place of first with the transition (options), as a stored cover fades in; the form is laid out. */
     static void access$16700(Session owner, core.common.content.Config config, core.common.content.Entry first,
             core.common.content.Entry second, core.common.content.Options options) {
-        access$16100(owner, config, first, second);
+        ((s) first).S1().x8((s) first, (s) second, (c.a.v.g1.Transition) options);
+        ((a0) config).D8();
     }
 
-    /** Follows what the pressed button names in /theme. */
+    /** Opens what the pressed button names in /theme: an address ("link") or a form ("form"). */
     static void access$26100(Session owner, core.common.content.Listener listener,
             core.common.content.callback.Event event) {
-        owner.follow((o) listener);
+        o button = (o) listener;
+        String link = (String) button.getClientProperty("link");
+        if (link != null) {
+            c.a.v.j.g(link);
+        } else {
+            owner.x0((String) button.getClientProperty("form"), null);
+        }
     }
 
     /** Names the three entries, then lays the form out. */
@@ -494,7 +504,7 @@ public class Session extends PortalBaseForm {
         callback.setText(value == null ? "" : value.toString());
     }
 
-    /** The address that the navigator opens next and its close title, which the label shows. */
+    /** The navigator opens url: it is its address, and title its close button's (the label's) text. */
     static void access$26200(Session owner, String url, String title, c.a.v.i0 label) {
         owner.backgroundPath = url;
         owner.closeLabel = title;
@@ -640,13 +650,11 @@ public class Session extends PortalBaseForm {
         if (flag != null) {
             owner.activeFlag = flag.booleanValue();
         }
-        first.S1().x8(first, second, null);
-        options.D8();
+        PairTaskSimple.of(owner, options, first, second).run();
     }
 
-    /** Puts target back in the place of source (a view over its browser, which drops its page) and lays the form out. */
+    /** The navigator (source, a view over its browser) is closed: its browser drops its page, and the form is laid out. */
     static void access$17600(s source, s target, a0 options, a_2 event) {
-        source.S1().x8(source, target, null);
         options.D8();
         c.a.v.j.b(ResetTask.create((c.a.v.e_2) source.M7(0)));
     }
@@ -1207,10 +1215,10 @@ public class Session extends PortalBaseForm {
         screen.ga(false);
     }
 
-    /** The navigator's close button: the pages come back in the navigator's place. */
+    /** The navigator's close button: the pages come back in the place of the navigator, the view that holds it. */
     static void handleAction(y0 screen, a_2 event) {
-        s navigator = event.c().S1();
-        navigator.S1().x8(navigator, screen, null);
+        s view = event.c().S1();
+        view.S1().x8(view, screen, null);
     }
 
     /**
@@ -1572,9 +1580,11 @@ public class Session extends PortalBaseForm {
         c.a.g.d_2 progress = new c.a.g.d_2();
         browser.setBrowserNavigationCallback(NameMatchPredicate.create(navigator, progress, form));
         browser.addWebEventListener("onLoad", ProviderCallback.of(navigator, progress, form));
+        c.a.v.g_2 close = new c.a.v.g_2();
+        OpenTask.create(this, backgroundPath, closeLabel, close).run();
         browser.setURL(backgroundPath);
-        c.a.v.g_2 close = new c.a.v.g_2(closeLabel);
         close.I5("CierraNavegador");
+        close.D7(ItemCallback.create(screen));
         close.D7(StoreTask.create(navigator, screen, form));
         close.D7(StatusCallback.create(this, form));
         navigator.S6(browser);
@@ -1620,6 +1630,7 @@ public class Session extends PortalBaseForm {
         overlay.S6(close);
         s current = screen.S1();
         close.D7(ReadCallback.create(this, player, zoomPanel, screen, form, page));
+        close.D7(StateCallbackPair.of(this, form, overlay, screen));
         new TransitionWaitThread(this, page, current, screen, screen, Boolean.FALSE, form, c.a.v.j.k(), c.a.v.j.j(),
                 zoomPanel, player, overlay).start();
     }
@@ -1632,17 +1643,14 @@ public class Session extends PortalBaseForm {
 
     /**
      * The close button of a zoomed video: the media (item) stops and leaves the players of its page
-     * m_id; its player (button) and the button's bar go, and the pages (parent) come back.
+     * m_id, and its player (button) goes; StateCallbackPair then puts the pages (parent) in the place
+     * of the button's bar.
      */
     static void access$10800(Session owner, com.codename1.media.d_2 item, s button, s parent, a0 content, int m_id,
             a_2 event) {
         item.u();
         owner.mediaPlayers.remove(Integer.valueOf(m_id), item);
-        s current = button.S1();
-        current.t8(button);
-        current.t8(event.c().S1());
-        current.S6(parent);
-        content.D8();
+        button.S1().t8(button);
     }
 
     /** Shows the player (first[0]) and then its bar (options) in session, and lays the form out. */
@@ -2104,91 +2112,86 @@ public class Session extends PortalBaseForm {
             c.a.v.v.e0().t0(() -> {
                 x image = c5(cover);
                 if (image != null) {
-                    c.a.v.j.b(SimpleTask.of(title, image));
+                    c.a.v.j.b(PairTask.of(title, image, row, read, f));
                 }
             });
         }
     }
 
-    /** Opens what the pressed button names in /theme: an address ("link") or a form ("form"). */
-    private void follow(o button) {
-        String link = (String) button.getClientProperty("link");
-        if (link != null) {
-            c.a.v.j.g(link);
-        } else {
-            x0((String) button.getClientProperty("form"), null);
-        }
+    /** A portal button's press goes to StateCallback, which follows what the button names in /theme. */
+    private void follow(o button, a_2 event) {
+        StateCallback.of(this, (core.common.content.Listener) button).onComplete(event);
     }
 
     protected void onButtonClick(o c, a_2 event) {
-        follow(c);
+        follow(c, event);
     }
 
     protected void onButton1Click(o c, a_2 event) {
-        follow(c);
+        follow(c, event);
     }
 
     protected void onButton2Click(o c, a_2 event) {
-        follow(c);
+        follow(c, event);
     }
 
     protected void onBtnSlideClick(o c, a_2 event) {
-        follow(c);
+        follow(c, event);
     }
 
     protected void onBotonMasPersonaClick(o c, a_2 event) {
-        follow(c);
+        follow(c, event);
     }
 
     protected void onBotonPersonalizaClick(o c, a_2 event) {
-        follow(c);
+        follow(c, event);
     }
 
     protected void onPortalButtonClick(o c, a_2 event) {
-        follow(c);
+        follow(c, event);
     }
 
     protected void onPortalTwitterClick(o c, a_2 event) {
-        follow(c);
+        follow(c, event);
     }
 
     protected void onPortalFacebookClick(o c, a_2 event) {
-        follow(c);
+        follow(c, event);
     }
 
     protected void onPortalPinterestClick(o c, a_2 event) {
-        follow(c);
+        follow(c, event);
     }
 
     protected void onPortalInstagramClick(o c, a_2 event) {
-        follow(c);
+        follow(c, event);
     }
 
     protected void onPortalAltButtonClick(o c, a_2 event) {
-        follow(c);
+        follow(c, event);
     }
 
     protected void onWebClick(o c, a_2 event) {
-        follow(c);
+        follow(c, event);
     }
 
     protected void onPortalAltFacebookClick(o c, a_2 event) {
-        follow(c);
+        follow(c, event);
     }
 
     protected void onTwitterClick(o c, a_2 event) {
-        follow(c);
+        follow(c, event);
     }
 
     protected void onGoogleClick(o c, a_2 event) {
-        follow(c);
+        follow(c, event);
     }
 
     protected void onPinterestClick(o c, a_2 event) {
-        follow(c);
+        follow(c, event);
     }
 
     protected void onInstagramClick(o c, a_2 event) {
-        follow(c);
+        follow(c, event);
     }
 }
