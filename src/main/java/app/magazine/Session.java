@@ -311,6 +311,8 @@ public class Session extends PortalBaseForm {
         c.a.v.g_2 read = new c.a.v.g_2("Leer");
         read.I5("Leer");
         read.D7(CountListener.create(this, id, Math.max(page, 0)));
+        read.D7(DeviceResponseHandler.create(this, getLayer(form), form, u().o("Portada.png"), read,
+                u().o("Cargando.png")));
         read.D7(UpdateCallback2.create(this, form, getLayer(form), getContainer7(form), about, read));
         c.a.v.j.b(PopupTask.create(this, form, about, read));
         c.a.v.j.b(ScheduleTask.create(this, read, form));
@@ -727,7 +729,10 @@ public class Session extends PortalBaseForm {
         container.D8();
     }
 
-    /** The button shows the second image in place of the first; the container is laid out. */
+    /**
+     * The button shows the second image in place of the first ("Leer": the loading image while the
+     * issue loads); the container is laid out.
+     */
     static void access$25600(Session owner, s session, a0 context, d0 first, c.a.v.g_2 request, d0 second,
             a_2 event) {
         request.setIcon(second);
@@ -938,14 +943,16 @@ public class Session extends PortalBaseForm {
         table.put(key, browser);
     }
 
-    /** A browser loads an address in its place, kept in the table under the address. */
+    /**
+     * A browser loads an address, kept in the page's table under the address; it takes its place
+     * once loaded.
+     */
     static void loadTask(String url, Hashtable table, int page, c.a.v.e_2 browser, s place, c.a.v.i0 label, a0 form) {
         browser.setURL(url);
         table.put(url, browser);
-        place.S6(browser);
-        form.D8();
     }
 
+    /** loadTask, deferred (TableTask): it runs after what the EDT has queued. */
     static void access$18600(Hashtable table, int page, c.a.v.e_2 browser, s place, c.a.v.i0 label, a0 form, String url) {
         loadTask(url, table, page, browser, place, label, form);
     }
@@ -1557,8 +1564,14 @@ public class Session extends PortalBaseForm {
         parent.S6(place);
         c.a.v.e_2 browser = new c.a.v.e_2();
         browser.addWebEventListener("onLoad", ConnectionResponseHandler.create(place, progress, browser));
-        browser.setURL(zip ? "file://" + url : url);
-        attributes.put(url, browser);
+        // No label stands with an embedded page. The page's own web pages (auto) load once the
+        // form has laid out their progress; a tapped one loads at once.
+        String address = zip ? "file://" + url : url;
+        if (auto) {
+            c.a.v.j.b(TableTask.create(attributes, page, browser, place, null, form, address));
+        } else {
+            LoadTask2.create(address, attributes, page, browser, place, null, form).run();
+        }
         ready = true;
     }
 
