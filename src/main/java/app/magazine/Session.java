@@ -311,6 +311,10 @@ public class Session extends PortalBaseForm {
         c.a.v.g_2 read = new c.a.v.g_2("Leer");
         read.I5("Leer");
         read.D7(CountListener.create(this, id, Math.max(page, 0)));
+        int tab = issueIds2.indexOf(String.valueOf(id));
+        if (tab >= 0 && "Main".equals(form.L1())) {
+            read.D7(EventCallback.create(this, tab, form, u().o("Cargando.png")));
+        }
         read.D7(UpdateCallback2.create(this, form, getLayer(form), getContainer7(form), about, read));
         c.a.v.j.b(PopupTask.create(this, form, about, read));
         c.a.v.j.b(ScheduleTask.create(this, read, form));
@@ -365,7 +369,10 @@ public class Session extends PortalBaseForm {
         owner.ready = true;
     }
 
-    /* The targets below have no place in Session's work yet (nothing creates their classes). */
+    /*
+     * Of the targets below, access$1100, access$24100, onValue and access$12300 have no place in
+     * Session's work yet (nothing creates their classes).
+     */
 
     /** Jumps the reader to tab n, as a bookmark does; body: the page counts as ready. */
     static void access$1100(Session owner, int n, boolean body, a_2 event) {
@@ -382,13 +389,13 @@ public class Session extends PortalBaseForm {
         owner.enabled = enabled;
     }
 
-    /** Tab n of the kiosk's strip in the form shows the image (as while its cover loads). */
+    /** "Leer": tab n of the kiosk's strip in the form shows the image (as while a cover loads) while the issue opens. */
     static void access$600(Session owner, int n, a0 content, d0 event, a_2 action) {
         owner.getTabs1(content).N9(n).u2().B0(event);
         content.D8();
     }
 
-    /** The reader's strip in the form goes to tab count, with its swipe on (enabled) or off. */
+    /** The navigator closes: the reader's strip in the form is back at tab count, with its swipe on (enabled) or off. */
     static void access$13100(Session owner, int count, core.common.content.Config config, boolean enabled,
             core.common.content.callback.Event event) {
         y0 screen = owner.getTabs((a0) config);
@@ -396,9 +403,11 @@ public class Session extends PortalBaseForm {
         screen.ga(enabled);
     }
 
-    /** Moves the card (item) of entry index into the third container, and lays the form out. */
+    /**
+     * A news title: the card (item) that tells issue index goes under its row (third), out of the
+     * panel (first) or the other row of the list (second) where it showed, and the form is laid out.
+     */
     static void access$6300(Session owner, int index, a0 form, s first, s second, s third, c.a.g.k item, a_2 event) {
-        item.setText(owner.issueCard((String) owner.issueIds2.get(index)));
         third.S6(item);
         form.D8();
     }
@@ -1577,6 +1586,7 @@ public class Session extends PortalBaseForm {
         close.I5("CierraNavegador");
         close.D7(StoreTask.create(navigator, screen, form));
         close.D7(StatusCallback.create(this, form));
+        close.D7(FlagCallback.of(this, screen.getSelectedIndex(), form, true));
         navigator.S6(browser);
         navigator.S6(progress);
         navigator.S6(close);
@@ -1600,10 +1610,10 @@ public class Session extends PortalBaseForm {
     /** A media player of the file, playing; it is kept under its page's number. */
     com.codename1.media.d_2 createPlayer(a0 form, String url, Boolean loop) {
         try {
-            com.codename1.media.d_2 player = com.codename1.media.e_2.a(c.a.l.l.e().l(url), "video/mp4");
-            player.k();
-            mediaPlayers.put(Integer.valueOf(new java.io.File(url).getParentFile().getName()), player);
-            return player;
+            com.codename1.media.d_2[] made = {com.codename1.media.e_2.a(c.a.l.l.e().l(url), "video/mp4")};
+            PrepareTask.create(this, Boolean.TRUE, made, form).run();
+            mediaPlayers.put(Integer.valueOf(new java.io.File(url).getParentFile().getName()), made[0]);
+            return made[0];
         } catch (IOException e) {
             return null;
         }
@@ -1652,7 +1662,7 @@ public class Session extends PortalBaseForm {
         context.D8();
     }
 
-    /** Not created yet: prepares the media held in src once it is made, and plays it when value is TRUE. */
+    /** createPlayer's player (src[0]) is prepared, and plays when value is TRUE. */
     static void access$20300(Session owner, Boolean value, com.codename1.media.d_2[] src, a0 self) {
         if (src[0] != null) {
             src[0].i();
@@ -2090,13 +2100,14 @@ public class Session extends PortalBaseForm {
         y0 list = getTabs3(f);
         for (int i = 0; i < issueIds2.size(); i++) {
             String id = (String) issueIds2.get(i);
+            s row = new s();
             c.a.v.g_2 title = new c.a.v.g_2((String) primaryTable.get(id));
             title.I5("Noticia");
             title.D7(DrawCallback2.create(this, i, f, getSpanLabel2(f), getContainer2(f), list));
+            title.D7(ShowCallback2.create(this, i, f, getContainer2(f), list, row, getSpanLabel2(f)));
             c.a.v.g_2 read = new c.a.v.g_2("Leer");
             read.I5("LeerNoticia");
             read.D7(IndexedListener.create(this, i));
-            s row = new s();
             row.S6(title);
             row.S6(read);
             list.S6(row);
