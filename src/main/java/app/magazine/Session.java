@@ -1263,8 +1263,8 @@ public class Session extends PortalBaseForm {
     }
 
     /**
-     * The note's dialog: its text, "Guardar" keeps it, "Borrar" asks and then drops it, the back
-     * command closes it.
+     * The note's dialog: its text, "Guardar" keeps it, "Borrar" empties the text and asks ("S\u00ed" drops
+     * the note, "No" gives the text back), the back command closes it.
      */
     void showNoteDialog(ArrayList links, LinkItem link, int volume, int page, int section, y0 screen) {
         a0 form = c.a.v.v.e0().P();
@@ -1286,13 +1286,12 @@ public class Session extends PortalBaseForm {
         c.a.v.g_2 cancel = new c.a.v.g_2("No");
         cancel.I5("CancelaBorrar");
         s question = new s();
-        question.S6(new c.a.v.i0("\u00bfBorrar la nota?"));
-        question.S6(confirm);
-        question.S6(cancel);
-        delete.D7(PairResponseHandler.create(delete, save, buttons, question));
+        delete.D7(TimedResponseHandler.create(delete, save, buttons, question, text, confirm, "\u00bfBorrar la nota?",
+                question, cancel, dialog));
         confirm.D7(BatchListener.create(this, ResultCallback3.create(this, form, back, dialog, links, link, screen, volume,
                 page, section, text), form, back, link, text, links, volume, page, section, question, screen));
         cancel.D7(ErrorCallback3.create(text, question, buttons));
+        cancel.D7(CountedResponseHandler.create(text, save, link.getUrl(), buttons, delete, dialog));
         dialog.S6(text);
         dialog.S6(buttons);
         dialog.cb(new ActionButton(this, "Cerrar", dialog, link, links, form, back, text));
@@ -1361,7 +1360,10 @@ public class Session extends PortalBaseForm {
         screen.W4();
     }
 
-    /** The text takes the name back, the two buttons are in the container again, the form is laid out. */
+    /**
+     * "No" to the question of a note's dialog: the text takes the note's text (name) back, the two buttons
+     * are in the container again, the form is laid out.
+     */
     static void access$11400(c.a.v.z0 owner, c.a.v.g_2 first, String name, s session, c.a.v.g_2 second, a0 context,
             a_2 event) {
         owner.setText(name);
@@ -1370,21 +1372,26 @@ public class Session extends PortalBaseForm {
         context.D8();
     }
 
-    /** The first two buttons' group gives way to the other, and session asks the label with the other two. */
+    /**
+     * The first two buttons' group gives way to the other, and session asks the label with the other two
+     * (the question is put together the first time it is asked).
+     */
     static void access$10400(c.a.v.g_2 first, c.a.v.g_2 second, s owner, s context, c.a.v.g_2 third, String label,
             c.a.v.g_2 fourth, s session, a0 options, a_2 event) {
-        access$9400(first, second, owner, context, event);
-        session.S6(new c.a.v.i0(label));
-        session.S6(third);
-        session.S6(fourth);
+        PairResponseHandler.create(first, second, owner, context).F(event);
+        if (session.O7() == 0) {
+            session.S6(new c.a.v.i0(label));
+            session.S6(third);
+            session.S6(fourth);
+        }
         options.D8();
     }
 
-    /** As access$10400, once the text is emptied. */
+    /** "Borrar" of a note's dialog: the text is emptied, then the question is asked as access$10400 asks it. */
     static void access$11900(c.a.v.g_2 first, c.a.v.g_2 second, s owner, s context, c.a.v.z0 timer, c.a.v.g_2 third,
             String label, s session, c.a.v.g_2 fourth, a0 options, a_2 event) {
         timer.setText("");
-        access$10400(first, second, owner, context, third, label, fourth, session, options, event);
+        MultiResponseHandler.create(first, second, owner, context, third, label, fourth, session, options).F(event);
     }
 
     /** The text takes the name; node and parent go to stream, first and second to sink. */

@@ -100,10 +100,12 @@ public class AnnotationsTest {
         });
         App.settle();
 
-        // "No" to the question keeps the note and brings the buttons back.
+        // "Borrar" empties the text; "No" to the question keeps the note, its text and the buttons.
         App.press("BorrarNota");
         assertNull(App.find("GuardarNota"));
+        assertEquals("", ((c.a.v.z0) App.find("TextoNota")).p7());
         App.press("CancelaBorrar");
+        assertEquals("Llamar", ((c.a.v.z0) App.find("TextoNota")).p7());
         assertNotNull(App.find("GuardarNota"));
         assertNull(App.find("ConfirmaBorrar"));
         assertEquals(1, page.links.size());
