@@ -128,7 +128,7 @@ public class HotspotsTest {
 
         s layer = (s) App.find("ContainerLayer");
         tap(1, 25, 25);
-        App.waitFor(() -> layer.M7(0) instanceof c.a.g.f_2);
+        App.waitFor(() -> layer.O7() > 0 && layer.M7(0) instanceof c.a.g.f_2);
         c.a.g.f_2 player = (c.a.g.f_2) layer.M7(0);
         assertTrue(player.getMedia().isPlaying());
         App.press("CierraVideo");
