@@ -360,8 +360,7 @@ public class Session extends PortalBaseForm {
     /** Puts second in the place of first in the form (the navigator in the place of the pages). */
     static void access$16100(Session owner, core.common.content.Config config,
             core.common.content.Entry first, core.common.content.Entry second) {
-        ((s) first).S1().x8((s) first, (s) second, null);
-        ((a0) config).D8();
+        access$16700(owner, config, first, second, null);
     }
 
     /** The close button of a zoomed video: the pages (second) are back in the place of its bar (first); the next action may run. */
@@ -452,7 +451,10 @@ public class Session extends PortalBaseForm {
         access$10900(listener, target, source, other, config);
     }
 
-    /** Puts second in the place of first with the transition (options), as a stored cover fades in; the form is laid out. */
+    /**
+     * Puts second in the place of first with the transition (options; none when null), as a stored
+     * cover fades in; the form is laid out.
+     */
     static void access$16700(Session owner, core.common.content.Config config, core.common.content.Entry first,
             core.common.content.Entry second, core.common.content.Options options) {
         ((s) first).S1().x8((s) first, (s) second, (c.a.v.g1.Transition) options);
@@ -541,7 +543,7 @@ public class Session extends PortalBaseForm {
 
     /** The scroll of the tapped component's container is the held value. */
     static void access$16600(Integer[] values, a_2 event) {
-        values[0] = Integer.valueOf(event.c().S1().i2());
+        integersAccept(values, event);
     }
 
     /** The held value is cleared. */
@@ -685,11 +687,16 @@ public class Session extends PortalBaseForm {
 
     /** Builds and shows the form again; the players of the one it replaces stop. */
     static void access$20200(Session owner, a0 content) {
-        for (Object player : owner.mediaPlayers.values()) {
+        owner.stopPlayers();
+        owner.showPageAd(content.L1(), null);
+    }
+
+    /** The session's players stop and are let go. */
+    private void stopPlayers() {
+        for (Object player : mediaPlayers.values()) {
             ((com.codename1.media.d_2) player).u();
         }
-        owner.mediaPlayers.clear();
-        owner.showPageAd(content.L1(), null);
+        mediaPlayers.clear();
     }
 
     /** A response on the form (the navigator closed): it is laid out again. */
@@ -1761,10 +1768,7 @@ public class Session extends PortalBaseForm {
     /** Every session's players stop and leave its table. */
     static void flushAll() {
         for (Session session : sessions) {
-            for (Object player : session.mediaPlayers.values()) {
-                ((com.codename1.media.d_2) player).u();
-            }
-            session.mediaPlayers.clear();
+            session.stopPlayers();
         }
     }
 

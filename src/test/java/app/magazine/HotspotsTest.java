@@ -52,24 +52,10 @@ public class HotspotsTest {
         return ((s) App.find("ContainerLayer")).M7(0);
     }
 
-    @SuppressWarnings("unchecked")
-    private static <T> T find(o root, Class<T> type) {
-        if (type.isInstance(root)) {
-            return (T) root;
-        }
-        for (int i = 0; root instanceof s && i < ((s) root).O7(); i++) {
-            T found = find(((s) root).M7(i), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void addressesOpenInTheNavigatorOutsideOrInThePage() {
         tap(1, 5, 5);
-        assertEquals("http://127.0.0.1/web", find(shownInReader(), c.a.v.e_2.class).getURL());
+        assertEquals("http://127.0.0.1/web", Reader.find(shownInReader(), c.a.v.e_2.class).getURL());
         assertEquals("Cierra web", ((c.a.v.i0) App.find("CierraNavegador")).getText());
         App.press("CierraNavegador");
         assertSame(Reader.screen(), shownInReader());
@@ -86,15 +72,15 @@ public class HotspotsTest {
         assertEquals("tel:900100200", dial.getDataString());
 
         tap(2, 22, 10);
-        assertTrue(find(shownInReader(), c.a.v.e_2.class).getURL().endsWith("1_revista/2/1_html_mapa/index.html"));
+        assertTrue(Reader.find(shownInReader(), c.a.v.e_2.class).getURL().endsWith("1_revista/2/1_html_mapa/index.html"));
         assertEquals("Cierra", ((c.a.v.i0) App.find("CierraNavegador")).getText());
         App.press("CierraNavegador");
         int before = Reader.pageContainer(2).O7();
         tap(2, 7, 30);
         tap(2, 22, 30);
         assertEquals(before + 2, Reader.pageContainer(2).O7());
-        App.waitFor(() -> find(Reader.pageContainer(2).M7(before + 1), c.a.v.e_2.class) != null); // it has loaded
-        assertEquals("http://127.0.0.1/web", find(Reader.pageContainer(2).M7(before + 1), c.a.v.e_2.class).getURL());
+        App.waitFor(() -> Reader.find(Reader.pageContainer(2).M7(before + 1), c.a.v.e_2.class) != null); // it has loaded
+        assertEquals("http://127.0.0.1/web", Reader.find(Reader.pageContainer(2).M7(before + 1), c.a.v.e_2.class).getURL());
     }
 
     @Test
@@ -138,7 +124,7 @@ public class HotspotsTest {
         tap(2, 7, 10);
         App.waitFor(() -> session.mediaPlayers.get(2) != null);
         assertTrue(((Media) session.mediaPlayers.get(2)).isPlaying());
-        PageSurface surface = find(Reader.pageContainer(2), PageSurface.class);
+        PageSurface surface = Reader.find(Reader.pageContainer(2), PageSurface.class);
 
         // A tap on the page is not a page tap until the video surface is let go.
         tap(2, 15, 20);
@@ -158,7 +144,7 @@ public class HotspotsTest {
         assertEquals(before + 1, Reader.pageContainer(1).O7());
 
         tap(1, 25, 35);
-        assertNotNull(find(Reader.pageContainer(1), PopupImageAnimator.class));
+        assertNotNull(Reader.find(Reader.pageContainer(1), PopupImageAnimator.class));
 
         Reader.screen().setSelectedIndex(3);
         session.ready = true;

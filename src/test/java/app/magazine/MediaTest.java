@@ -38,28 +38,14 @@ public class MediaTest {
         kiosk.server.stop();
     }
 
-    @SuppressWarnings("unchecked")
-    private static <T> T find(o root, Class<T> type) {
-        if (type.isInstance(root)) {
-            return (T) root;
-        }
-        for (int i = 0; root instanceof s && i < ((s) root).O7(); i++) {
-            T found = find(((s) root).M7(i), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void thePageMediaComeAfterItsDelayAndStopOnAJump() {
         assertTrue(MediaManager.made().stream().anyMatch(m -> m.getSource().equals("audio/mpeg") && m.isPlaying()));
         Media video = (Media) session.mediaPlayers.get(1);
         assertTrue(video.isPlaying());
-        assertNotNull(find(Reader.pageContainer(1), PageSurface.class));
-        App.waitFor(() -> find(Reader.pageContainer(1), c.a.v.e_2.class) != null); // the web package has loaded
-        assertTrue(find(Reader.pageContainer(1), c.a.v.e_2.class).getURL().endsWith("1_revista/1/1_html_mapa/index.html"));
+        assertNotNull(Reader.find(Reader.pageContainer(1), PageSurface.class));
+        App.waitFor(() -> Reader.find(Reader.pageContainer(1), c.a.v.e_2.class) != null); // the web package has loaded
+        assertTrue(Reader.find(Reader.pageContainer(1), c.a.v.e_2.class).getURL().endsWith("1_revista/1/1_html_mapa/index.html"));
 
         Reader.tap(Reader.page(1), 25, 15); // intern:3
         assertEquals("stopped", video.getState());
@@ -96,23 +82,23 @@ public class MediaTest {
     public void theSwipeGalleryOfAPictureHotspotShowsItsImages() {
         int before = Reader.pageContainer(1).O7();
         Reader.tap(Reader.page(1), 5, 35);
-        assertNotNull(find(Reader.pageContainer(1).M7(before), c.a.g.c_2.class));
+        assertNotNull(Reader.find(Reader.pageContainer(1).M7(before), c.a.g.c_2.class));
     }
 
     @Test
     public void thePopupImageOpensClosesWithItsEffectAndZooms() {
         Reader.tap(Reader.page(1), 25, 35);
-        PopupImageAnimator popup = find(Reader.pageContainer(1), PopupImageAnimator.class);
+        PopupImageAnimator popup = Reader.find(Reader.pageContainer(1), PopupImageAnimator.class);
         assertEquals("popfade", popup.effect);
         int x = popup.xRef[0] + 1;
         int y = popup.yRef[0] + 1;
         v.e0().o(() -> popup.I4(x, y));
         App.settle();
-        assertTrue(find(Reader.pageContainer(1), PopupImageAnimator.class) == null && session.ready);
+        assertTrue(Reader.find(Reader.pageContainer(1), PopupImageAnimator.class) == null && session.ready);
 
         Reader.pause();
         Reader.tap(Reader.page(1), 25, 35);
-        PopupImageAnimator again = find(Reader.pageContainer(1), PopupImageAnimator.class);
+        PopupImageAnimator again = Reader.find(Reader.pageContainer(1), PopupImageAnimator.class);
         s parent = Reader.screen().S1();
         v.e0().o(() -> {
             again.I4(0, 0);

@@ -75,4 +75,19 @@ final class Reader {
     static void pause() {
         c.a.l.y.R(600);
     }
+
+    /** The first component of that type under the root, or null. */
+    @SuppressWarnings("unchecked")
+    static <T> T find(o root, Class<T> type) {
+        if (type.isInstance(root)) {
+            return (T) root;
+        }
+        for (int i = 0; root instanceof s && i < ((s) root).O7(); i++) {
+            T found = find(((s) root).M7(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
 }
