@@ -11,27 +11,21 @@ import com.ixrotix.App;
 import com.ixrotix.LinkItem;
 import com.ixrotix.PageState;
 import java.io.File;
-import java.io.IOException;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class AnnotationsTest {
-    private Kiosk kiosk;
+    @Rule
+    public final Kiosk kiosk = new Kiosk();
     private Session session;
 
     @Before
-    public void openIssue() throws IOException {
-        kiosk = new Kiosk();
+    public void openIssue() {
         session = Reader.open(kiosk);
-    }
-
-    @After
-    public void stop() {
-        kiosk.server.stop();
     }
 
     /** Picks a colour of a palette in the page's overlay. */

@@ -9,29 +9,23 @@ import c.a.v.o;
 import c.a.v.s;
 import c.a.v.v;
 import com.ixrotix.App;
-import java.io.IOException;
 import java.util.Arrays;
 import java.util.Hashtable;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class BookmarksTest {
-    private Kiosk kiosk;
+    @Rule
+    public final Kiosk kiosk = new Kiosk();
     private Session session;
 
     @Before
-    public void openIssue() throws IOException {
-        kiosk = new Kiosk();
+    public void openIssue() {
         session = Reader.open(kiosk);
-    }
-
-    @After
-    public void stop() {
-        kiosk.server.stop();
     }
 
     /** Goes to the page's tab and opens the bookmarks popup from its overlay. */

@@ -12,26 +12,21 @@ import com.ixrotix.App;
 import java.io.File;
 import java.io.IOException;
 import java.util.Arrays;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class CoverTapsTest {
-    private Kiosk kiosk;
+    @Rule
+    public final Kiosk kiosk = new Kiosk();
 
     @Before
     public void openKiosk() throws IOException {
-        kiosk = new Kiosk();
         kiosk.open();
         Kiosk.waitForCovers(2);
-    }
-
-    @After
-    public void stop() {
-        kiosk.server.stop();
     }
 
     private static void taps(o component, int count, int x, int y) {

@@ -6,8 +6,7 @@ import static org.junit.Assert.assertTrue;
 import com.ixrotix.App;
 import java.io.IOException;
 import java.nio.file.Files;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,17 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 /** Images that the server lacks: the failure is logged and the app goes on without them. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadFailuresTest {
-    private Kiosk kiosk;
-
-    @Before
-    public void serve() throws IOException {
-        kiosk = new Kiosk();
-    }
-
-    @After
-    public void stop() {
-        kiosk.server.stop();
-    }
+    @Rule
+    public final Kiosk kiosk = new Kiosk();
 
     private static boolean logged(String text) {
         c.a.l.q.o();

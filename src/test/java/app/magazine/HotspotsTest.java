@@ -13,10 +13,9 @@ import c.a.v.v;
 import com.codename1.media.Media;
 import com.codename1.media.MediaManager;
 import com.ixrotix.App;
-import java.io.IOException;
 import java.util.List;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,18 +23,13 @@ import org.robolectric.RobolectricTestRunner;
 /** The hotspots of page 1 (a 3 x 4 grid of 10-pixel cells) and page 2 (2 x 2) of issue 1. */
 @RunWith(RobolectricTestRunner.class)
 public class HotspotsTest {
-    private Kiosk kiosk;
+    @Rule
+    public final Kiosk kiosk = new Kiosk();
     private Session session;
 
     @Before
-    public void openIssue() throws IOException {
-        kiosk = new Kiosk();
+    public void openIssue() {
         session = Reader.open(kiosk);
-    }
-
-    @After
-    public void stop() {
-        kiosk.server.stop();
     }
 
     private static void tap(int tab, int imageX, int imageY) {

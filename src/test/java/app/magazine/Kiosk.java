@@ -11,12 +11,13 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.stream.Stream;
 
-/** The sample content served from a copy that a test may change, and the way into the kiosk. */
-final class Kiosk {
-    final Path content;
+/** The sample content served, for each test, from a copy that it may change, and the way into the kiosk. */
+final class Kiosk extends org.junit.rules.ExternalResource {
+    Path content;
     ContentServer server;
 
-    Kiosk() throws IOException {
+    @Override
+    protected void before() throws IOException {
         content = Files.createTempDirectory("content");
         try (Stream<Path> files = Files.walk(Paths.get("stubs/content"))) {
             for (Path file : (Iterable<Path>) files::iterator) {
@@ -26,6 +27,11 @@ final class Kiosk {
         }
         server = new ContentServer(content, 0);
         System.setProperty("magazine.server", server.address());
+    }
+
+    @Override
+    protected void after() {
+        server.stop();
     }
 
     /** Starts the app and goes from PortalAlt through ListaNoticias to the kiosk. */

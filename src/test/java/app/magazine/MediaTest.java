@@ -13,9 +13,8 @@ import c.a.v.v;
 import com.codename1.media.Media;
 import com.codename1.media.MediaManager;
 import com.ixrotix.App;
-import java.io.IOException;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,19 +22,14 @@ import org.robolectric.RobolectricTestRunner;
 /** Page 1's own media (a sound, a video, a rotating gallery, a web package) and the popup image. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaTest {
-    private Kiosk kiosk;
+    @Rule
+    public final Kiosk kiosk = new Kiosk();
     private Session session;
 
     @Before
-    public void openIssue() throws IOException {
-        kiosk = new Kiosk();
+    public void openIssue() {
         session = Reader.open(kiosk);
         App.waitFor(() -> Reader.pageContainer(1).O7() == 4 && session.mediaPlayers.get(1) != null);
-    }
-
-    @After
-    public void stop() {
-        kiosk.server.stop();
     }
 
     @Test

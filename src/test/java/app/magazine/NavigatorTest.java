@@ -5,9 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import c.a.v.s;
 import com.ixrotix.App;
-import java.io.IOException;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,17 +14,12 @@ import org.robolectric.RobolectricTestRunner;
 /** The navigator that page 1's first hotspot opens: its progress while a page loads, and its close. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigatorTest {
-    private Kiosk kiosk;
+    @Rule
+    public final Kiosk kiosk = new Kiosk();
 
     @Before
-    public void openIssue() throws IOException {
-        kiosk = new Kiosk();
+    public void openIssue() {
         Reader.open(kiosk);
-    }
-
-    @After
-    public void stop() {
-        kiosk.server.stop();
     }
 
     private static boolean loading(s navigator) {

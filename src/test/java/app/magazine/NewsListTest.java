@@ -7,25 +7,15 @@ import com.ixrotix.App;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class NewsListTest {
-    private Kiosk kiosk;
-
-    @Before
-    public void serve() throws IOException {
-        kiosk = new Kiosk();
-    }
-
-    @After
-    public void stop() {
-        kiosk.server.stop();
-    }
+    @Rule
+    public final Kiosk kiosk = new Kiosk();
 
     @Test
     public void aNewsTitleTellsItsIssueAndLeerOpensIt() throws IOException {

@@ -8,9 +8,7 @@ import c.a.v.o;
 import c.a.v.u;
 import com.ixrotix.App;
 import contentserver.ContentServer;
-import java.io.IOException;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,17 +16,8 @@ import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class OfflineKioskTest {
-    private Kiosk kiosk;
-
-    @Before
-    public void serve() throws IOException {
-        kiosk = new Kiosk();
-    }
-
-    @After
-    public void stop() {
-        kiosk.server.stop();
-    }
+    @Rule
+    public final Kiosk kiosk = new Kiosk();
 
     private void waitForDialog() {
         App.waitFor(() -> u.waiting() != null);

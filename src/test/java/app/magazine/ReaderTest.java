@@ -10,9 +10,8 @@ import static org.junit.Assert.assertTrue;
 import c.a.v.s;
 import c.a.v.v;
 import com.ixrotix.App;
-import java.io.IOException;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,18 +19,13 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReaderTest {
-    private Kiosk kiosk;
+    @Rule
+    public final Kiosk kiosk = new Kiosk();
     private Session session;
 
     @Before
-    public void openIssue() throws IOException {
-        kiosk = new Kiosk();
+    public void openIssue() {
         session = Reader.open(kiosk);
-    }
-
-    @After
-    public void stop() {
-        kiosk.server.stop();
     }
 
     private static s layer() {
