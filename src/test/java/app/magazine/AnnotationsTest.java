@@ -79,6 +79,15 @@ public class AnnotationsTest {
         assertTrue(page.notes.isEmpty());
     }
 
+    /** A tap on the note opens its dialog. */
+    private static void openNote(PageInteractionLayer page, LinkItem note) {
+        v.e0().o(() -> {
+            page.D4(note.getLeft() + 1, note.getTop() + 1);
+            page.I4(note.getLeft() + 1, note.getTop() + 1);
+        });
+        App.settle();
+    }
+
     @Test
     public void aNoteIsDeletedFromItsDialogOnceTheQuestionIsAnswered() {
         pick("NotaAmarillo");
@@ -88,11 +97,7 @@ public class AnnotationsTest {
         App.press("GuardarNota");
         Reader.pause();
         LinkItem note = (LinkItem) page.links.get(0);
-        v.e0().o(() -> {
-            page.D4(note.getLeft() + 1, note.getTop() + 1);
-            page.I4(note.getLeft() + 1, note.getTop() + 1);
-        });
-        App.settle();
+        openNote(page, note);
 
         // "Borrar" empties the text; "No" to the question keeps the note, its text and the buttons.
         App.press("BorrarNota");
@@ -134,11 +139,7 @@ public class AnnotationsTest {
 
         // A tap on the note opens it.
         LinkItem note = (LinkItem) page.links.get(0);
-        v.e0().o(() -> {
-            page.D4(note.getLeft() + 1, note.getTop() + 1);
-            page.I4(note.getLeft() + 1, note.getTop() + 1);
-        });
-        App.settle();
+        openNote(page, note);
         assertEquals("Comprar pan", ((c.a.v.z0) App.find("TextoNota")).p7());
         v.e0().o(() -> v.e0().P().dispatchCommand(v.e0().P().N9()));
         App.settle();
