@@ -82,16 +82,16 @@ class BookmarksAction extends c.a.v.n {
             }
          }
 
-         // pageOrder is read at currentIndex + 1 and currentIndex - 1, so both neighbour indexes
-         // must exist in the list.
-         if (page.compareTo((Integer)this.session.pageOrder.get(this.session.currentIndex + 1)) == 0) {
+         // A neighbour is read only where it exists: the last page has no next one, the first no
+         // previous one.
+         if (this.session.currentIndex + 1 < this.session.pageOrder.size() && page.compareTo((Integer)this.session.pageOrder.get(this.session.currentIndex + 1)) == 0) {
             c.a.v.s holder = (c.a.v.s)((c.a.v.s)screen.N9(this.session.currentIndex + 1)).M7(0);
             if (holder.O7() > 1) {
                holder.t8(holder.M7(1));
             }
          }
 
-         if (page.compareTo((Integer)this.session.pageOrder.get(this.session.currentIndex - 1)) == 0) {
+         if (this.session.currentIndex > 0 && page.compareTo((Integer)this.session.pageOrder.get(this.session.currentIndex - 1)) == 0) {
             c.a.v.s holder = (c.a.v.s)((c.a.v.s)screen.N9(this.session.currentIndex - 1)).M7(0);
             if (holder.O7() > 1) {
                holder.t8(holder.M7(1));

@@ -74,6 +74,14 @@ public class BookmarksTest {
         Reader.press(button(popup, "MarcadorDelete"));
         assertTrue(((java.util.List) session.bookmarks.get(1)).isEmpty());
         assertEquals(1, ((s) ((s) Reader.screen().M7(2)).M7(0)).O7());
+
+        Reader.pause();
+        Reader.press(button(openPopup(3), "MarcadorAdd")); // the last page
+        App.waitFor(() -> ((s) ((s) Reader.screen().M7(3)).M7(0)).O7() == 2);
+        Reader.pause();
+        Reader.press(button(openPopup(3), "MarcadorDelete"));
+        assertEquals(1, ((s) ((s) Reader.screen().M7(3)).M7(0)).O7());
+        assertTrue(Reader.screen().isSwipeActivated());
     }
 
     @Test
