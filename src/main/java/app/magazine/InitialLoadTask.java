@@ -47,6 +47,7 @@ class InitialLoadTask extends c.a.l.g_2 {
       } else {
          this.session.showPageStrip(this.form, this.container, Boolean.FALSE, this.style, this.image);
          this.form.D8();
+         IdleTask.instance().run();
       }
    }
 

@@ -1,6 +1,7 @@
 package app.magazine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -55,5 +56,7 @@ public class OfflineKioskTest {
         App.waitFor(() -> Kiosk.strip().M7(0) != tab);
         Kiosk.waitForCovers(2);
         assertNull(u.waiting());
+        App.settle();
+        assertFalse(Session.busy4);
     }
 }
