@@ -1,12 +1,11 @@
 // Stand-in for the framework's Dialog (scrambled name u): a form shown over the current one;
 // showing it makes it the current form and disposing it makes the form under it current again.
-// The blocking two-button dialog waits until its user presses one (a test or the launcher answers it).
+// The blocking two-button dialog waits until its user presses one (a test or the launcher answers it);
+// meanwhile the EDT runs the work queued on it.
 package c.a.v;
 
-import java.util.concurrent.SynchronousQueue;
-
 public class u extends a0 {
-    private static final SynchronousQueue<Boolean> ANSWERS = new SynchronousQueue<>();
+    private static volatile Boolean answer;
     private static volatile String[] waiting;
     private a0 previous;
 
@@ -39,14 +38,16 @@ public class u extends a0 {
         xb();
     }
 
-    /** show(title, text, okText, cancelText): blocks until a button is pressed; true for ok. */
+    /**
+     * show(title, text, okText, cancelText), on the EDT: blocks until a button is pressed, running
+     * the EDT's queued work meanwhile; true for ok.
+     */
     public static boolean wc(String title, String text, String ok, String cancel) {
+        answer = null;
         waiting = new String[] {title, text, ok, cancel};
         try {
-            return ANSWERS.take();
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-            return false;
+            v.e0().runUntil(() -> answer != null);
+            return Boolean.TRUE.equals(answer);
         } finally {
             waiting = null;
         }
@@ -58,7 +59,8 @@ public class u extends a0 {
     }
 
     /** The user presses the waiting dialog's button with this text. */
-    public static void press(String button) throws InterruptedException {
-        ANSWERS.put(button.equals(waiting[2]));
+    public static void press(String button) {
+        boolean ok = button.equals(waiting[2]);
+        v.e0().o(() -> answer = ok);
     }
 }

@@ -1,14 +1,18 @@
 // Stand-in for the framework's Display (scrambled name v): the current form, the properties,
 // the EDT (one thread that runs callSerially work in order and hands its exceptions to the error
-// handlers) and one background thread. The platform port (c.a.k.a_2) is installed by init.
+// handlers; a blocking dialog keeps it running while it waits) and one background thread. The
+// platform port (c.a.k.a_2) is installed by init.
 package c.a.v;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.function.BooleanSupplier;
 
 public class v {
     private static final v INSTANCE = new v();
@@ -16,10 +20,14 @@ public class v {
 
     private final Map<String, String> properties = new HashMap<>();
     private final List<c.a.v.h1.b_2> errorHandlers = new ArrayList<>();
-    private final ExecutorService edt = Executors.newSingleThreadExecutor(r -> daemon(r, "EDT"));
+    private final BlockingQueue<Runnable> edtQueue = new LinkedBlockingQueue<>();
     private final ExecutorService background = Executors.newSingleThreadExecutor(r -> daemon(r, "Background"));
     private volatile a0 current;
     private volatile boolean minimized;
+
+    private v() {
+        daemon(() -> runUntil(() -> false), "EDT").start();
+    }
 
     private static Thread daemon(Runnable r, String name) {
         Thread t = new Thread(r, name);
@@ -87,13 +95,28 @@ public class v {
 
     /** callSerially: runs the work on the EDT after the work queued before it. */
     public void o(Runnable work) {
-        edt.execute(() -> {
+        edtQueue.add(() -> {
             try {
                 work.run();
             } catch (Throwable error) {
                 reportEdtError(error);
             }
         });
+    }
+
+    /**
+     * On the EDT: runs its queued work in order until the condition holds, as the framework's
+     * invokeAndBlock keeps the EDT going while a blocking dialog waits.
+     */
+    public void runUntil(BooleanSupplier done) {
+        while (!done.getAsBoolean()) {
+            try {
+                edtQueue.take().run();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
     }
 
     private void reportEdtError(Throwable error) {

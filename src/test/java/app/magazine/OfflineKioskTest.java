@@ -29,7 +29,16 @@ public class OfflineKioskTest {
     public void retryLoadsTheIssuesOnceTheServerAnswers() throws Exception {
         int port = Integer.parseInt(kiosk.server.address().replaceAll(".*:", ""));
         kiosk.server.stop();
-        kiosk.open();
+        ActivityController<com.ixrotix.RuralStub> app = kiosk.open();
+        waitForDialog();
+        java.util.Timer watchdog = new java.util.Timer(true); // a stop that waits for the answer ends here
+        watchdog.schedule(new java.util.TimerTask() {
+            public void run() {
+                u.press("Salir");
+            }
+        }, 10000);
+        app.pause().stop(); // its work runs on the EDT while the dialog waits
+        watchdog.cancel();
         waitForDialog();
         kiosk.server = new ContentServer(kiosk.content, port);
         u.press("Reintentar");
