@@ -52,12 +52,17 @@ public class BookmarksTest {
         return null;
     }
 
+    /** What the page's tab shows: its page, and its bookmark marker when it has one. */
+    private static int layers(int tab) {
+        return ((s) ((s) Reader.screen().M7(tab)).M7(0)).O7();
+    }
+
     @Test
     public void bookmarksAreAddedListedJumpedToAndRemoved() {
         Reader.press(button(openPopup(2), "MarcadorAdd"));
         assertEquals(Arrays.asList(2), session.bookmarks.get(1));
         assertEquals(Arrays.asList(2), ((Hashtable) c.a.l.x.g().j(Session.keyPrefix + "marcadores")).get(1));
-        App.waitFor(() -> ((s) ((s) Reader.screen().M7(2)).M7(0)).O7() == 2);
+        App.waitFor(() -> layers(2) == 2);
 
         Reader.pause();
         s popup = openPopup(3);
@@ -73,14 +78,14 @@ public class BookmarksTest {
         assertNotNull(Reader.byUiid(popup, "ContenedorNaranja"));
         Reader.press(button(popup, "MarcadorDelete"));
         assertTrue(((java.util.List) session.bookmarks.get(1)).isEmpty());
-        assertEquals(1, ((s) ((s) Reader.screen().M7(2)).M7(0)).O7());
+        assertEquals(1, layers(2));
 
         Reader.pause();
         Reader.press(button(openPopup(3), "MarcadorAdd")); // the last page
-        App.waitFor(() -> ((s) ((s) Reader.screen().M7(3)).M7(0)).O7() == 2);
+        App.waitFor(() -> layers(3) == 2);
         Reader.pause();
         Reader.press(button(openPopup(3), "MarcadorDelete"));
-        assertEquals(1, ((s) ((s) Reader.screen().M7(3)).M7(0)).O7());
+        assertEquals(1, layers(3));
         assertTrue(Reader.screen().isSwipeActivated());
     }
 
