@@ -303,8 +303,12 @@ import java.util.ArrayList;
 						    	 return;
 				        	   
 				           }
-				           // Zoom is skipped when the screen is wider than it is tall.
+				           // Zoom is skipped when the screen is wider than it is tall; the band is put back
+				           // first.
 				           if (c.a.v.j.k() > c.a.v.j.j()) {
+				        	    owner.ready = true;
+						    	 yTop[0] = savedY;
+						    	 yBottom[0] = savedY2;
 						    	 return;
 				           }
 				            retryCount=0;

@@ -18,6 +18,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Page 1's own media (a sound, a video, a rotating gallery, a web package) and the popup image. */
 @RunWith(RobolectricTestRunner.class)
@@ -102,5 +103,23 @@ public class MediaTest {
         FlushBatch zoom = (FlushBatch) parent.M7(0);
         assertEquals(2.0f, zoom.d7(), 0);
         assertNotSame(Reader.screen(), parent.M7(0));
+    }
+
+    @Test
+    public void inLandscapeThePopupImageZoomsNotButStillCloses() {
+        c.a.v.a0 before = v.e0().P();
+        RuntimeEnvironment.setQualifiers("+land");
+        Reader.app.configurationChange();
+        App.waitFor(() -> v.e0().P() != before && Reader.screen() != null && Reader.screen().O7() == 4);
+        App.settle();
+        Reader.tap(Reader.page(1), 25, 35);
+        PopupImageAnimator popup = Reader.find(Reader.pageContainer(1), PopupImageAnimator.class);
+        v.e0().o(() -> {
+            popup.I4(0, 0);
+            popup.I4(0, 0);
+            popup.I4(popup.xRef[0] + 1, popup.yRef[0] + 1);
+        });
+        App.settle();
+        assertNull(Reader.find(Reader.pageContainer(1), PopupImageAnimator.class));
     }
 }
