@@ -591,8 +591,10 @@ class PageInteractionLayer extends c.a.v.g_2 {
 							index=Integer.parseInt(tokens2[0]);
 							// Comprueba si el archivo ha sido descargado. 
 							String url=owner.baseUrl2+volume+"_revista/"+issue+"/IMG"+index+".png";
-							if (!c.a.l.l.e().b(url))
+							if (!c.a.l.l.e().b(url)) {
+								owner.ready=true;
 								return;
+							}
 							// Obtiene los puntos de interes de la página abierta
 							Hotspot[] interestPoints2=owner.loadPageRegions(index-1, volume, issue);
 							// Parseo las coordenadas.
@@ -753,7 +755,7 @@ class PageInteractionLayer extends c.a.v.g_2 {
 						try {
 							// Obtiene las partes
 							String name=c.a.l.y.S(hotspot.getAction(), ":")[1];
-							String typeString="";
+							String typeString="0";
 							String pageString="0";
 							if (name.indexOf("_")>0) {
 								String[] zones=c.a.l.y.S(name, "_");

@@ -131,6 +131,23 @@ public class HotspotsTest {
     }
 
     @Test
+    public void aPopupWithoutItsImageOrAnIssueLinkWithoutItsTransitionBlocksNoHotspot() throws Exception {
+        new java.io.File(session.baseUrl2 + "1_revista/1/IMG1.png").delete(); // not downloaded yet
+        tap(1, 25, 35);
+        int made = MediaManager.made().size();
+        tap(1, 15, 25);
+        assertEquals(made + 1, MediaManager.made().size());
+
+        java.nio.file.Files.writeString(java.nio.file.Paths.get(session.baseUrl2 + "1_revista/3/IMGP0.txt"),
+                "0,0,30,40,issue:2\n");
+        session.showPageAd("Publi", null);
+        App.settle();
+        tap(3, 15, 20);
+        App.waitFor(() -> session.issueId == 2 && Reader.screen() != null && Reader.screen().O7() > 0);
+        assertEquals(0, Reader.screen().getSelectedIndex());
+    }
+
+    @Test
     public void picturesShowAsGalleryZoomAndPopup() {
         App.waitFor(() -> Reader.pageContainer(1).O7() == 4); // the page's own media are in
         int before = Reader.pageContainer(1).O7();
