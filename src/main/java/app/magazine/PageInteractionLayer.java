@@ -221,13 +221,15 @@ class PageInteractionLayer extends c.a.v.g_2 {
 				return;
 			}
 			index++;
-			//! No se ha pulsado esta nota. 
+		}	
+		//! No se ha pulsado ninguna de las notas. 
+		if (!links.isEmpty()) {
 			tappedNoteIndex=-1;
 			pressedNoteIndex=-1;
 			selectedNote=null;
 			screen.ga(true);
 			W4();
-		}	
+		}
 	}
 
 	static void access$300(PageInteractionLayer layer, c.a.v.s pageContainer, ArrayList notes, PageState mn, int volume, int issue, int pageIndex, c.a.v.h1.a_2 evt) {
@@ -1252,10 +1254,11 @@ class PageInteractionLayer extends c.a.v.g_2 {
 				idy=y+physical;
 			else 
 				idy=y+physical-sectionHeights[sectionCount[0]];
-			// The dragged link stores page coordinates and keeps its original label, so its
-			// orientation data is unchanged.
+			// The dragged link stores page coordinates in the current orientation, and its label
+			// says so.
 			selectedNote.setLeft(x);
 			selectedNote.setTop(idy);
+			selectedNote.setTitle(c.a.v.j.t()+"x"+pageHeight);
 
 			noteDragPending=true;
 			// Quita el botón de borrar.

@@ -6,7 +6,7 @@ public class LinkItem {
   private int top;
   private final int width;
   private String url;
-  private final String title;
+  private String title;
 
   public LinkItem(int left, int top, int width, String url, String title) {
     this.left = left;
@@ -47,5 +47,9 @@ public class LinkItem {
 
   public void setUrl(String url) {
     this.url = url;
+  }
+
+  public void setTitle(String title) {
+    this.title = title;
   }
 }

@@ -16,6 +16,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AnnotationsTest {
@@ -172,5 +173,64 @@ public class AnnotationsTest {
         Reader.press(rebuilt.dragView);
         assertTrue(rebuilt.links.isEmpty());
         assertFalse(image.exists());
+    }
+
+    /** A note written with that text at a point of page 3's image. */
+    private static LinkItem write(PageInteractionLayer page, int imageX, int imageY, String text) {
+        Reader.tap(page, imageX, imageY);
+        ((c.a.v.z0) App.find("TextoNota")).setText(text);
+        App.press("GuardarNota");
+        Reader.pause();
+        return (LinkItem) page.links.get(page.links.size() - 1);
+    }
+
+    /** A press at a point, long or not, let go where it is dragged to. */
+    private static void press(PageInteractionLayer page, int x, int y, boolean longPress, int toX, int toY) {
+        v.e0().o(() -> {
+            page.D4(x, y);
+            if (longPress) {
+                page.N3(x, y);
+            }
+            if (toX != x || toY != y) {
+                page.w4(toX, toY);
+            }
+            page.I4(toX, toY);
+        });
+        App.settle();
+    }
+
+    @Test
+    public void aSelectedNoteIsDraggedWhereverItIsInTheList() {
+        pick("NotaVerde");
+        PageInteractionLayer page = Reader.page(3);
+        write(page, 5, 5, "Uno");
+        LinkItem second = write(page, 25, 35, "Dos");
+        int x = second.getLeft() + 1;
+        int y = second.getTop() + 1;
+        press(page, x, y, true, x, y); // selected
+        press(page, x, y, false, 40, 60);
+        assertEquals(40, second.getLeft());
+        assertEquals(60, second.getTop());
+    }
+
+    @Test
+    public void aNoteMovedAfterARotationOpensWhereItWasDropped() {
+        pick("NotaVerde");
+        LinkItem note = write(Reader.page(3), 5, 5, "Comprar pan");
+        Reader.screen().setSelectedIndex(3);
+        c.a.v.a0 before = v.e0().P();
+        RuntimeEnvironment.setQualifiers("+land");
+        Reader.app.configurationChange();
+        App.waitFor(() -> v.e0().P() != before && Reader.screen() != null && Reader.screen().O7() == 4);
+        App.settle();
+        PageInteractionLayer page = Reader.page(3);
+        // Where the note, saved upright, shows across.
+        int x = note.getLeft() * v.e0().X() / v.e0().V() + 1;
+        int y = note.getTop() * page.pageHeight / Integer.parseInt(note.getTitle().split("x")[1]) + 1;
+        press(page, x, y, true, 40, 60);
+        session.showPageAd("Publi", null);
+        App.settle();
+        press(Reader.page(3), 41, 61, false, 41, 61);
+        assertEquals("Comprar pan", ((c.a.v.z0) App.find("TextoNota")).p7());
     }
 }
