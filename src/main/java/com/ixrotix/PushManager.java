@@ -65,12 +65,13 @@ public class PushManager implements c.a.s.e_2 {
                     device.x();
                 } catch (c.c.b_2 e) {
                     System.out.println("No se guard\u00f3");
+                    x.g().k("yaRegistrado", Boolean.FALSE);
+                    return;
                 }
             } else {
                 System.out.println("Ya existe " + s);
             }
-            // The flag is set TRUE even when the save fails, so a failed save is not retried on
-            // the next resume.
+            // A failed save stored FALSE above and returned, so it is retried on the next resume.
             x.g().k("yaRegistrado", Boolean.TRUE);
         } else {
             System.out.println("ID no capturado");
@@ -145,10 +146,11 @@ public class PushManager implements c.a.s.e_2 {
                                 parseObject.x();
                             }
                         } catch (c.c.b_2 unused) {
+                            return;
                         }
                     }
-                    // Stored only when the app version is newer, so an equal or older version
-                    // leaves "Version" and the rows untouched.
+                    // Stored only when the app version is newer and the rows were updated, so an
+                    // equal or older version, or a failed update, leaves "Version" as it was.
                     x.g().k("Version", m.a(v.e0().j0("AppVersion", "null"), ".", ""));
             }
             }

@@ -58,10 +58,12 @@ public class RuralStub extends CodenameOneActivity {
                     }
                 } else {
                     // When no token is available yet, it retries once after 2000 ms on the UI
-                    // thread; if that also returns null, nothing is stored.
-                    new Timer().schedule(new TimerTask() {
+                    // thread; if that also returns null, nothing is stored. The timer ends with it.
+                    final Timer retry = new Timer();
+                    retry.schedule(new TimerTask() {
                         @Override
                         public void run() {
+                            retry.cancel();
                             runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {

@@ -16,8 +16,15 @@ import org.robolectric.RuntimeEnvironment;
 public class PushRegistrationTest {
     @Test
     public void theFirebaseTokenIsSavedOnceAsAPushDevice() throws Exception {
+        File storage = new File(RuntimeEnvironment.getApplication().getFilesDir(), "storage");
+        c.a.l.x.g().setFolder(storage);
+        File stored = new File(storage, "Parse_PushDevices");
+        stored.mkdirs(); // a folder where the rows go: the first save fails, and is tried again
         App.start();
         App.waitFor(() -> c.a.l.x.g().e("yaRegistrado"));
+        assertEquals(Boolean.FALSE, c.a.l.x.g().j("yaRegistrado"));
+        stored.delete();
+        LoopRunnable.getInstance().run();
         String key = "cn1-fcm-" + com.google.firebase.iid.FirebaseInstanceId.c().d();
         assertEquals(key, c.a.s.a_2.a());
         List<f_2> rows = c.c.h.h("PushDevices").d();
