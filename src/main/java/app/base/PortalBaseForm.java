@@ -97,8 +97,10 @@ public abstract class PortalBaseForm extends f_2 {
                     e.printStackTrace();
                 }
             }
-            // loadTheme is called even when loading failed and reso is null.
-            loadTheme(reso);
+            // A resource that failed to load applies no theme.
+            if(reso != null) {
+                loadTheme(reso);
+            }
         }
         if(reso != null) {
            s0(name);

@@ -1555,7 +1555,7 @@ public class Session extends PortalBaseForm {
     /** A gallery ("pic:" spec) over the page, with its images from the page's folder. */
     void addHotspot(int page, String spec, s parent, int height, int designHeight, int margin, ArrayList regions,
             boolean auto) {
-        s gallery = new GalleryBuilder(spec, c.a.v.j.k() * designHeight / height, height, designHeight, margin,
+        s gallery = new GalleryBuilder(spec, c.a.v.j.k() * designHeight / height, designHeight, height, margin,
                 baseUrl2 + issueId + "_revista/" + page, pageOrder.indexOf(Integer.valueOf(page)), pageOrder.size())
                 .buildView();
         parent.S6(gallery);

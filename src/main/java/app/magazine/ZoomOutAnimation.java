@@ -50,7 +50,9 @@ class ZoomOutAnimation extends c.a.g.c_2 {
 				this.layer.owner.activeFlag = (Boolean) (true);
 			}
 			this.layer.tapHandled = (Boolean) (false);
-			this.container.x8(this, this.screen, null);
+			if (this.container.r7(this)) {
+				this.container.x8(this, this.screen, null);
+			}
 		}
 		return super.u4(f);
 	}

@@ -126,10 +126,10 @@ public class GalleryBuilder {
 		left = (left * v.e0().X()) / sourceWidth;
 		right = (right * v.e0().X()) / sourceWidth;
 
-        // Vertical values are scaled by sourceHeight/targetSize and then shifted by offset;
+        // Vertical values are scaled by targetSize/sourceHeight and then shifted by offset;
         // integer division truncates.
-        top = (top * sourceHeight) / targetSize + offset;
-        back = (back * sourceHeight) / targetSize + offset;
+        top = (top * targetSize) / sourceHeight + offset;
+        back = (back * targetSize) / sourceHeight + offset;
 
         int height = back - top;
         int width = right - left;
