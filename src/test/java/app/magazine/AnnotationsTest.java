@@ -16,7 +16,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AnnotationsTest {
@@ -218,11 +217,7 @@ public class AnnotationsTest {
         pick("NotaVerde");
         LinkItem note = write(Reader.page(3), 5, 5, "Comprar pan");
         Reader.screen().setSelectedIndex(3);
-        c.a.v.a0 before = v.e0().P();
-        RuntimeEnvironment.setQualifiers("+land");
-        Reader.app.configurationChange();
-        App.waitFor(() -> v.e0().P() != before && Reader.screen() != null && Reader.screen().O7() == 4);
-        App.settle();
+        Reader.rotate();
         PageInteractionLayer page = Reader.page(3);
         // Where the note, saved upright, shows across.
         int x = note.getLeft() * v.e0().X() / v.e0().V() + 1;

@@ -18,7 +18,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** Page 1's own media (a sound, a video, a rotating gallery, a web package) and the popup image. */
 @RunWith(RobolectricTestRunner.class)
@@ -107,11 +106,7 @@ public class MediaTest {
 
     @Test
     public void inLandscapeThePopupImageZoomsNotButStillCloses() {
-        c.a.v.a0 before = v.e0().P();
-        RuntimeEnvironment.setQualifiers("+land");
-        Reader.app.configurationChange();
-        App.waitFor(() -> v.e0().P() != before && Reader.screen() != null && Reader.screen().O7() == 4);
-        App.settle();
+        Reader.rotate();
         Reader.tap(Reader.page(1), 25, 35);
         PopupImageAnimator popup = Reader.find(Reader.pageContainer(1), PopupImageAnimator.class);
         v.e0().o(() -> {

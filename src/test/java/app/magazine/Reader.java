@@ -22,6 +22,15 @@ final class Reader {
         return cover.owner;
     }
 
+    /** Turns the device across; the reader is built again. */
+    static void rotate() {
+        c.a.v.a0 before = v.e0().P();
+        org.robolectric.RuntimeEnvironment.setQualifiers("+land");
+        app.configurationChange();
+        App.waitFor(() -> v.e0().P() != before && screen() != null && screen().O7() == 4);
+        App.settle();
+    }
+
     static y0 screen() {
         return (y0) App.find("Tabs");
     }

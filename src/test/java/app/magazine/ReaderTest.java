@@ -15,7 +15,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReaderTest {
@@ -46,11 +45,7 @@ public class ReaderTest {
     @Test
     public void aRotationBuildsTheReaderAgainAtItsPage() {
         Reader.screen().setSelectedIndex(2);
-        c.a.v.a0 before = v.e0().P();
-        RuntimeEnvironment.setQualifiers("+land");
-        Reader.app.configurationChange();
-        App.waitFor(() -> v.e0().P() != before && Reader.screen() != null && Reader.screen().O7() == 4);
-        App.settle();
+        Reader.rotate();
         assertTrue(v.e0().X() > v.e0().V());
         assertEquals("Publi", v.e0().P().L1());
         assertEquals(2, Reader.screen().getSelectedIndex());
