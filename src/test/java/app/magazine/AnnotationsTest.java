@@ -207,7 +207,7 @@ public class AnnotationsTest {
         int x = second.getLeft() + 1;
         int y = second.getTop() + 1;
         press(page, x, y, true, x, y); // selected
-        press(page, x, y, false, 40, 60);
+        drag(page, new int[] {x, y}, new int[] {40, 60});
         assertEquals(40, second.getLeft());
         assertEquals(60, second.getTop());
     }
