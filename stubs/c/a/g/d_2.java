@@ -2,5 +2,5 @@
 // something loads. Nothing is drawn.
 package c.a.g;
 
-public class d_2 extends c.a.v.o implements core.common.source.Provider {
+public class d_2 extends c.a.v.o {
 }

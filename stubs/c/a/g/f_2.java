@@ -1,7 +1,7 @@
 // Stand-in for the framework's MediaPlayer (scrambled name f_2): the component that shows a Media.
 package c.a.g;
 
-public class f_2 extends c.a.v.s implements core.common.content.layout.Block {
+public class f_2 extends c.a.v.s {
     private final com.codename1.media.d_2 media;
     private boolean m9Flag;
 

@@ -2,7 +2,7 @@
 // it the Display's current form.
 package c.a.v;
 
-public class a0 extends s implements core.common.content.Config {
+public class a0 extends s {
     private n backCommand;
     private c.a.v.h1.b_2 commandListener;
     final AnimationManager animationManager = new AnimationManager();

@@ -4,7 +4,7 @@ package c.a.v;
 
 import java.awt.image.BufferedImage;
 
-public class d0 implements core.common.content.Item {
+public class d0 {
     final BufferedImage pixels;
 
     d0(BufferedImage pixels) {

@@ -5,7 +5,7 @@ package c.a.v;
 import java.util.ArrayList;
 import java.util.List;
 
-public class g_2 extends i0 implements core.common.content.Listener {
+public class g_2 extends i0 {
     private final List<c.a.v.h1.b_2> listeners = new ArrayList<>();
 
     public g_2() {

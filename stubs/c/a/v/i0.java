@@ -1,7 +1,7 @@
 // Stand-in for the framework's Label (scrambled name i0): a component with a text and an icon.
 package c.a.v;
 
-public class i0 extends o implements core.common.content.Loader {
+public class i0 extends o {
     private String text = "";
     private d0 icon;
     private boolean j7Flag;

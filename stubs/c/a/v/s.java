@@ -5,7 +5,7 @@ package c.a.v;
 import java.util.ArrayList;
 import java.util.List;
 
-public class s extends o implements core.common.content.Entry {
+public class s extends o {
     private final List<o> children = new ArrayList<>();
     private final List<Object> constraints = new ArrayList<>();
     private c.a.v.k1.f_2 layout;

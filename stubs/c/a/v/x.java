@@ -7,7 +7,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import javax.imageio.ImageIO;
 
-public class x extends d0 implements core.common.content.Scope {
+public class x extends d0 {
     private x(java.awt.image.BufferedImage pixels) {
         super(pixels);
     }

@@ -5,7 +5,7 @@ package c.a.v;
 import java.util.ArrayList;
 import java.util.List;
 
-public class y0 extends s implements core.common.content.Target {
+public class y0 extends s {
     private final List<c.a.v.h1.h> selectionListeners = new ArrayList<>();
     private int selected;
     private boolean swipe = true;

@@ -1,23 +1,18 @@
 package app.magazine;
 
-import core.common.content.Entry;
-import core.common.content.Item;
-import core.common.content.callback.Callback;
-import core.common.content.callback.Event;
-
 /**
  * Captures an item array alongside a single item and an int mode. The array is held by reference,
  * not copied.
  */
-final class ArrayCallback implements Callback {
+final class ArrayCallback implements c.a.v.h1.b_2 {
     private final Session owner;
-    private final Item[] targets;
-    private final Item target;
+    private final c.a.v.d0[] targets;
+    private final c.a.v.d0 target;
     private final int mode;
-    private final Entry first;
-    private final Entry second;
+    private final c.a.v.s first;
+    private final c.a.v.s second;
 
-    private ArrayCallback(Session owner, Item[] targets, Item target, int mode, Entry first, Entry second) {
+    private ArrayCallback(Session owner, c.a.v.d0[] targets, c.a.v.d0 target, int mode, c.a.v.s first, c.a.v.s second) {
         this.owner = owner;
         this.targets = targets;
         this.target = target;
@@ -26,12 +21,12 @@ final class ArrayCallback implements Callback {
         this.second = second;
     }
 
-    public static Callback of(Session owner, Item[] targets, Item target, int mode, Entry first, Entry second) {
+    public static c.a.v.h1.b_2 of(Session owner, c.a.v.d0[] targets, c.a.v.d0 target, int mode, c.a.v.s first, c.a.v.s second) {
         return new ArrayCallback(owner, targets, target, mode, first, second);
     }
 
     @Override
-    public void onComplete(Event event) {
+    public void F(c.a.v.h1.a_2 event) {
         // The argument order must match the capture order. targets and target differ in type, but
         // first and second do not.
         Session.access$27100(owner, targets, target, mode, first, second, event);

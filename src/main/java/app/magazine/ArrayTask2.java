@@ -1,31 +1,25 @@
 package app.magazine;
 
-import core.common.content.Config;
-import core.common.content.Entry;
-import core.common.content.Listener;
-import core.common.content.Loader;
-import core.common.content.layout.Block;
-
 /**
- * Session task with an int mapping array and a Block array, both held by reference, plus two
+ * Session task with an int mapping array and a MediaPlayer array, both held by reference, plus two
  * listeners.
  */
 final class ArrayTask2 implements Runnable {
     private final Session owner;
     private final int[] mapping;
-    private final Loader provider;
-    private final Config config;
-    private final Entry first;
-    private final Entry second;
+    private final c.a.v.i0 provider;
+    private final c.a.v.a0 config;
+    private final c.a.v.s first;
+    private final c.a.v.s second;
     /**
-     * listenerA and listenerB are both Listener. Their positions alone decide which role each one
+     * listenerA and listenerB are both Buttons. Their positions alone decide which role each one
      * plays in the callee.
      */
-    private final Listener listenerA;
-    private final Listener listenerB;
-    private final Block[] arrays;
+    private final c.a.v.g_2 listenerA;
+    private final c.a.v.g_2 listenerB;
+    private final c.a.g.f_2[] arrays;
 
-    private ArrayTask2(Session owner, int[] mapping, Loader provider, Config config, Entry first, Entry second, Listener listenerA, Listener listenerB, Block[] arrays) {
+    private ArrayTask2(Session owner, int[] mapping, c.a.v.i0 provider, c.a.v.a0 config, c.a.v.s first, c.a.v.s second, c.a.v.g_2 listenerA, c.a.v.g_2 listenerB, c.a.g.f_2[] arrays) {
         this.owner = owner;
         this.mapping = mapping;
         this.provider = provider;
@@ -37,7 +31,7 @@ final class ArrayTask2 implements Runnable {
         this.arrays = arrays;
     }
 
-    public static Runnable of(Session owner, int[] mapping, Loader provider, Config config, Entry first, Entry second, Listener listenerA, Listener listenerB, Block[] arrays) {
+    public static Runnable of(Session owner, int[] mapping, c.a.v.i0 provider, c.a.v.a0 config, c.a.v.s first, c.a.v.s second, c.a.v.g_2 listenerA, c.a.v.g_2 listenerB, c.a.g.f_2[] arrays) {
         return new ArrayTask2(owner, mapping, provider, config, first, second, listenerA, listenerB, arrays);
     }
 

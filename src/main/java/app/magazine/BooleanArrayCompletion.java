@@ -1,6 +1,5 @@
 package app.magazine;
 
-import core.common.content.Item;
 import core.common.content.ResultListener;
 import core.common.content.Status;
 import core.common.content.node.Node;
@@ -11,11 +10,11 @@ import core.common.content.node.Node;
  */
 final class BooleanArrayCompletion implements ResultListener {
     private final Boolean[] values;
-    private final Item[] sources;
+    private final c.a.v.d0[] sources;
     private final int[] starts;
     private final int[] ends;
 
-    private BooleanArrayCompletion(Boolean[] values, Item[] sources, int[] starts, int[] ends) {
+    private BooleanArrayCompletion(Boolean[] values, c.a.v.d0[] sources, int[] starts, int[] ends) {
         // The arrays are stored by reference, so the callee can write its results into them where
         // the creator can read them.
         this.values = values;
@@ -24,7 +23,7 @@ final class BooleanArrayCompletion implements ResultListener {
         this.ends = ends;
     }
 
-    public static ResultListener of(Boolean[] values, Item[] sources, int[] starts, int[] ends) {
+    public static ResultListener of(Boolean[] values, c.a.v.d0[] sources, int[] starts, int[] ends) {
         return new BooleanArrayCompletion(values, sources, starts, ends);
     }
 

@@ -1,26 +1,19 @@
 package app.magazine;
 
-import core.common.content.Config;
-import core.common.content.Entry;
-import core.common.content.Item;
-import core.common.content.Target;
-import core.common.content.callback.Callback;
-import core.common.content.callback.Event;
-
 /**
  * Keeps a pair of entries and a pair of items named min and max. All of them are handed over, with
  * the event, in that fixed order.
  */
-final class DualCallback implements Callback {
+final class DualCallback implements c.a.v.h1.b_2 {
     private final Session owner;
-    private final Config config;
-    private final Target target;
-    private final Entry first;
-    private final Entry second;
-    private final Item min;
-    private final Item max;
+    private final c.a.v.a0 config;
+    private final c.a.v.y0 target;
+    private final c.a.v.s first;
+    private final c.a.v.s second;
+    private final c.a.v.d0 min;
+    private final c.a.v.d0 max;
 
-    private DualCallback(Session owner, Config config, Target target, Entry first, Entry second, Item min, Item max) {
+    private DualCallback(Session owner, c.a.v.a0 config, c.a.v.y0 target, c.a.v.s first, c.a.v.s second, c.a.v.d0 min, c.a.v.d0 max) {
         this.owner = owner;
         this.config = config;
         this.target = target;
@@ -30,13 +23,13 @@ final class DualCallback implements Callback {
         this.max = max;
     }
 
-    public static Callback of(Session owner, Config config, Target target, Entry first, Entry second, Item min, Item max) {
+    public static c.a.v.h1.b_2 of(Session owner, c.a.v.a0 config, c.a.v.y0 target, c.a.v.s first, c.a.v.s second, c.a.v.d0 min, c.a.v.d0 max) {
         return new DualCallback(owner, config, target, first, second, min, max);
     }
 
     @Override
-    public void onComplete(Event event) {
-        // min comes before max. Both are Item, so swapping them compiles but would invert the
+    public void F(c.a.v.h1.a_2 event) {
+        // min comes before max. Both are Images, so swapping them compiles but would invert the
         // range the callee receives.
         Session.access$5900(owner, config, target, first, second, min, max, event);
     }

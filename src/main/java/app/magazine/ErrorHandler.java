@@ -1,11 +1,9 @@
 package app.magazine;
 
-import core.common.task.ResultHandler;
-
 /**
- * Adapts ResultHandler by prefixing each call's four outcome values with six captured values.
+ * Adapts FailureCallback by prefixing each call's four outcome values with six captured values.
  */
-final class ErrorHandler implements ResultHandler {
+final class ErrorHandler implements c.a.w.i {
     private final Session owner;
     private final String name;
     private final String tag;
@@ -23,12 +21,12 @@ final class ErrorHandler implements ResultHandler {
         this.flags = flags;
     }
 
-    public static ResultHandler of(Session owner, String name, String tag, int code, int level, Boolean[] flags) {
+    public static c.a.w.i of(Session owner, String name, String tag, int code, int level, Boolean[] flags) {
         return new ErrorHandler(owner, name, tag, code, level, flags);
     }
 
     @Override
-    public void handle(Object result, Throwable error, int resultCode, String message) {
+    public void a(Object result, Throwable error, int resultCode, String message) {
         // The captured values come first and the values from handle() follow in the order they
         // were received.
         Session.access$2200(owner, name, tag, code, level, flags, result, error, resultCode, message);

@@ -1,32 +1,28 @@
 package app.magazine;
 
-import core.common.content.Config;
-import core.common.content.callback.Callback;
-import core.common.content.callback.Event;
-
 /**
- * Callback that captures a count, a config and a boolean. The primitives are fixed when the
+ * ActionListener that captures a count, a config and a boolean. The primitives are fixed when the
  * callback is built.
  */
-final class FlagCallback implements Callback {
+final class FlagCallback implements c.a.v.h1.b_2 {
     private final Session owner;
     private final int count;
-    private final Config config;
+    private final c.a.v.a0 config;
     private final boolean enabled;
 
-    private FlagCallback(Session owner, int count, Config config, boolean enabled) {
+    private FlagCallback(Session owner, int count, c.a.v.a0 config, boolean enabled) {
         this.owner = owner;
         this.count = count;
         this.config = config;
         this.enabled = enabled;
     }
 
-    public static Callback of(Session owner, int count, Config config, boolean enabled) {
+    public static c.a.v.h1.b_2 of(Session owner, int count, c.a.v.a0 config, boolean enabled) {
         return new FlagCallback(owner, count, config, enabled);
     }
 
     @Override
-    public void onComplete(Event event) {
+    public void F(c.a.v.h1.a_2 event) {
         // enabled is forwarded as captured. A later change in the caller has no effect on this
         // call.
         Session.access$13100(owner, count, config, enabled, event);

@@ -1,26 +1,20 @@
 package app.magazine;
 
-import core.common.content.Config;
-import core.common.content.Entry;
-import core.common.content.Target;
-import core.common.content.callback.Callback;
-import core.common.content.callback.Event;
-
 import java.util.Hashtable;
 
 /**
- * Callback that keeps the Hashtable reference it was given rather than a copy. Entries added by
+ * ActionListener that keeps the Hashtable reference it was given rather than a copy. Entries added by
  * others before completion are therefore visible to Session.access$10500.
  */
-final class HashtableCallback implements Callback {
+final class HashtableCallback implements c.a.v.h1.b_2 {
     private final Session owner;
-    private final Entry source;
-    private final Config config;
+    private final c.a.v.s source;
+    private final c.a.v.a0 config;
     private final int mode;
-    private final Target target;
+    private final c.a.v.y0 target;
     private final Hashtable cache;
 
-    private HashtableCallback(Session owner, Entry source, Config config, int mode, Target target, Hashtable cache) {
+    private HashtableCallback(Session owner, c.a.v.s source, c.a.v.a0 config, int mode, c.a.v.y0 target, Hashtable cache) {
         this.owner = owner;
         this.source = source;
         this.config = config;
@@ -29,12 +23,12 @@ final class HashtableCallback implements Callback {
         this.cache = cache;
     }
 
-    public static Callback of(Session owner, Entry source, Config config, int mode, Target target, Hashtable cache) {
+    public static c.a.v.h1.b_2 of(Session owner, c.a.v.s source, c.a.v.a0 config, int mode, c.a.v.y0 target, Hashtable cache) {
         return new HashtableCallback(owner, source, config, mode, target, cache);
     }
 
     @Override
-    public void onComplete(Event event) {
+    public void F(c.a.v.h1.a_2 event) {
         // mode is captured as a primitive when the callback is built. Later changes to the
         // caller's variable do not reach this call.
         Session.access$10500(owner, source, config, mode, target, cache, event);

@@ -1,9 +1,5 @@
 package app.magazine;
 
-import core.common.content.Config;
-import core.common.content.Loader;
-import core.common.content.Target;
-
 import java.util.ArrayList;
 import java.util.Hashtable;
 
@@ -16,8 +12,8 @@ final class HashtableListTask implements Runnable {
     private final ArrayList items;
     private final int start;
     private final int end;
-    private final Config config;
-    private final Loader provider;
+    private final c.a.v.a0 config;
+    private final c.a.v.i0 provider;
     /**
      * start, end, index, size and count are positional ints. Swapping any two of them compiles
      * without complaint.
@@ -26,9 +22,9 @@ final class HashtableListTask implements Runnable {
     private final int size;
     private final int count;
     private final Hashtable table;
-    private final Target target;
+    private final c.a.v.y0 target;
 
-    private HashtableListTask(MediaLoader owner, ArrayList items, int start, int end, Config config, Loader provider, int index, int size, int count, Hashtable table, Target target) {
+    private HashtableListTask(MediaLoader owner, ArrayList items, int start, int end, c.a.v.a0 config, c.a.v.i0 provider, int index, int size, int count, Hashtable table, c.a.v.y0 target) {
         this.owner = owner;
         this.items = items;
         this.start = start;
@@ -42,7 +38,7 @@ final class HashtableListTask implements Runnable {
         this.target = target;
     }
 
-    public static Runnable of(MediaLoader owner, ArrayList items, int start, int end, Config config, Loader provider, int index, int size, int count, Hashtable table, Target target) {
+    public static Runnable of(MediaLoader owner, ArrayList items, int start, int end, c.a.v.a0 config, c.a.v.i0 provider, int index, int size, int count, Hashtable table, c.a.v.y0 target) {
         return new HashtableListTask(owner, items, start, end, config, provider, index, size, count, table, target);
     }
 

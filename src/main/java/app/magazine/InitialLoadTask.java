@@ -58,8 +58,8 @@ class InitialLoadTask extends c.a.l.g_2 {
       c.a.v.j.b(OwnerTask.of(this, this.container, this.form, this.style, this.image));
    }
 
-   static void access$300(InitialLoadTask owner, core.common.content.Entry source, core.common.content.Config config,
-         core.common.content.Scope context, core.common.content.Item target) {
+   static void access$300(InitialLoadTask owner, c.a.v.s source, c.a.v.a0 config,
+         c.a.v.x context, c.a.v.d0 target) {
       owner.handleNetworkError();
    }
 

@@ -1,8 +1,5 @@
 package app.magazine;
 
-import core.common.content.Loader;
-import core.common.content.Target;
-
 import java.util.ArrayList;
 
 /**
@@ -13,14 +10,14 @@ final class ListPairTask implements Runnable {
     private final MediaLoader owner;
     private final ArrayList items;
     private final int start;
-    private final Loader provider;
+    private final c.a.v.i0 provider;
     private final int offset;
     private final int limit;
     private final int size;
     private final ArrayList extras;
-    private final Target target;
+    private final c.a.v.y0 target;
 
-    private ListPairTask(MediaLoader owner, ArrayList items, int start, Loader provider, int offset, int limit, int size, ArrayList extras, Target target) {
+    private ListPairTask(MediaLoader owner, ArrayList items, int start, c.a.v.i0 provider, int offset, int limit, int size, ArrayList extras, c.a.v.y0 target) {
         this.owner = owner;
         this.items = items;
         // start, offset, limit and size are all int and are passed in positional order. Reordering
@@ -34,7 +31,7 @@ final class ListPairTask implements Runnable {
         this.target = target;
     }
 
-    public static Runnable of(MediaLoader owner, ArrayList items, int start, Loader provider, int offset, int limit, int size, ArrayList extras, Target target) {
+    public static Runnable of(MediaLoader owner, ArrayList items, int start, c.a.v.i0 provider, int offset, int limit, int size, ArrayList extras, c.a.v.y0 target) {
         return new ListPairTask(owner, items, start, provider, offset, limit, size, extras, target);
     }
 

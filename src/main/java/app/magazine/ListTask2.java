@@ -1,9 +1,5 @@
 package app.magazine;
 
-import core.common.content.Config;
-import core.common.content.Loader;
-import core.common.content.Target;
-
 import java.util.ArrayList;
 
 /**
@@ -18,14 +14,14 @@ final class ListTask2 implements Runnable {
     private final ArrayList items;
     private final int start;
     private final int end;
-    private final Config config;
-    private final Loader handler;
+    private final c.a.v.a0 config;
+    private final c.a.v.i0 handler;
     private final int index;
     private final int depth;
     private final int count;
-    private final Target target;
+    private final c.a.v.y0 target;
 
-    private ListTask2(MediaLoader owner, ArrayList items, int start, int end, Config config, Loader handler, int index, int depth, int count, Target target) {
+    private ListTask2(MediaLoader owner, ArrayList items, int start, int end, c.a.v.a0 config, c.a.v.i0 handler, int index, int depth, int count, c.a.v.y0 target) {
         this.owner = owner;
         this.items = items;
         this.start = start;
@@ -38,7 +34,7 @@ final class ListTask2 implements Runnable {
         this.target = target;
     }
 
-    public static Runnable of(MediaLoader owner, ArrayList items, int start, int end, Config config, Loader handler, int index, int depth, int count, Target target) {
+    public static Runnable of(MediaLoader owner, ArrayList items, int start, int end, c.a.v.a0 config, c.a.v.i0 handler, int index, int depth, int count, c.a.v.y0 target) {
         return new ListTask2(owner, items, start, end, config, handler, index, depth, count, target);
     }
 

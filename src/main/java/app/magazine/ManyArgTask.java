@@ -1,20 +1,16 @@
 package app.magazine;
 
-import core.common.content.Entry;
-import core.common.content.Target;
-import core.common.content.layout.Block;
-
 /**
- * Session task with ten captured values, including a Boolean array, a Block array and an Integer
+ * Session task with ten captured values, including a Boolean array, a MediaPlayer array and an Integer
  * array, all held by reference.
  */
 final class ManyArgTask implements Runnable {
     private final Session owner;
     private final Boolean[] flags;
     private final int count;
-    private final Target target;
-    private final Entry source;
-    private final Block[] arrays;
+    private final c.a.v.y0 target;
+    private final c.a.v.s source;
+    private final c.a.g.f_2[] arrays;
     private final int index;
     /**
      * boxes holds Integer objects, so its elements may be null, unlike the elements of an int
@@ -24,7 +20,7 @@ final class ManyArgTask implements Runnable {
     private final int total;
     private final String label;
 
-    private ManyArgTask(Session owner, Boolean[] flags, int count, Target target, Entry source, Block[] arrays, int index, Integer[] boxes, int total, String label) {
+    private ManyArgTask(Session owner, Boolean[] flags, int count, c.a.v.y0 target, c.a.v.s source, c.a.g.f_2[] arrays, int index, Integer[] boxes, int total, String label) {
         this.owner = owner;
         this.flags = flags;
         this.count = count;
@@ -37,7 +33,7 @@ final class ManyArgTask implements Runnable {
         this.label = label;
     }
 
-    public static Runnable of(Session owner, Boolean[] flags, int count, Target target, Entry source, Block[] arrays, int index, Integer[] boxes, int total, String label) {
+    public static Runnable of(Session owner, Boolean[] flags, int count, c.a.v.y0 target, c.a.v.s source, c.a.g.f_2[] arrays, int index, Integer[] boxes, int total, String label) {
         return new ManyArgTask(owner, flags, count, target, source, arrays, index, boxes, total, label);
     }
 

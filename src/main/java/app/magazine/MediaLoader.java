@@ -87,11 +87,8 @@ class MediaLoader extends Thread {
 				screen.ga(true);
 	}
 
-	static void access$500(MediaLoader owner, ArrayList videos, int issue, int section, core.common.content.Config config,
-			core.common.content.Loader loader, int x, int y, int size, core.common.content.Target target) {
-		c.a.v.a0 form = (c.a.v.a0) config;
-		c.a.v.i0 label = (c.a.v.i0) loader;
-		c.a.v.y0 screen = (c.a.v.y0) target;
+	static void access$500(MediaLoader owner, ArrayList videos, int issue, int section, c.a.v.a0 form,
+			c.a.v.i0 label, int x, int y, int size, c.a.v.y0 screen) {
 				for (String entry : (ArrayList<String>) videos) {
 					// Video entries are "file+coords+..." and need at least three fields; shorter
 					// ones are skipped.
@@ -109,10 +106,8 @@ class MediaLoader extends Thread {
 				screen.ga(true);
 	}
 
-	static void access$600(MediaLoader owner, ArrayList hotspots, int section, core.common.content.Loader loader, int x,
-			int y, int size, ArrayList hotspotExtras, core.common.content.Target target) {
-		c.a.v.i0 label = (c.a.v.i0) loader;
-		c.a.v.y0 screen = (c.a.v.y0) target;
+	static void access$600(MediaLoader owner, ArrayList hotspots, int section, c.a.v.i0 label, int x,
+			int y, int size, ArrayList hotspotExtras, c.a.v.y0 screen) {
 				for (String entry : (ArrayList<String>) hotspots) {
 					// skip entries without an area
 					if (c.a.l.y.S(entry, "+")[1].equals("0,0-_0,0")) {
@@ -124,11 +119,8 @@ class MediaLoader extends Thread {
 				screen.ga(true);
 	}
 
-	static void access$700(MediaLoader owner, ArrayList pages, int issue, int section, core.common.content.Config config,
-			core.common.content.Loader loader, int x, int y, int size, Hashtable pageTable, core.common.content.Target target) {
-		c.a.v.a0 form = (c.a.v.a0) config;
-		c.a.v.i0 label = (c.a.v.i0) loader;
-		c.a.v.y0 screen = (c.a.v.y0) target;
+	static void access$700(MediaLoader owner, ArrayList pages, int issue, int section, c.a.v.a0 form,
+			c.a.v.i0 label, int x, int y, int size, Hashtable pageTable, c.a.v.y0 screen) {
 				for (String entry : (ArrayList<String>) pages) {
 					if (c.a.l.y.S(entry, "+").length < 3) {
 						continue;

@@ -1,13 +1,10 @@
 package app.magazine;
 
-import core.common.content.Item;
-import core.common.task.Receiver;
-
 /**
- * Receiver that casts each incoming value to Item before forwarding it with the captured index,
+ * SuccessCallback that casts each incoming value to Image before forwarding it with the captured index,
  * count and flags.
  */
-final class ObjectConsumer implements Receiver {
+final class ObjectConsumer implements c.a.w.n {
     private final int index;
     private final int count;
     private final Boolean[] flags;
@@ -18,14 +15,14 @@ final class ObjectConsumer implements Receiver {
         this.flags = flags;
     }
 
-    public static Receiver of(int index, int count, Boolean[] flags) {
+    public static c.a.w.n of(int index, int count, Boolean[] flags) {
         return new ObjectConsumer(index, count, flags);
     }
 
     @Override
-    public void receive(Object value) {
-        // A value that is not an Item throws ClassCastException here. A null value passes the cast
+    public void b(Object value) {
+        // A value that is not an Image throws ClassCastException here. A null value passes the cast
         // unchanged.
-        Session.access$1600(index, count, flags, (Item) value);
+        Session.access$1600(index, count, flags, (c.a.v.d0) value);
     }
 }

@@ -1,22 +1,17 @@
 package app.magazine;
 
-import core.common.content.Config;
-import core.common.content.Entry;
-import core.common.content.Item;
-import core.common.content.Scope;
-
 /**
  * Task owned by InitialLoadTask rather than Session. It forwards an entry, config, scope and item
  * when run.
  */
 final class OwnerTask implements Runnable {
     private final InitialLoadTask owner;
-    private final Entry source;
-    private final Config config;
-    private final Scope context;
-    private final Item target;
+    private final c.a.v.s source;
+    private final c.a.v.a0 config;
+    private final c.a.v.x context;
+    private final c.a.v.d0 target;
 
-    private OwnerTask(InitialLoadTask owner, Entry source, Config config, Scope context, Item target) {
+    private OwnerTask(InitialLoadTask owner, c.a.v.s source, c.a.v.a0 config, c.a.v.x context, c.a.v.d0 target) {
         this.owner = owner;
         this.source = source;
         this.config = config;
@@ -24,7 +19,7 @@ final class OwnerTask implements Runnable {
         this.target = target;
     }
 
-    public static Runnable of(InitialLoadTask owner, Entry source, Config config, Scope context, Item target) {
+    public static Runnable of(InitialLoadTask owner, c.a.v.s source, c.a.v.a0 config, c.a.v.x context, c.a.v.d0 target) {
         return new OwnerTask(owner, source, config, context, target);
     }
 

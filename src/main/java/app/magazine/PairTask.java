@@ -1,22 +1,17 @@
 package app.magazine;
 
-import core.common.content.Config;
-import core.common.content.Entry;
-import core.common.content.Item;
-import core.common.content.Listener;
-
 /**
  * Task with no owner object. It carries two listeners, an item, an entry and a config straight
  * into the static Session.access$10900.
  */
 final class PairTask implements Runnable {
-    private final Listener listener;
-    private final Item target;
-    private final Entry source;
-    private final Listener other;
-    private final Config config;
+    private final c.a.v.g_2 listener;
+    private final c.a.v.d0 target;
+    private final c.a.v.s source;
+    private final c.a.v.g_2 other;
+    private final c.a.v.a0 config;
 
-    private PairTask(Listener listener, Item target, Entry source, Listener other, Config config) {
+    private PairTask(c.a.v.g_2 listener, c.a.v.d0 target, c.a.v.s source, c.a.v.g_2 other, c.a.v.a0 config) {
         this.listener = listener;
         this.target = target;
         this.source = source;
@@ -24,13 +19,13 @@ final class PairTask implements Runnable {
         this.config = config;
     }
 
-    public static Runnable of(Listener listener, Item target, Entry source, Listener other, Config config) {
+    public static Runnable of(c.a.v.g_2 listener, c.a.v.d0 target, c.a.v.s source, c.a.v.g_2 other, c.a.v.a0 config) {
         return new PairTask(listener, target, source, other, config);
     }
 
     @Override
     public void run() {
-        // listener goes first and other goes fourth. Both are Listener, so the order alone tells
+        // listener goes first and other goes fourth. Both are Buttons, so the order alone tells
         // the callee which is which.
         Session.access$10900(listener, target, source, other, config);
     }

@@ -1,22 +1,17 @@
 package app.magazine;
 
-import core.common.content.Config;
-import core.common.content.Entry;
-import core.common.content.Item;
-import core.common.content.Listener;
-
 /**
  * Holds the same kinds of values as PairTask, but in a different order: the second listener comes
  * before the entry.
  */
 final class PairTaskB implements Runnable {
-    private final Listener listener;
-    private final Item target;
-    private final Listener other;
-    private final Entry source;
-    private final Config config;
+    private final c.a.v.g_2 listener;
+    private final c.a.v.d0 target;
+    private final c.a.v.g_2 other;
+    private final c.a.v.s source;
+    private final c.a.v.a0 config;
 
-    private PairTaskB(Listener listener, Item target, Listener other, Entry source, Config config) {
+    private PairTaskB(c.a.v.g_2 listener, c.a.v.d0 target, c.a.v.g_2 other, c.a.v.s source, c.a.v.a0 config) {
         this.listener = listener;
         this.target = target;
         this.other = other;
@@ -24,7 +19,7 @@ final class PairTaskB implements Runnable {
         this.config = config;
     }
 
-    public static Runnable of(Listener listener, Item target, Listener other, Entry source, Config config) {
+    public static Runnable of(c.a.v.g_2 listener, c.a.v.d0 target, c.a.v.g_2 other, c.a.v.s source, c.a.v.a0 config) {
         return new PairTaskB(listener, target, other, source, config);
     }
 

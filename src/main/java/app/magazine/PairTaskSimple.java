@@ -1,32 +1,29 @@
 package app.magazine;
 
-import core.common.content.Config;
-import core.common.content.Entry;
-
 /**
  * Smallest session task with two entries: it captures them with a config and forwards all three
  * when run.
  */
 final class PairTaskSimple implements Runnable {
     private final Session owner;
-    private final Config config;
-    private final Entry first;
-    private final Entry second;
+    private final c.a.v.a0 config;
+    private final c.a.v.s first;
+    private final c.a.v.s second;
 
-    private PairTaskSimple(Session owner, Config config, Entry first, Entry second) {
+    private PairTaskSimple(Session owner, c.a.v.a0 config, c.a.v.s first, c.a.v.s second) {
         this.owner = owner;
         this.config = config;
         this.first = first;
         this.second = second;
     }
 
-    public static Runnable of(Session owner, Config config, Entry first, Entry second) {
+    public static Runnable of(Session owner, c.a.v.a0 config, c.a.v.s first, c.a.v.s second) {
         return new PairTaskSimple(owner, config, first, second);
     }
 
     @Override
     public void run() {
-        // first and second share the Entry type, so the order of the arguments is the only thing
+        // first and second share the Container type, so the order of the arguments is the only thing
         // that distinguishes them.
         Session.access$16100(owner, config, first, second);
     }

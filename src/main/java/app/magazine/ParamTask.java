@@ -1,6 +1,5 @@
 package app.magazine;
 
-import core.common.content.Entry;
 import core.common.content.Handler;
 
 /**
@@ -8,12 +7,12 @@ import core.common.content.Handler;
  */
 final class ParamTask implements Runnable {
     private final Session owner;
-    private final Entry source;
+    private final c.a.v.s source;
     private final Handler handler;
     private final Boolean[] flags;
     private final String name;
 
-    private ParamTask(Session owner, Entry source, Handler handler, Boolean[] flags, String name) {
+    private ParamTask(Session owner, c.a.v.s source, Handler handler, Boolean[] flags, String name) {
         this.owner = owner;
         this.source = source;
         this.handler = handler;
@@ -21,7 +20,7 @@ final class ParamTask implements Runnable {
         this.name = name;
     }
 
-    public static Runnable of(Session owner, Entry source, Handler handler, Boolean[] flags, String name) {
+    public static Runnable of(Session owner, c.a.v.s source, Handler handler, Boolean[] flags, String name) {
         return new ParamTask(owner, source, handler, flags, name);
     }
 

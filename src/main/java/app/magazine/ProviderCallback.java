@@ -1,32 +1,26 @@
 package app.magazine;
 
-import core.common.content.Config;
-import core.common.content.Entry;
-import core.common.content.callback.Callback;
-import core.common.content.callback.Event;
-import core.common.source.Provider;
-
 /**
- * Callback with no session reference. Its entry, provider and config go to the static
+ * ActionListener with no session reference. Its entry, provider and config go to the static
  * Session.access$16800 when completion fires.
  */
-final class ProviderCallback implements Callback {
-    private final Entry source;
-    private final Provider provider;
-    private final Config config;
+final class ProviderCallback implements c.a.v.h1.b_2 {
+    private final c.a.v.s source;
+    private final c.a.g.d_2 provider;
+    private final c.a.v.a0 config;
 
-    private ProviderCallback(Entry source, Provider provider, Config config) {
+    private ProviderCallback(c.a.v.s source, c.a.g.d_2 provider, c.a.v.a0 config) {
         this.source = source;
         this.provider = provider;
         this.config = config;
     }
 
-    public static Callback of(Entry source, Provider provider, Config config) {
+    public static c.a.v.h1.b_2 of(c.a.v.s source, c.a.g.d_2 provider, c.a.v.a0 config) {
         return new ProviderCallback(source, provider, config);
     }
 
     @Override
-    public void onComplete(Event event) {
+    public void F(c.a.v.h1.a_2 event) {
         // The event is always passed last, after the three captured values.
         Session.access$16800(source, provider, config, event);
     }

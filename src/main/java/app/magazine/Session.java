@@ -353,19 +353,19 @@ public class Session extends PortalBaseForm {
     }
 
     /** A button shows an image: a news title its issue's stored cover. */
-    static void access$25100(core.common.content.Listener listener, core.common.content.Item target) {
-        ((c.a.v.g_2) listener).setIcon((d0) target);
+    static void access$25100(c.a.v.g_2 listener, d0 target) {
+        listener.setIcon(target);
     }
 
     /** Puts second in the place of first in the form (the navigator in the place of the pages). */
-    static void access$16100(Session owner, core.common.content.Config config,
-            core.common.content.Entry first, core.common.content.Entry second) {
+    static void access$16100(Session owner, a0 config,
+            s first, s second) {
         access$16700(owner, config, first, second, null);
     }
 
     /** The close button of a zoomed video: the pages (second) are back in the place of its bar (first); the next action may run. */
-    static void access$24300(Session owner, core.common.content.Config config, core.common.content.Entry first,
-            core.common.content.Entry second, core.common.content.callback.Event event) {
+    static void access$24300(Session owner, a0 config, s first,
+            s second, a_2 event) {
         access$16100(owner, config, first, second);
         owner.ready = true;
     }
@@ -397,9 +397,9 @@ public class Session extends PortalBaseForm {
     }
 
     /** The navigator closes: the reader's strip in the form is back at tab count, with its swipe on (enabled) or off. */
-    static void access$13100(Session owner, int count, core.common.content.Config config, boolean enabled,
-            core.common.content.callback.Event event) {
-        y0 screen = owner.getTabs((a0) config);
+    static void access$13100(Session owner, int count, a0 config, boolean enabled,
+            a_2 event) {
+        y0 screen = owner.getTabs(config);
         screen.setSelectedIndex(count);
         screen.ga(enabled);
     }
@@ -438,16 +438,16 @@ public class Session extends PortalBaseForm {
      * A news row's cover is read: it goes on the title (listener), beside "Leer" (other) in the row
      * (source), and the row and the form are laid out.
      */
-    static void access$10900(core.common.content.Listener listener, core.common.content.Item target,
-            core.common.content.Entry source, core.common.content.Listener other, core.common.content.Config config) {
+    static void access$10900(c.a.v.g_2 listener, d0 target,
+            s source, c.a.v.g_2 other, a0 config) {
         SimpleTask.of(listener, target).run();
-        ((s) source).D8();
-        ((a0) config).D8();
+        source.D8();
+        config.D8();
     }
 
     /** PairTask's work, with the second button before the entry. */
-    static void access$9900(core.common.content.Listener listener, core.common.content.Item target,
-            core.common.content.Listener other, core.common.content.Entry source, core.common.content.Config config) {
+    static void access$9900(c.a.v.g_2 listener, d0 target,
+            c.a.v.g_2 other, s source, a0 config) {
         access$10900(listener, target, source, other, config);
     }
 
@@ -455,15 +455,15 @@ public class Session extends PortalBaseForm {
      * Puts second in the place of first with the transition (options; none when null), as a stored
      * cover fades in; the form is laid out.
      */
-    static void access$16700(Session owner, core.common.content.Config config, core.common.content.Entry first,
-            core.common.content.Entry second, core.common.content.Options options) {
-        ((s) first).S1().x8((s) first, (s) second, (c.a.v.g1.Transition) options);
-        ((a0) config).D8();
+    static void access$16700(Session owner, a0 config, s first,
+            s second, c.a.v.g1.Transition options) {
+        first.S1().x8(first, second, options);
+        config.D8();
     }
 
     /** Opens what the pressed button names in /theme: an address ("link") or a form ("form"). */
-    static void access$26100(Session owner, core.common.content.Listener listener,
-            core.common.content.callback.Event event) {
+    static void access$26100(Session owner, c.a.v.g_2 listener,
+            a_2 event) {
         o button = (o) listener;
         String link = (String) button.getClientProperty("link");
         if (link != null) {
@@ -474,39 +474,39 @@ public class Session extends PortalBaseForm {
     }
 
     /** Names the three entries, then lays the form out. */
-    static void access$23800(Session owner, String[] names, core.common.content.Config config,
-            core.common.content.Entry first, core.common.content.Entry second, core.common.content.Entry third,
-            core.common.content.Listener listener, core.common.content.callback.Event event) {
-        core.common.content.Entry[] entries = {first, second, third};
+    static void access$23800(Session owner, String[] names, a0 config,
+            s first, s second, s third,
+            c.a.v.g_2 listener, a_2 event) {
+        s[] entries = {first, second, third};
         for (int i = 0; i < names.length && i < entries.length; i++) {
-            ((s) entries[i]).I5(names[i]);
+            entries[i].I5(names[i]);
         }
-        ((a0) config).D8();
+        config.D8();
     }
 
     /** Shows the kiosk again. */
-    static void access$3300(Session owner, core.common.content.callback.Event event) {
+    static void access$3300(Session owner, a_2 event) {
         owner.x0("Main", null);
     }
 
     /** Takes second out of first and puts third in its place. */
-    static void access$26600(core.common.content.Entry first, core.common.content.Entry second,
-            core.common.content.Entry third, core.common.content.callback.Event event) {
-        ((s) first).t8((s) second);
-        ((s) first).S6((s) third);
-        ((s) first).D8();
+    static void access$26600(s first, s second,
+            s third, a_2 event) {
+        first.t8(second);
+        first.S6(third);
+        first.D8();
     }
 
     /** Shows image mode of targets (or target) in first, then lays out second. */
-    static void access$27100(Session owner, core.common.content.Item[] targets, core.common.content.Item target,
-            int mode, core.common.content.Entry first, core.common.content.Entry second,
-            core.common.content.callback.Event event) {
-        ((s) first).u2().B0((d0) (mode >= 0 && mode < targets.length ? targets[mode] : target));
-        ((s) second).D8();
+    static void access$27100(Session owner, d0[] targets, d0 target,
+            int mode, s first, s second,
+            a_2 event) {
+        first.u2().B0(mode >= 0 && mode < targets.length ? targets[mode] : target);
+        second.D8();
     }
 
     /** Reports in flags whether the entry holds a component named name (handler: no framework type yet). */
-    static void access$14300(Session owner, core.common.content.Entry source, core.common.content.Handler handler,
+    static void access$14300(Session owner, s source, core.common.content.Handler handler,
             Boolean[] flags, String name) {
         flags[0] = Boolean.valueOf(owner.v(name, (o) source) != null);
     }
@@ -577,18 +577,18 @@ public class Session extends PortalBaseForm {
     }
 
     /** Puts second in the place of source in the form (target: the form's strip of pages). */
-    static void access$6400(Session owner, core.common.content.Entry source, core.common.content.Config config,
-            core.common.content.Entry second, core.common.content.Target target) {
+    static void access$6400(Session owner, s source, a0 config,
+            s second, y0 target) {
         PairTaskSimple.of(owner, config, source, second).run();
     }
 
     /** The two entries show the two images (min and max) and the form is laid out again. */
-    static void access$5900(Session owner, core.common.content.Config config, core.common.content.Target target,
-            core.common.content.Entry first, core.common.content.Entry second, core.common.content.Item min,
-            core.common.content.Item max, core.common.content.callback.Event event) {
-        ((s) first).u2().B0((d0) min);
-        ((s) second).u2().B0((d0) max);
-        ((a0) config).D8();
+    static void access$5900(Session owner, a0 config, y0 target,
+            s first, s second, d0 min,
+            d0 max, a_2 event) {
+        first.u2().B0(min);
+        second.u2().B0(max);
+        config.D8();
     }
 
     /** DualCallback's work, as an action listener. */
@@ -597,8 +597,8 @@ public class Session extends PortalBaseForm {
     }
 
     /** The source is kept in the table under the mode. */
-    static void access$10500(Session owner, core.common.content.Entry source, core.common.content.Config config,
-            int mode, core.common.content.Target target, Hashtable cache, core.common.content.callback.Event event) {
+    static void access$10500(Session owner, s source, a0 config,
+            int mode, y0 target, Hashtable cache, a_2 event) {
         cache.put(Integer.valueOf(mode), source);
     }
 
@@ -899,7 +899,7 @@ public class Session extends PortalBaseForm {
     }
 
     /** An image of a batch of count has come (or failed: null); the last one ends the batch. */
-    static void access$1600(int index, int count, Boolean[] flags, core.common.content.Item image) {
+    static void access$1600(int index, int count, Boolean[] flags, d0 image) {
         if (index == count - 1) {
             flags[0] = Boolean.TRUE;
         }
@@ -938,9 +938,9 @@ public class Session extends PortalBaseForm {
     }
 
     /** The navigator's page has loaded: its progress goes. */
-    static void access$16800(core.common.content.Entry place, core.common.source.Provider progress,
-            core.common.content.Config form, core.common.content.callback.Event event) {
-        c.a.v.j.b(RefreshTask2.create((s) place, (c.a.g.d_2) progress, (a0) form));
+    static void access$16800(s place, c.a.g.d_2 progress,
+            a0 form, a_2 event) {
+        c.a.v.j.b(RefreshTask2.create(place, progress, form));
     }
 
     /** The progress goes from the navigator. */
@@ -1037,7 +1037,7 @@ public class Session extends PortalBaseForm {
     }
 
     /** A result is in: its flag is set. */
-    static void access$10300(Boolean[] values, core.common.content.Item[] sources, int[] starts, int[] ends,
+    static void access$10300(Boolean[] values, d0[] sources, int[] starts, int[] ends,
             core.common.content.Status status, core.common.content.node.Node node) {
         values[0] = Boolean.TRUE;
     }
@@ -1735,15 +1735,15 @@ public class Session extends PortalBaseForm {
     }
 
     /** Not created yet: no Session work of this shape is known. */
-    static void access$24800(Session owner, int[] mapping, core.common.content.Loader provider,
-            core.common.content.Config config, core.common.content.Entry first, core.common.content.Entry second,
-            core.common.content.Listener listenerA, core.common.content.Listener listenerB,
-            core.common.content.layout.Block[] arrays) {
+    static void access$24800(Session owner, int[] mapping, c.a.v.i0 provider,
+            a0 config, s first, s second,
+            c.a.v.g_2 listenerA, c.a.v.g_2 listenerB,
+            c.a.g.f_2[] arrays) {
     }
 
     /** Not created yet: no Session work of this shape is known. */
-    static void access$25200(Session owner, Boolean[] flags, int count, core.common.content.Target target,
-            core.common.content.Entry source, core.common.content.layout.Block[] arrays, int index, Integer[] boxes,
+    static void access$25200(Session owner, Boolean[] flags, int count, y0 target,
+            s source, c.a.g.f_2[] arrays, int index, Integer[] boxes,
             int total, String label) {
     }
 
@@ -1978,14 +1978,12 @@ public class Session extends PortalBaseForm {
      * The page card slides in over the strip from its lower edge (PopupCloseTask slides it out that
      * way); once it is up, it scrolls to the button given (the colour that is on, else "Reportajes").
      */
-    static void access$2900(Session owner, core.common.content.Config config, core.common.content.Entry first,
-            core.common.content.Entry second, core.common.content.Entry third, core.common.content.Listener listener) {
-        s layer = (s) first;
-        s card = (s) third;
-        card.u6(((s) second).v1());
+    static void access$2900(Session owner, a0 config, s layer,
+            s second, s card, c.a.v.g_2 listener) {
+        card.u6(second.v1());
         layer.S6(card);
         layer.e7(300);
-        c.a.v.j.b(ScrollTask2.create(owner, (a0) config, card, (c.a.v.g_2) listener));
+        c.a.v.j.b(ScrollTask2.create(owner, config, card, listener));
     }
 
     /** Scrolls the container until the button shows. */
@@ -1994,10 +1992,10 @@ public class Session extends PortalBaseForm {
     }
 
     /** The card opens again with a colour on: that colour's button is marked as picked. */
-    static void access$25300(Session owner, core.common.content.Config config, core.common.content.Entry source,
-            core.common.content.Listener listener) {
-        ((c.a.v.g_2) listener).u2().setBorder(PICKED);
-        c.a.v.j.b(FlushTask.create(owner, (a0) config, (s) source, (c.a.v.g_2) listener));
+    static void access$25300(Session owner, a0 config, s source,
+            c.a.v.g_2 listener) {
+        listener.u2().setBorder(PICKED);
+        c.a.v.j.b(FlushTask.create(owner, config, source, listener));
     }
 
     /**
@@ -2173,7 +2171,7 @@ public class Session extends PortalBaseForm {
 
     /** A portal button's press goes to StateCallback, which follows what the button names in /theme. */
     private void follow(o button, a_2 event) {
-        StateCallback.of(this, (core.common.content.Listener) button).onComplete(event);
+        StateCallback.of(this, (c.a.v.g_2) button).F(event);
     }
 
     protected void onButtonClick(o c, a_2 event) {

@@ -1,24 +1,21 @@
 package app.magazine;
 
-import core.common.content.callback.Callback;
-import core.common.content.callback.Event;
-
 /**
  * Forwards only the session and the event. It holds nothing else.
  */
-final class SimpleCallback implements Callback {
+final class SimpleCallback implements c.a.v.h1.b_2 {
     private final Session owner;
 
     private SimpleCallback(Session owner) {
         this.owner = owner;
     }
 
-    public static Callback of(Session owner) {
+    public static c.a.v.h1.b_2 of(Session owner) {
         return new SimpleCallback(owner);
     }
 
     @Override
-    public void onComplete(Event event) {
+    public void F(c.a.v.h1.a_2 event) {
         Session.access$3300(owner, event);
     }
 }

@@ -1,21 +1,18 @@
 package app.magazine;
 
-import core.common.content.Item;
-import core.common.content.Listener;
-
 /**
  * Smallest forwarding task: a listener and an item, passed on when run.
  */
 final class SimpleTask implements Runnable {
-    private final Listener listener;
-    private final Item target;
+    private final c.a.v.g_2 listener;
+    private final c.a.v.d0 target;
 
-    private SimpleTask(Listener listener, Item target) {
+    private SimpleTask(c.a.v.g_2 listener, c.a.v.d0 target) {
         this.listener = listener;
         this.target = target;
     }
 
-    public static Runnable of(Listener listener, Item target) {
+    public static Runnable of(c.a.v.g_2 listener, c.a.v.d0 target) {
         return new SimpleTask(listener, target);
     }
 

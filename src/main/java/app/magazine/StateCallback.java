@@ -1,28 +1,24 @@
 package app.magazine;
 
-import core.common.content.Listener;
-import core.common.content.callback.Callback;
-import core.common.content.callback.Event;
-
 /**
  * Binds a session and a listener, so a completion event can reach Session.access$26100 together
  * with both.
  */
-final class StateCallback implements Callback {
+final class StateCallback implements c.a.v.h1.b_2 {
     private final Session owner;
-    private final Listener listener;
+    private final c.a.v.g_2 listener;
 
-    private StateCallback(Session owner, Listener listener) {
+    private StateCallback(Session owner, c.a.v.g_2 listener) {
         this.owner = owner;
         this.listener = listener;
     }
 
-    public static Callback of(Session owner, Listener listener) {
+    public static c.a.v.h1.b_2 of(Session owner, c.a.v.g_2 listener) {
         return new StateCallback(owner, listener);
     }
 
     @Override
-    public void onComplete(Event event) {
+    public void F(c.a.v.h1.a_2 event) {
         // Each event is forwarded as it arrives. This class keeps no record of earlier events.
         Session.access$26100(owner, listener, event);
     }

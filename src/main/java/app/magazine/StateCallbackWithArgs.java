@@ -1,25 +1,19 @@
 package app.magazine;
 
-import core.common.content.Config;
-import core.common.content.Entry;
-import core.common.content.Listener;
-import core.common.content.callback.Callback;
-import core.common.content.callback.Event;
-
 /**
  * A completion callback that stores a name array and three entries, then passes them on with the
  * completed event.
  */
-final class StateCallbackWithArgs implements Callback {
+final class StateCallbackWithArgs implements c.a.v.h1.b_2 {
     private final Session owner;
     private final String[] names;
-    private final Config config;
-    private final Entry first;
-    private final Entry second;
-    private final Entry third;
-    private final Listener listener;
+    private final c.a.v.a0 config;
+    private final c.a.v.s first;
+    private final c.a.v.s second;
+    private final c.a.v.s third;
+    private final c.a.v.g_2 listener;
 
-    private StateCallbackWithArgs(Session owner, String[] names, Config config, Entry first, Entry second, Entry third, Listener listener) {
+    private StateCallbackWithArgs(Session owner, String[] names, c.a.v.a0 config, c.a.v.s first, c.a.v.s second, c.a.v.s third, c.a.v.g_2 listener) {
         this.owner = owner;
         // Only the array reference is kept, so the callee sees any changes made to names after
         // this callback is built.
@@ -31,13 +25,13 @@ final class StateCallbackWithArgs implements Callback {
         this.listener = listener;
     }
 
-    public static Callback of(Session owner, String[] names, Config config, Entry first, Entry second, Entry third, Listener listener) {
+    public static c.a.v.h1.b_2 of(Session owner, String[] names, c.a.v.a0 config, c.a.v.s first, c.a.v.s second, c.a.v.s third, c.a.v.g_2 listener) {
         return new StateCallbackWithArgs(owner, names, config, first, second, third, listener);
     }
 
     @Override
-    public void onComplete(Event event) {
-        // The event goes last, after every captured value. The three Entry arguments share a type,
+    public void F(c.a.v.h1.a_2 event) {
+        // The event goes last, after every captured value. The three Container arguments share a type,
         // so their order is not checked by the compiler.
         Session.access$23800(owner, names, config, first, second, third, listener, event);
     }

@@ -1,21 +1,17 @@
 package app.magazine;
 
-import core.common.content.Config;
-import core.common.content.Entry;
-import core.common.content.Options;
-
 /**
  * Captures five values when it is built and replays them to Session.access$16700 when it runs. It
  * holds no other state, so the task can be queued and run later on any thread.
  */
 final class StateTask implements Runnable {
     private final Session owner;
-    private final Config config;
-    private final Entry first;
-    private final Entry second;
-    private final Options options;
+    private final c.a.v.a0 config;
+    private final c.a.v.s first;
+    private final c.a.v.s second;
+    private final c.a.v.g1.Transition options;
 
-    private StateTask(Session owner, Config config, Entry first, Entry second, Options options) {
+    private StateTask(Session owner, c.a.v.a0 config, c.a.v.s first, c.a.v.s second, c.a.v.g1.Transition options) {
         this.owner = owner;
         this.config = config;
         this.first = first;
@@ -23,14 +19,14 @@ final class StateTask implements Runnable {
         this.options = options;
     }
 
-    public static Runnable of(Session owner, Config config, Entry first, Entry second, Options options) {
+    public static Runnable of(Session owner, c.a.v.a0 config, c.a.v.s first, c.a.v.s second, c.a.v.g1.Transition options) {
         return new StateTask(owner, config, first, second, options);
     }
 
     @Override
     public void run() {
         // The argument order must match the order the values were captured in. Swapping first and
-        // second would still compile, because both are Entry.
+        // second would still compile, because both are Containers.
         Session.access$16700(owner, config, first, second, options);
     }
 }

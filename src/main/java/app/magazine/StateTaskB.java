@@ -1,26 +1,22 @@
 package app.magazine;
 
-import core.common.content.Config;
-import core.common.content.Entry;
-import core.common.content.Listener;
-
 /**
  * Session task with a single entry and a listener, forwarded together with the config.
  */
 final class StateTaskB implements Runnable {
     private final Session owner;
-    private final Config config;
-    private final Entry source;
-    private final Listener listener;
+    private final c.a.v.a0 config;
+    private final c.a.v.s source;
+    private final c.a.v.g_2 listener;
 
-    private StateTaskB(Session owner, Config config, Entry source, Listener listener) {
+    private StateTaskB(Session owner, c.a.v.a0 config, c.a.v.s source, c.a.v.g_2 listener) {
         this.owner = owner;
         this.config = config;
         this.source = source;
         this.listener = listener;
     }
 
-    public static Runnable of(Session owner, Config config, Entry source, Listener listener) {
+    public static Runnable of(Session owner, c.a.v.a0 config, c.a.v.s source, c.a.v.g_2 listener) {
         return new StateTaskB(owner, config, source, listener);
     }
 

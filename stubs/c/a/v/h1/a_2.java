@@ -1,7 +1,7 @@
 // Stand-in for the framework's ActionEvent (scrambled name a_2).
 package c.a.v.h1;
 
-public class a_2 implements core.common.content.callback.Event {
+public class a_2 {
     private final Object source;
     private boolean consumed;
 

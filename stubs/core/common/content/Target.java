@@ -1,6 +1,0 @@
-// Stand-in: the name some of the app's forwarding code gives the framework's Tabs; the stand-in
-// c.a.v.y0 implements it, so one object serves both names.
-package core.common.content;
-
-public interface Target {
-}
