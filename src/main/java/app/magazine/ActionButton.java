@@ -28,7 +28,7 @@ class ActionButton extends c.a.v.n {
 		}
 		this.form.cb(this.command);
 		// Scroll refresh runs after the current event ends.
-		c.a.v.j.b(CacheFlushTask.create(this.scroll));
+		c.a.v.j.b(StopEditingTask.create(this.scroll));
 	}
 
 	static void press(c.a.v.z0 scroll) {

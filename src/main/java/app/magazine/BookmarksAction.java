@@ -164,7 +164,7 @@ class BookmarksAction extends c.a.v.n {
       }
 
       // The slide-in is queued to run after the strip rebuild and layout have finished.
-      this.session.getLayer(form).g1().g(SyncTask2.create(holder, form, marker));
+      this.session.getLayer(form).g1().g(MarkerSlideInTask.create(holder, form, marker));
    }
 
    static void refreshView(BookmarksAction owner, c.a.v.a0 form, c.a.v.n command, c.a.v.h1.a_2 event) {
@@ -175,15 +175,15 @@ class BookmarksAction extends c.a.v.n {
       owner.jumpToPage(page, form);
    }
 
-   static void access$400(BookmarksAction owner, ArrayList pages, Integer page, c.a.v.y0 screen, c.a.v.a0 form, c.a.v.h1.a_2 event) {
+   static void deleteBookmark(BookmarksAction owner, ArrayList pages, Integer page, c.a.v.y0 screen, c.a.v.a0 form, c.a.v.h1.a_2 event) {
       owner.removeBookmark(pages, page, screen, form);
    }
 
-   static void access$500(c.a.v.s holder, c.a.v.a0 form, c.a.v.s marker) {
+   static void slideInMarker(c.a.v.s holder, c.a.v.a0 form, c.a.v.s marker) {
       slideIn(holder, form, marker);
    }
 
-   static void access$600(BookmarksAction owner, ArrayList pages, c.a.v.y0 screen, c.a.v.a0 form, c.a.v.h1.a_2 event) {
+   static void bookmarkCurrentPage(BookmarksAction owner, ArrayList pages, c.a.v.y0 screen, c.a.v.a0 form, c.a.v.h1.a_2 event) {
       owner.addBookmark(pages, screen, form);
    }
 
@@ -292,7 +292,7 @@ class BookmarksAction extends c.a.v.n {
             }
 
             thumbButton.D7(ViewRefreshCallback.create(this, page, this.form));
-            deleteButton.D7(ListCallback2.create(this, pages, page, this.screen, this.form));
+            deleteButton.D7(BookmarkDeleteCallback.create(this, pages, page, this.screen, this.form));
          }
 
          c.a.v.g_2 addButton = new c.a.v.g_2();
@@ -318,7 +318,7 @@ class BookmarksAction extends c.a.v.n {
             grid.I8(highlightedRow);
          }
 
-         addButton.D7(SortCallback.create(this, pages, this.screen, this.form));
+         addButton.D7(BookmarkAddCallback.create(this, pages, this.screen, this.form));
       }
 
    }

@@ -29,6 +29,6 @@ final class CloseTask implements Runnable {
 
     @Override
     public void run() {
-        Session.access$20600(deps, msg, content, handler);
+        Session.clearListAndNotify(deps, msg, content, handler);
     }
 }

@@ -31,7 +31,7 @@ class CoverLoadThread extends Thread {
 			cover.u2().B0(image);
 			c.a.v.s wrapper = new c.a.v.s(new c.a.v.k1.e_2());
 			wrapper.W6(cover);
-			StateTask.of(item.task.owner, form, target, wrapper, c.a.v.g1.d_2.m(600)).run();
+			TransitionReplaceTask.of(item.task.owner, form, target, wrapper, c.a.v.g1.d_2.m(600)).run();
 	}
 
 	final CoverLoadTask task;

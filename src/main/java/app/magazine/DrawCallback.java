@@ -19,6 +19,6 @@ final class DrawCallback implements c.a.v.h1.b_2 {
 
     @Override
     public void F(final c.a.v.h1.a_2 event) {
-        Session.access$18700(data, event);
+        Session.repaintTappedComponent(data, event);
     }
 }

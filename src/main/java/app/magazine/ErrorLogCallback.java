@@ -19,6 +19,6 @@ final class ErrorLogCallback implements c.a.w.i {
 
     @Override
     public void a(Object sender, Throwable error, int errorCode, String errorMessage) {
-        Session.access$5800(owner, name, sender, error, errorCode, errorMessage);
+        Session.logDownloadFailure(owner, name, sender, error, errorCode, errorMessage);
     }
 }

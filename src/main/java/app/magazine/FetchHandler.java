@@ -35,6 +35,6 @@ final class FetchHandler implements c.a.w.n {
     public void b(final Object data) {
         // The field is named explicitly because the parameter shadows it; the parameter is cast to
         // c.a.v.d0, and any other type throws ClassCastException.
-        Session.access$2800(deps, num, cols, this.data, key, state, rows, (c.a.v.d0) data);
+        Session.showImageAndMark(deps, num, cols, this.data, key, state, rows, (c.a.v.d0) data);
     }
 }

@@ -2,7 +2,7 @@ package app.magazine;
 
 /**
  * Runnable that passes the captured Boolean array to PageSurface.refreshFlags when run. This is a
- * different call from the one FlagsTask makes.
+ * different call from the one FlagClearDelayTask makes.
  */
 final class FlagsResetTask implements Runnable {
 

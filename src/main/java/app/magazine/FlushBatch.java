@@ -43,7 +43,7 @@ class FlushBatch extends c.a.g.c_2 {
 	
 		        	count++;
 	         	 
-	         	  c.a.v.r1.g_2 t = new c.a.v.r1.g_2(PauseTask2.create( this));
+	         	  c.a.v.r1.g_2 t = new c.a.v.r1.g_2(BatchTapResetTask.create( this));
 	         	
 	         	 t.c(500, false, owner.form);
 	         
@@ -53,7 +53,7 @@ class FlushBatch extends c.a.g.c_2 {
 		        	owner.tweenRunning = false;
 				    m7(1.0f);
 				
-					c.a.v.r1.g_2 t = new c.a.v.r1.g_2(FlushTask3.create( this , container, screen, owner.form));
+					c.a.v.r1.g_2 t = new c.a.v.r1.g_2(ScreenRestoreTask.create( this , container, screen, owner.form));
            	  
 				  t.c(300, false, owner.form);
 					

@@ -19,6 +19,6 @@ final class HideCallback implements c.a.v.h1.b_2 {
 
     @Override
     public void F(final c.a.v.h1.a_2 event) {
-        Session.access$19200(data, event);
+        Session.hideTappedComponent(data, event);
     }
 }

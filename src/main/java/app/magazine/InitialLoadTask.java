@@ -55,10 +55,10 @@ class InitialLoadTask extends c.a.l.g_2 {
    protected void d0(IOException error) {
       // Runs the recovery on the UI thread, since dialogs and container edits must not run from
       // the network callback.
-      c.a.v.j.b(OwnerTask.of(this, this.container, this.form, this.style, this.image));
+      c.a.v.j.b(NetworkErrorTask.of(this, this.container, this.form, this.style, this.image));
    }
 
-   static void access$300(InitialLoadTask owner, c.a.v.s source, c.a.v.a0 config,
+   static void recoverFromNetworkError(InitialLoadTask owner, c.a.v.s source, c.a.v.a0 config,
          c.a.v.x context, c.a.v.d0 target) {
       owner.handleNetworkError();
    }

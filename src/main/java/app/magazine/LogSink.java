@@ -16,6 +16,6 @@ final class LogSink implements c.a.w.i {
     @Override
     public void a(final Object data, final Throwable token, final int args, final String path) {
         // All four values are forwarded unchanged and in the order they arrived.
-        Session.access$3400(data, token, args, path);
+        Session.logFailure(data, token, args, path);
     }
 }

@@ -42,27 +42,27 @@ class MediaLoader extends Thread {
 		} catch (InterruptedException interruptedException) {
 		}
 		if (this.groups.length > 0) {
-			c.a.v.v.e0().o(QueueTask.create(this.groups, this.label, this.entries, this.screen));
+			c.a.v.v.e0().o(AnimationStartTask.create(this.groups, this.label, this.entries, this.screen));
 		}
 		if (this.sounds.size() > 0) {
-			c.a.v.v.e0().o(ListTaskK.create(this.sounds, this.screen));
+			c.a.v.v.e0().o(SoundPlayTask.create(this.sounds, this.screen));
 		}
 		if (this.videos.size() > 0) {
-			c.a.v.v.e0().o(ListTask2.of(this, this.videos, this.issue, this.section, this.form, this.label,
+			c.a.v.v.e0().o(VideoPlaceTask.of(this, this.videos, this.issue, this.section, this.form, this.label,
 					this.x, this.y, this.size, this.screen));
 		}
 		if (this.hotspots.size() > 0) {
-			c.a.v.v.e0().o(ListPairTask.of(this, this.hotspots, this.section, this.label, this.x, this.y,
+			c.a.v.v.e0().o(GalleryPlaceTask.of(this, this.hotspots, this.section, this.label, this.x, this.y,
 					this.size, this.hotspotExtras, this.screen));
 		}
 		if (this.pages.size() > 0) {
 			// Pages are added on a deferred call, after the UI-thread batches above.
-			c.a.v.j.b(HashtableListTask.of(this, this.pages, this.issue, this.section, this.form, this.label,
+			c.a.v.j.b(EmbeddedPagesTask.of(this, this.pages, this.issue, this.section, this.form, this.label,
 					this.x, this.y, this.size, this.pageTable, this.screen));
 		}
 	}
 
-	static void access$300(c.a.v.g1.e_2[] groups, c.a.v.i0 label, ArrayList entries, c.a.v.y0 screen) {
+	static void startAnimations(c.a.v.g1.e_2[] groups, c.a.v.i0 label, ArrayList entries, c.a.v.y0 screen) {
 				c.a.v.g1.e_2 group = c.a.v.g1.e_2.a(groups);
 				label.S1().g1().b(group);
 				// Entries still in the container are removed once the animation group is started.
@@ -75,7 +75,7 @@ class MediaLoader extends Thread {
 				screen.ga(true);
 	}
 
-	static void access$400(ArrayList sounds, c.a.v.y0 screen) {
+	static void playSounds(ArrayList sounds, c.a.v.y0 screen) {
 				for (String path : (ArrayList<String>) sounds) {
 					try {
 						com.codename1.media.d_2 media = com.codename1.media.e_2.a(c.a.l.l.e().l(path), "audio/mpeg");
@@ -87,7 +87,7 @@ class MediaLoader extends Thread {
 				screen.ga(true);
 	}
 
-	static void access$500(MediaLoader owner, ArrayList videos, int issue, int section, c.a.v.a0 form,
+	static void placeVideos(MediaLoader owner, ArrayList videos, int issue, int section, c.a.v.a0 form,
 			c.a.v.i0 label, int x, int y, int size, c.a.v.y0 screen) {
 				for (String entry : (ArrayList<String>) videos) {
 					// Video entries are "file+coords+..." and need at least three fields; shorter
@@ -106,7 +106,7 @@ class MediaLoader extends Thread {
 				screen.ga(true);
 	}
 
-	static void access$600(MediaLoader owner, ArrayList hotspots, int section, c.a.v.i0 label, int x,
+	static void placeGalleries(MediaLoader owner, ArrayList hotspots, int section, c.a.v.i0 label, int x,
 			int y, int size, ArrayList hotspotExtras, c.a.v.y0 screen) {
 				for (String entry : (ArrayList<String>) hotspots) {
 					// skip entries without an area
@@ -119,7 +119,7 @@ class MediaLoader extends Thread {
 				screen.ga(true);
 	}
 
-	static void access$700(MediaLoader owner, ArrayList pages, int issue, int section, c.a.v.a0 form,
+	static void showEmbeddedPages(MediaLoader owner, ArrayList pages, int issue, int section, c.a.v.a0 form,
 			c.a.v.i0 label, int x, int y, int size, Hashtable pageTable, c.a.v.y0 screen) {
 				for (String entry : (ArrayList<String>) pages) {
 					if (c.a.l.y.S(entry, "+").length < 3) {

@@ -7,7 +7,7 @@ import c.a.v.h1.b_2;
 import c.a.v.s;
 
 /**
- * Handler with the same captured shape as RenderCallback.
+ * Handler with the same captured shape as RefreshCardCloseCallback.
  */
 final class MoveCallback implements b_2 {
 
@@ -34,6 +34,6 @@ final class MoveCallback implements b_2 {
     @Override
     public void F(final a_2 event) {
         // Only the accessor called distinguishes this handler from its same-shaped siblings.
-        Session.access$1700(owner, form, first, second, third, button, event);
+        Session.moveButtonIntoContainer(owner, form, first, second, third, button, event);
     }
 }

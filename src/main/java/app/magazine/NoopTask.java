@@ -18,6 +18,6 @@ final class NoopTask implements Runnable {
 
     @Override
     public void run() {
-        Session.access$13700();
+        Session.doNothing();
     }
 }

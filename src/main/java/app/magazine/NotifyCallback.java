@@ -22,6 +22,6 @@ final class NotifyCallback implements b_2 {
     @Override
     public void F(final a_2 event) {
         // Static accessor; this handler holds no Session reference.
-        Session.access$11300(callback, event);
+        Session.forwardToCommand(callback, event);
     }
 }

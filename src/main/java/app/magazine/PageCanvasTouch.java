@@ -146,7 +146,7 @@ class PageCanvasTouch extends c.a.v.i0 {
 		// 1 unless a second tap came first.
 		if (!bl && !this.busy) {
 			// single tap: runs only if no second tap arrived in the meantime
-			new c.a.v.r1.g_2(PollTask.create(this, this.form, this.screen, this.issue)).c(300, false, this.form);
+			new c.a.v.r1.g_2(CoverSingleTapTask.create(this, this.form, this.screen, this.issue)).c(300, false, this.form);
 		}
 		// Always cleared at the end, so busy only blocks for the span of this call.
 		this.busy = (Boolean) (false);

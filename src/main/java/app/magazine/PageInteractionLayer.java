@@ -167,7 +167,7 @@ class PageInteractionLayer extends c.a.v.g_2 {
 				pageContainer.S6(highlightContainer);
 				pageContainer.D8();
 				// Ahora, cuando pulsen en el icono, quiero borrar la nota.
-				highlightView.D7(ListenerTask.create(this, pageContainer, notes, mn, volume, issue, pageIndex));
+				highlightView.D7(HighlightDeleteListener.create(this, pageContainer, notes, mn, volume, issue, pageIndex));
 				// Only the first note that matches gets a delete button.
 				break;
 			}
@@ -232,7 +232,7 @@ class PageInteractionLayer extends c.a.v.g_2 {
 		}
 	}
 
-	static void access$300(PageInteractionLayer layer, c.a.v.s pageContainer, ArrayList notes, PageState mn, int volume, int issue, int pageIndex, c.a.v.h1.a_2 evt) {
+	static void deleteHighlight(PageInteractionLayer layer, c.a.v.s pageContainer, ArrayList notes, PageState mn, int volume, int issue, int pageIndex, c.a.v.h1.a_2 evt) {
 					layer.highlightContainer.t8(layer.highlightView);
 					pageContainer.t8(layer.highlightContainer);
 					pageContainer.D8();
@@ -241,7 +241,7 @@ class PageInteractionLayer extends c.a.v.g_2 {
 					layer.W4();
 	}
 
-	static void access$400(PageInteractionLayer layer, int volume, int issue, ArrayList links, c.a.v.s parent, int pageIndex, c.a.v.h1.a_2 evt) {
+	static void deleteSelectedNote(PageInteractionLayer layer, int volume, int issue, ArrayList links, c.a.v.s parent, int pageIndex, c.a.v.h1.a_2 evt) {
 				// The image path is built from the note's index before the note is removed. After
 				// links.remove, indexOf would return -1 or point at a different note.
 				String notePath=layer.owner.baseUrl2+volume+"_revista/"+issue+"/imgNota"+links.indexOf(layer.selectedNote)+".png";
@@ -259,11 +259,11 @@ class PageInteractionLayer extends c.a.v.g_2 {
 					c.a.l.l.e().a(notePath);
 	}
 
-	static void access$500(PageInteractionLayer layer) {
+	static void resetTapCount(PageInteractionLayer layer) {
 		layer.clickCount=0;
 	}
 
-	static void access$600(PageInteractionLayer layer, c.a.v.a0 form, c.a.v.y0 screen, int volume, int issue, int section) {
+	static void runSingleTap(PageInteractionLayer layer, c.a.v.a0 form, c.a.v.y0 screen, int volume, int issue, int section) {
 		layer.handleSingleTap(form, screen, volume, issue, section);
 	}
 
@@ -351,7 +351,7 @@ class PageInteractionLayer extends c.a.v.g_2 {
 			parent.S6(dragContainer);
 			parent.D8();
 			// Al pulsar, borra la nota y su imagen
-			dragView.D7(PagedLoadTask.create(this, volume, issue, links, parent, pageIndex));
+			dragView.D7(NoteDeleteListener.create(this, volume, issue, links, parent, pageIndex));
 		}
 
 		//! Tap sobre la nota, pero sin editar
@@ -922,7 +922,7 @@ class PageInteractionLayer extends c.a.v.g_2 {
 		//! Click simple
 		if (clickCount<1) {
 			clickCount++;
-			c.a.v.r1.g_2 timer=new c.a.v.r1.g_2(ReleaseTask.create(this));
+			c.a.v.r1.g_2 timer=new c.a.v.r1.g_2(LayerTapResetTask.create(this));
 			timer.c(500, false, form);
 		}		
 		// Doble click: zoom sobre la página.
@@ -995,7 +995,7 @@ class PageInteractionLayer extends c.a.v.g_2 {
 		// Si llego aquí, es que no estaba activo el hotspot ni el arrastre.
 		if (!show && !swipeEnded) 
 			if (!mediaFlags[0] && tappedNoteIndex==-1) {
-				c.a.v.r1.g_2 timer=new c.a.v.r1.g_2(CommitTask.create(this, form, screen, volume, issue, currentFlag));
+				c.a.v.r1.g_2 timer=new c.a.v.r1.g_2(SingleTapTask.create(this, form, screen, volume, issue, currentFlag));
 				timer.c(200, false, form);
 			}
 

@@ -13,7 +13,7 @@ class PageSurface extends c.a.v.s {
 	@Override
 	public void I4(int x, int y) {
 		// clear the flag shortly after the pointer is released
-		c.a.v.j.y(FlagsTask.create(this.flags));
+		c.a.v.j.y(FlagClearDelayTask.create(this.flags));
 	}
 
 	static void applyFlags(Boolean[] flags) {

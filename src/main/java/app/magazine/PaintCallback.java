@@ -7,7 +7,7 @@ import c.a.v.h1.b_2;
 import c.a.v.s;
 
 /**
- * Handler with the same captured shape as RenderCallback.
+ * Handler with the same captured shape as RefreshCardCloseCallback.
  */
 final class PaintCallback implements b_2 {
 
@@ -33,8 +33,8 @@ final class PaintCallback implements b_2 {
 
     @Override
     public void F(final a_2 event) {
-        // Only the accessor called sets this handler apart from RenderCallback, UpdateCallback2
+        // Only the accessor called sets this handler apart from RefreshCardCloseCallback, ReadCardCloseCallback
         // and MoveCallback.
-        Session.access$1200(owner, form, first, second, third, button, event);
+        Session.repaintButton(owner, form, first, second, third, button, event);
     }
 }

@@ -285,10 +285,10 @@ import java.util.ArrayList;
 				     if (retryCount < 1) {
 			        	 
 			        	  retryCount++;
-			        	  c.a.v.r1.g_2 t1 = new c.a.v.r1.g_2(ResetTask3.create( this));
+			        	  c.a.v.r1.g_2 t1 = new c.a.v.r1.g_2(RetryCountResetTask.create( this));
 			        	 
 			        	  t1.c(500, false, form);
-			        	  c.a.v.r1.g_2 t = new c.a.v.r1.g_2(  ScrollTask3.create(this, form , screen ,issueYear , issueNumber , pageNumber));
+			        	  c.a.v.r1.g_2 t = new c.a.v.r1.g_2(  OverlayToggleTask.create(this, form , screen ,issueYear , issueNumber , pageNumber));
 				           
 						  t.c(200, false, form);
 			        	  

@@ -28,6 +28,6 @@ final class PrepareTask implements Runnable {
 
     @Override
     public void run() {
-        Session.access$20300(deps, value, src, self);
+        Session.preparePlayer(deps, value, src, self);
     }
 }

@@ -22,6 +22,6 @@ final class RefreshTask implements Runnable {
     @Override
     public void run() {
         // The form is fixed when the task is created, so a later form change needs a new task.
-        Session.access$7300(owner, form);
+        Session.layOutForm(owner, form);
     }
 }

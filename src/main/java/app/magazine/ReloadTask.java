@@ -18,6 +18,6 @@ final class ReloadTask implements Runnable {
 
     @Override
     public void run() {
-        Session.access$20200(deps, content);
+        Session.rebuildForm(deps, content);
     }
 }

@@ -17,6 +17,6 @@ final class ResetTask implements Runnable {
 
     @Override
     public void run() {
-        Session.access$19300(deps);
+        Session.blankBrowser(deps);
     }
 }

@@ -144,7 +144,7 @@ public class Session extends PortalBaseForm {
         Object stored = c.a.l.x.g().j(keyPrefix + "marcadores");
         bookmarks = stored instanceof Hashtable ? (Hashtable) stored : new Hashtable();
         ShutdownTask.get().run();
-        ResetTask2.create().run();
+        SharedStateResetTask.create().run();
         sessions.add(this);
     }
 
@@ -157,16 +157,16 @@ public class Session extends PortalBaseForm {
         x placeholder = (x) u().o("Portada.png");
         d0 loading = u().o("Cargando.png");
         f.addSizeChangedListener(SizeCallback.create(this, f));
-        getTabs1(f).addSelectionListener(RangeListener.create(this, container, getTabs1(f)));
+        getTabs1(f).addSelectionListener(IssueSelectionListener.create(this, container, getTabs1(f)));
         c.a.v.g_2 update = (c.a.v.g_2) v("Actualizar", f);
-        update.D7(RenderCallback.create(this, f, getLayer(f), container, getContainer8(f), update));
-        update.D7(OpenListener.create(this, f, container, placeholder, loading));
+        update.D7(RefreshCardCloseCallback.create(this, f, getLayer(f), container, getContainer8(f), update));
+        update.D7(IssueListReloadListener.create(this, f, container, placeholder, loading));
         flags.clear();
         loadIssueList();
         if (!issueIds2.isEmpty()) {
             showPageStrip(f, container, Boolean.TRUE, placeholder, loading);
         }
-        c.a.v.j.b(RenderTask.create(this, f, container, placeholder, loading));
+        c.a.v.j.b(IssueListLoadTask.create(this, f, container, placeholder, loading));
     }
 
     /** Asks the server for the issue list; "Cargando" shows while there is no list yet. */
@@ -246,7 +246,7 @@ public class Session extends PortalBaseForm {
                 clean.addToQueue();
             }
             if (!cached || c.a.l.l.e().b(folder + "/portada.png")) {
-                c.a.l.y.downloadImageToFileSystem(address + "portada.png", folder + "/portada.png", ResultCallback2.create(
+                c.a.l.y.downloadImageToFileSystem(address + "portada.png", folder + "/portada.png", CoverImageSavedCallback.create(
                         this, folder, folder + "/portada.png", form, Integer.parseInt((String) id), tab, strip, target),
                         ErrorLogCallback.create(this, folder + "/portada.png"));
             }
@@ -256,7 +256,7 @@ public class Session extends PortalBaseForm {
     }
 
     /** The cover image is stored: its links come from storage, else from the server. */
-    static void access$5200(Session owner, String folder, String imagePath, a0 form, int id, s container,
+    static void loadCoverLinks(Session owner, String folder, String imagePath, a0 form, int id, s container,
             y0 screen, s target, d0 image) {
         CoverLoadTask task = new CoverLoadTask(owner, folder, imagePath, form, id, container, screen, target);
         if (c.a.l.l.e().b(folder + "/dataPortada.txt")) {
@@ -284,7 +284,7 @@ public class Session extends PortalBaseForm {
         }
         Hotspot[] links = readHotspots(baseUrl2 + id + "_revista/portada/dataPortada.txt");
         Integer[] scroll = {0};
-        container.addScrollListener(ThrottleListener.create(scroll));
+        container.addScrollListener(CoverScrollListener.create(scroll));
         PageCanvasTouch cover = new PageCanvasTouch(this, screen, form, new x[] {image}, scroll, c.a.v.v.e0().V(),
                 links, id);
         flags.put(String.valueOf(id), cover);
@@ -310,14 +310,14 @@ public class Session extends PortalBaseForm {
         about.o6("FichaRevista");
         c.a.v.g_2 read = new c.a.v.g_2("Leer");
         read.I5("Leer");
-        read.D7(CountListener.create(this, id, Math.max(page, 0)));
-        read.D7(DeviceResponseHandler.create(this, getLayer(form), form, u().o("Portada.png"), read,
+        read.D7(IssueReadListener.create(this, id, Math.max(page, 0)));
+        read.D7(LoadingIconHandler.create(this, getLayer(form), form, u().o("Portada.png"), read,
                 u().o("Cargando.png")));
         int tab = issueIds2.indexOf(String.valueOf(id));
         if (tab >= 0 && "Main".equals(form.L1())) {
-            read.D7(EventCallback.create(this, tab, form, u().o("Cargando.png")));
+            read.D7(CoverLoadingCallback.create(this, tab, form, u().o("Cargando.png")));
         }
-        read.D7(UpdateCallback2.create(this, form, getLayer(form), getContainer7(form), about, read));
+        read.D7(ReadCardCloseCallback.create(this, form, getLayer(form), getContainer7(form), about, read));
         c.a.v.j.b(PopupTask.create(this, form, about, read));
         c.a.v.j.b(ScheduleTask.create(this, read, form));
     }
@@ -339,7 +339,7 @@ public class Session extends PortalBaseForm {
     }
 
     /** A news title: the news text (item, in its panel first) tells the card of the issue at index. */
-    static void access$5700(Session owner, int index, a0 form, c.a.g.k item, s first, s second, a_2 event) {
+    static void showIssueCard(Session owner, int index, a0 form, c.a.g.k item, s first, s second, a_2 event) {
         item.setText(owner.issueCard((String) owner.issueIds2.get(index)));
         first.D8();
     }
@@ -353,37 +353,37 @@ public class Session extends PortalBaseForm {
     }
 
     /** A button shows an image: a news title its issue's stored cover. */
-    static void access$25100(c.a.v.g_2 listener, d0 target) {
+    static void setButtonImage(c.a.v.g_2 listener, d0 target) {
         listener.setIcon(target);
     }
 
     /** Puts second in the place of first in the form (the navigator in the place of the pages). */
-    static void access$16100(Session owner, a0 config,
+    static void replaceComponent(Session owner, a0 config,
             s first, s second) {
-        access$16700(owner, config, first, second, null);
+        replaceWithTransition(owner, config, first, second, null);
     }
 
     /** The close button of a zoomed video: the pages (second) are back in the place of its bar (first); the next action may run. */
-    static void access$24300(Session owner, a0 config, s first,
+    static void closeZoomedVideo(Session owner, a0 config, s first,
             s second, a_2 event) {
-        access$16100(owner, config, first, second);
+        replaceComponent(owner, config, first, second);
         owner.ready = true;
     }
 
     /*
-     * Of the targets below, access$1100, access$24100, onValue and access$12300 have no place in
+     * Of the targets below, jumpToTab, setOverlayEnabled, onValue and showSelectedItem have no place in
      * Session's work yet (nothing creates their classes).
      */
 
     /** Jumps the reader to tab n, as a bookmark does; body: the page counts as ready. */
-    static void access$1100(Session owner, int n, boolean body, a_2 event) {
+    static void jumpToTab(Session owner, int n, boolean body, a_2 event) {
         owner.currentIndex = n;
         owner.pageReady = Boolean.valueOf(body);
         owner.showPageAd("Publi", null);
     }
 
     /** The reader's overlay shows (enabled) or not: when not, an open one is closed. */
-    static void access$24100(Session owner, boolean enabled, a_2 event) {
+    static void setOverlayEnabled(Session owner, boolean enabled, a_2 event) {
         if (!enabled && owner.carousel != null) {
             owner.carousel.i9();
         }
@@ -391,13 +391,13 @@ public class Session extends PortalBaseForm {
     }
 
     /** "Leer": tab n of the kiosk's strip in the form shows the image (as while a cover loads) while the issue opens. */
-    static void access$600(Session owner, int n, a0 content, d0 event, a_2 action) {
+    static void showLoadingOnCover(Session owner, int n, a0 content, d0 event, a_2 action) {
         owner.getTabs1(content).N9(n).u2().B0(event);
         content.D8();
     }
 
     /** The navigator closes: the reader's strip in the form is back at tab count, with its swipe on (enabled) or off. */
-    static void access$13100(Session owner, int count, a0 config, boolean enabled,
+    static void restoreStripTab(Session owner, int count, a0 config, boolean enabled,
             a_2 event) {
         y0 screen = owner.getTabs(config);
         screen.setSelectedIndex(count);
@@ -408,7 +408,7 @@ public class Session extends PortalBaseForm {
      * A news title: the card (item) that tells issue index goes under its row (third), out of the
      * panel (first) or the other row of the list (second) where it showed, and the form is laid out.
      */
-    static void access$6300(Session owner, int index, a0 form, s first, s second, s third, c.a.g.k item, a_2 event) {
+    static void showNewsCard(Session owner, int index, a0 form, s first, s second, s third, c.a.g.k item, a_2 event) {
         third.S6(item);
         form.D8();
     }
@@ -427,7 +427,7 @@ public class Session extends PortalBaseForm {
     }
 
     /** A list's selection moved from start to end: the label tells the item, the target its image. */
-    static void access$12300(Session owner, c.a.v.l1.d_2 source, d0 target, String key, ArrayList items,
+    static void showSelectedItem(Session owner, c.a.v.l1.d_2 source, d0 target, String key, ArrayList items,
             c.a.v.g_2 filter, s listener, c.a.v.i0 callback, a0 options, c.a.v.i0 fallback, int start, int end) {
         callback.setText(end >= 0 && end < items.size() ? String.valueOf(items.get(end)) : fallback.getText());
         filter.setIcon(target);
@@ -438,31 +438,31 @@ public class Session extends PortalBaseForm {
      * A news row's cover is read: it goes on the title (listener), beside "Leer" (other) in the row
      * (source), and the row and the form are laid out.
      */
-    static void access$10900(c.a.v.g_2 listener, d0 target,
+    static void showNewsCover(c.a.v.g_2 listener, d0 target,
             s source, c.a.v.g_2 other, a0 config) {
-        SimpleTask.of(listener, target).run();
+        ButtonIconTask.of(listener, target).run();
         source.D8();
         config.D8();
     }
 
-    /** PairTask's work, with the second button before the entry. */
-    static void access$9900(c.a.v.g_2 listener, d0 target,
+    /** NewsCoverTask's work, with the second button before the entry. */
+    static void showNewsCoverReordered(c.a.v.g_2 listener, d0 target,
             c.a.v.g_2 other, s source, a0 config) {
-        access$10900(listener, target, source, other, config);
+        showNewsCover(listener, target, source, other, config);
     }
 
     /**
      * Puts second in the place of first with the transition (options; none when null), as a stored
      * cover fades in; the form is laid out.
      */
-    static void access$16700(Session owner, a0 config, s first,
+    static void replaceWithTransition(Session owner, a0 config, s first,
             s second, c.a.v.g1.Transition options) {
         first.S1().x8(first, second, options);
         config.D8();
     }
 
     /** Opens what the pressed button names in /theme: an address ("link") or a form ("form"). */
-    static void access$26100(Session owner, c.a.v.g_2 listener,
+    static void openButtonTarget(Session owner, c.a.v.g_2 listener,
             a_2 event) {
         o button = (o) listener;
         String link = (String) button.getClientProperty("link");
@@ -474,7 +474,7 @@ public class Session extends PortalBaseForm {
     }
 
     /** Names the three entries, then lays the form out. */
-    static void access$23800(Session owner, String[] names, a0 config,
+    static void nameEntriesAndLayOut(Session owner, String[] names, a0 config,
             s first, s second, s third,
             c.a.v.g_2 listener, a_2 event) {
         s[] entries = {first, second, third};
@@ -485,12 +485,12 @@ public class Session extends PortalBaseForm {
     }
 
     /** Shows the kiosk again. */
-    static void access$3300(Session owner, a_2 event) {
+    static void showKiosk(Session owner, a_2 event) {
         owner.x0("Main", null);
     }
 
     /** Takes second out of first and puts third in its place. */
-    static void access$26600(s first, s second,
+    static void swapChildInContainer(s first, s second,
             s third, a_2 event) {
         first.t8(second);
         first.S6(third);
@@ -498,7 +498,7 @@ public class Session extends PortalBaseForm {
     }
 
     /** Shows image mode of targets (or target) in first, then lays out second. */
-    static void access$27100(Session owner, d0[] targets, d0 target,
+    static void showImageForMode(Session owner, d0[] targets, d0 target,
             int mode, s first, s second,
             a_2 event) {
         first.u2().B0(mode >= 0 && mode < targets.length ? targets[mode] : target);
@@ -506,7 +506,7 @@ public class Session extends PortalBaseForm {
     }
 
     /** Reports in flags whether the entry holds a component named name (handler: no framework type yet). */
-    static void access$14300(Session owner, s source, core.common.content.Handler handler,
+    static void checkNamedComponent(Session owner, s source, core.common.content.Handler handler,
             Boolean[] flags, String name) {
         flags[0] = Boolean.valueOf(owner.v(name, (o) source) != null);
     }
@@ -518,7 +518,7 @@ public class Session extends PortalBaseForm {
     }
 
     /** The navigator opens url: it is its address, and title its close button's (the label's) text. */
-    static void access$26200(Session owner, String url, String title, c.a.v.i0 label) {
+    static void setNavigatorAddress(Session owner, String url, String title, c.a.v.i0 label) {
         owner.backgroundPath = url;
         owner.closeLabel = title;
         label.setText(title);
@@ -528,7 +528,7 @@ public class Session extends PortalBaseForm {
     void queueRender(a0 form, y0 screen) {
         RemoveTask.create(this, form).run();
         screen.ga(true);
-        StaticRunTask.get().run();
+        FormAnimateTask.get().run();
     }
 
     /** Removes what the owner put over the form (the overlay after the layer's content). */
@@ -542,48 +542,48 @@ public class Session extends PortalBaseForm {
     /* Targets of the page-scroll holders (an Integer[] and the event); only TrimCallback has a place yet. */
 
     /** The scroll of the tapped component's container is the held value. */
-    static void access$16600(Integer[] values, a_2 event) {
+    static void storeTapScroll(Integer[] values, a_2 event) {
         integersAccept(values, event);
     }
 
     /** The held value is cleared. */
-    static void access$17200(Integer[] values, a_2 event) {
+    static void clearHeldValue(Integer[] values, a_2 event) {
         values[0] = Integer.valueOf(0);
     }
 
     /** A tap on a layer while its page bounces past its top: the located scroll counts as 0. */
-    static void access$17700(Integer[] values, a_2 event) {
+    static void clampScrollAtTop(Integer[] values, a_2 event) {
         values[0] = Integer.valueOf(Math.max(values[0].intValue(), 0));
     }
 
     /** A failed step leaves no value: it is set to -1. */
-    static void access$18200(Integer[] values, a_2 event) {
+    static void unsetHeldValue(Integer[] values, a_2 event) {
         values[0] = Integer.valueOf(-1);
     }
 
     /** The tapped component is drawn again. */
-    static void access$18700(Integer[] values, a_2 event) {
+    static void repaintTappedComponent(Integer[] values, a_2 event) {
         event.c().W4();
     }
 
     /** The tapped component is hidden. */
-    static void access$19200(Integer[] values, a_2 event) {
+    static void hideTappedComponent(Integer[] values, a_2 event) {
         event.c().a6(false);
     }
 
     /** The tabs stop swiping. */
-    static void access$11800(y0 source, a_2 event) {
+    static void disableTabSwipe(y0 source, a_2 event) {
         source.ga(false);
     }
 
     /** Puts second in the place of source in the form (target: the form's strip of pages). */
-    static void access$6400(Session owner, s source, a0 config,
+    static void swapViewIntoForm(Session owner, s source, a0 config,
             s second, y0 target) {
-        PairTaskSimple.of(owner, config, source, second).run();
+        ComponentReplaceTask.of(owner, config, source, second).run();
     }
 
     /** The two entries show the two images (min and max) and the form is laid out again. */
-    static void access$5900(Session owner, a0 config, y0 target,
+    static void showBothImages(Session owner, a0 config, y0 target,
             s first, s second, d0 min,
             d0 max, a_2 event) {
         first.u2().B0(min);
@@ -591,19 +591,19 @@ public class Session extends PortalBaseForm {
         config.D8();
     }
 
-    /** DualCallback's work, as an action listener. */
-    static void access$5300(Session owner, a0 form, y0 screen, s first, s second, d0 min, d0 max, a_2 event) {
-        access$5900(owner, form, screen, first, second, min, max, event);
+    /** BackgroundImagesCallback's work, as an action listener. */
+    static void showImagePairOnAction(Session owner, a0 form, y0 screen, s first, s second, d0 min, d0 max, a_2 event) {
+        showBothImages(owner, form, screen, first, second, min, max, event);
     }
 
     /** The source is kept in the table under the mode. */
-    static void access$10500(Session owner, s source, a0 config,
+    static void storeUnderMode(Session owner, s source, a0 config,
             int mode, y0 target, Hashtable cache, a_2 event) {
         cache.put(Integer.valueOf(mode), source);
     }
 
     /** A tap on the popup image: it takes its image's size again and its container is laid out. */
-    static void access$15900(Session owner, int[] lastX, int[] lastY, int[] xRef, int[] yRef, int[] refHeight,
+    static void restorePopupImageSize(Session owner, int[] lastX, int[] lastY, int[] xRef, int[] yRef, int[] refHeight,
             float[] imageWidth, int width, float[] imageHeight, int height, s container, d0 image, ArrayList items,
             int index, y0 screen, a_2 event) {
         imageWidth[0] = image.H();
@@ -612,7 +612,7 @@ public class Session extends PortalBaseForm {
     }
 
     /** A load step of a page: the issue is opened at the page. */
-    static void access$13200(Session owner, int[] mapping, Hashtable cache, a0 form, int page, int[] offsets,
+    static void openIssueAtPage(Session owner, int[] mapping, Hashtable cache, a0 form, int page, int[] offsets,
             Integer[] totals, int[] sizes, c.a.v.g_2 button, int rows, int columns, int depth, ArrayList entries,
             d0 image, String label, y0 screen, Hashtable table, Boolean visible, ArrayList children,
             ArrayList parents, int flags) {
@@ -620,7 +620,7 @@ public class Session extends PortalBaseForm {
     }
 
     /** The sections of a page are in place: its container and the form are laid out again. */
-    static void access$12000(Session owner, Hashtable cache, a0 form, int page, int[] offsets, Integer[] totals,
+    static void layOutBuiltPage(Session owner, Hashtable cache, a0 form, int page, int[] offsets, Integer[] totals,
             int[] sizes, c.a.v.g_2 button, int rows, int columns, int depth, ArrayList entries, d0 image, String label,
             y0 screen, Hashtable table, Boolean visible, ArrayList children, ArrayList parents, int flags, s container) {
         container.D8();
@@ -650,7 +650,7 @@ public class Session extends PortalBaseForm {
     }
 
     /** Lays the form out again (run after the work that changed it). */
-    static void access$7300(Session owner, a0 form) {
+    static void layOutForm(Session owner, a0 form) {
         form.D8();
     }
 
@@ -658,24 +658,24 @@ public class Session extends PortalBaseForm {
      * Shows second in the place of first and lays the form out; mode is the scroll of the pages to
      * come back to, and flag, when given, whether no view stands over the pages meanwhile.
      */
-    static void access$17100(Session owner, int mode, Boolean flag, s first, s second, a0 options) {
+    static void showInPlaceOfPages(Session owner, int mode, Boolean flag, s first, s second, a0 options) {
         owner.scrollOffset = mode;
         if (flag != null) {
             owner.activeFlag = flag.booleanValue();
         }
-        ThreeArgTask.of(owner, first, options, second, owner.getTabs(options)).run();
+        ReplaceInFormTask.of(owner, first, options, second, owner.getTabs(options)).run();
     }
 
     /**
      * The navigator (source, a view over its browser) is closed: its browser drops its page (the
-     * pages come back by ItemCallback, and StateResponseHandler lays the form out).
+     * pages come back by NavigatorCloseCallback, and NavigatorCloseHandler lays the form out).
      */
-    static void access$17600(s source, s target, a0 options, a_2 event) {
+    static void dropNavigatorPage(s source, s target, a0 options, a_2 event) {
         c.a.v.j.b(ResetTask.create((c.a.v.e_2) source.M7(0)));
     }
 
     /** The view over the form's pages is gone: nothing stands over them and the next action may run. */
-    static void access$7500(Session owner, a0 form, a_2 event) {
+    static void markPagesUncovered(Session owner, a0 form, a_2 event) {
         owner.activeFlag = true;
         owner.ready = true;
     }
@@ -686,7 +686,7 @@ public class Session extends PortalBaseForm {
     }
 
     /** Builds and shows the form again; the players of the one it replaces stop. */
-    static void access$20200(Session owner, a0 content) {
+    static void rebuildForm(Session owner, a0 content) {
         owner.stopPlayers();
         owner.showPageAd(content.L1(), null);
     }
@@ -700,7 +700,7 @@ public class Session extends PortalBaseForm {
     }
 
     /** A response on the form (the navigator closed): it is laid out again. */
-    static void access$27800(Session owner, a0 context, a_2 event) {
+    static void layOutAfterNavigator(Session owner, a0 context, a_2 event) {
         context.D8();
     }
 
@@ -710,13 +710,13 @@ public class Session extends PortalBaseForm {
     }
 
     /** The result of an action on the form is in (a zoomed video closed): the next action may run. */
-    static void access$20800(Session owner, a0 options, a_2 event) {
+    static void markReadyAndLayOut(Session owner, a0 options, a_2 event) {
         owner.ready = true;
         options.D8();
     }
 
     /** Shows the form again the first time only; state[0], shared with its creator, records it. */
-    static void access$14800(Session owner, a0 src, boolean[] state, a_2 event) {
+    static void showFormOnce(Session owner, a0 src, boolean[] state, a_2 event) {
         if (!state[0]) {
             state[0] = true;
             owner.showPageAd(src.L1(), null);
@@ -724,33 +724,33 @@ public class Session extends PortalBaseForm {
     }
 
     /** Lays the form out if the shared flag (a page's mediaFlags: a video placed) is set by the time this runs. */
-    static void access$9300(Boolean[] body, a0 content) {
+    static void layoutIfVideoPlaced(Boolean[] body, a0 content) {
         if (Boolean.TRUE.equals(body[0])) {
             content.D8();
         }
     }
 
     /** Sets the shared flag and lays the form out. */
-    static void access$9800(Boolean[] flags, a0 context, a_2 event) {
+    static void setFlagAndLayout(Boolean[] flags, a0 context, a_2 event) {
         flags[0] = Boolean.TRUE;
         context.D8();
     }
 
     /** The second index takes the first; flags[0] tells whether it changed. */
-    static void access$8300(int[] first, int[] second, Boolean[] flags, a0 context, a_2 event) {
+    static void copyIndexNotingChange(int[] first, int[] second, Boolean[] flags, a0 context, a_2 event) {
         flags[0] = Boolean.valueOf(second[0] != first[0]);
         second[0] = first[0];
         context.D8();
     }
 
     /** The second index takes the first, and the form is laid out. */
-    static void access$8800(int[] first, int[] second, a0 context, a_2 event) {
+    static void copyIndex(int[] first, int[] second, a0 context, a_2 event) {
         second[0] = first[0];
         context.D8();
     }
 
     /** Target takes the name of the pressed button; the container is laid out. */
-    static void access$8400(String name, c.a.v.g_2 button, s container, c.a.v.g_2 target, a0 form, a_2 event) {
+    static void showNameOnButton(String name, c.a.v.g_2 button, s container, c.a.v.g_2 target, a0 form, a_2 event) {
         target.setText(name);
         container.D8();
     }
@@ -759,14 +759,14 @@ public class Session extends PortalBaseForm {
      * The button shows the second image in place of the first ("Leer": the loading image while the
      * issue loads); the container is laid out.
      */
-    static void access$25600(Session owner, s session, a0 context, d0 first, c.a.v.g_2 request, d0 second,
+    static void showLoadingOnReadButton(Session owner, s session, a0 context, d0 first, c.a.v.g_2 request, d0 second,
             a_2 event) {
         request.setIcon(second);
         session.D8();
     }
 
     /** The list gets num once, and dest shows in data in the place of input. */
-    static void access$16500(ArrayList state, String num, s input, o dest, s data, a_2 event) {
+    static void recordAndReplace(ArrayList state, String num, s input, o dest, s data, a_2 event) {
         if (!state.contains(num)) {
             state.add(num);
         }
@@ -890,8 +890,8 @@ public class Session extends PortalBaseForm {
         Boolean[] done = {null};
         for (int i = 0; i < files.size(); i++) {
             String file = files.get(i);
-            c.a.l.y.downloadImageToFileSystem(address + file, folder + file, ObjectConsumer.of(i, files.size(), done),
-                    ErrorHandler.of(this, address + file, folder + file, i, files.size(), done));
+            c.a.l.y.downloadImageToFileSystem(address + file, folder + file, BatchImageCallback.of(i, files.size(), done),
+                    BatchImageErrorHandler.of(this, address + file, folder + file, i, files.size(), done));
         }
         while (done[0] == null) {
             c.a.l.y.R(20);
@@ -899,26 +899,26 @@ public class Session extends PortalBaseForm {
     }
 
     /** An image of a batch of count has come (or failed: null); the last one ends the batch. */
-    static void access$1600(int index, int count, Boolean[] flags, d0 image) {
+    static void endBatchOnLastImage(int index, int count, Boolean[] flags, d0 image) {
         if (index == count - 1) {
             flags[0] = Boolean.TRUE;
         }
     }
 
     /** An image of a batch (its address, its file, its place in the batch) failed: logged, and counted as come. */
-    static void access$2200(Session owner, String address, String file, int index, int count, Boolean[] flags,
+    static void logBatchImageFailure(Session owner, String address, String file, int index, int count, Boolean[] flags,
             Object sender, Throwable error, int code, String message) {
-        access$5800(owner, address + " -> " + file, sender, error, code, message);
-        access$1600(index, count, flags, null);
+        logDownloadFailure(owner, address + " -> " + file, sender, error, code, message);
+        endBatchOnLastImage(index, count, flags, null);
     }
 
     /** A download failed: the failure goes to the log with the name of what was fetched. */
-    static void access$5800(Session owner, String name, Object sender, Throwable error, int code, String message) {
+    static void logDownloadFailure(Session owner, String name, Object sender, Throwable error, int code, String message) {
         LogSink.instance().a(sender, error, code, name + ": " + message);
     }
 
     /** The log of failures: the code and message, then the error's trace when there is one. */
-    static void access$3400(Object sender, Throwable error, int code, String message) {
+    static void logFailure(Object sender, Throwable error, int code, String message) {
         c.a.l.q.l("Error " + code + ": " + message);
         if (error != null) {
             c.a.l.q.c(error);
@@ -926,21 +926,21 @@ public class Session extends PortalBaseForm {
     }
 
     /** The navigator follows a link: its progress shows until the page has loaded. */
-    static boolean access$15600(s place, c.a.g.d_2 progress, a0 form, String url) {
-        c.a.v.j.b(CopyTask.create(place, progress, form));
+    static boolean showProgressOnNavigation(s place, c.a.g.d_2 progress, a0 form, String url) {
+        c.a.v.j.b(ProgressShowTask.create(place, progress, form));
         return true;
     }
 
     /** The progress shows over the navigator's page. */
-    static void access$16200(s place, c.a.g.d_2 progress, a0 form) {
+    static void showNavigatorProgress(s place, c.a.g.d_2 progress, a0 form) {
         place.S6(progress);
         form.D8();
     }
 
     /** The navigator's page has loaded: its progress goes. */
-    static void access$16800(s place, c.a.g.d_2 progress,
+    static void hideNavigatorProgress(s place, c.a.g.d_2 progress,
             a0 form, a_2 event) {
-        c.a.v.j.b(RefreshTask2.create(place, progress, form));
+        c.a.v.j.b(ProgressRemoveTask.create(place, progress, form));
     }
 
     /** The progress goes from the navigator. */
@@ -950,17 +950,17 @@ public class Session extends PortalBaseForm {
     }
 
     /** An embedded page has loaded: it takes the place of its progress. */
-    static void access$5100(s place, c.a.g.d_2 progress, c.a.v.e_2 browser, a_2 event) {
-        c.a.v.j.b(SaveTask2.create(place, progress, browser));
+    static void replaceProgressWhenLoaded(s place, c.a.g.d_2 progress, c.a.v.e_2 browser, a_2 event) {
+        c.a.v.j.b(BrowserShowTask.create(place, progress, browser));
     }
 
     /** The loaded page stands where its progress was. */
-    static void access$4500(s place, c.a.g.d_2 progress, c.a.v.e_2 browser) {
+    static void replaceProgressWithBrowser(s place, c.a.g.d_2 progress, c.a.v.e_2 browser) {
         place.x8(progress, browser, null);
     }
 
     /** A browser that no longer shows drops its page, so that what plays in it stops. */
-    static void access$19300(c.a.v.e_2 browser) {
+    static void blankBrowser(c.a.v.e_2 browser) {
         browser.setURL("about:blank");
     }
 
@@ -978,13 +978,13 @@ public class Session extends PortalBaseForm {
         table.put(url, browser);
     }
 
-    /** loadTask, deferred (TableTask): it runs after what the EDT has queued. */
-    static void access$18600(Hashtable table, int page, c.a.v.e_2 browser, s place, c.a.v.i0 label, a0 form, String url) {
+    /** loadTask, deferred (DeferredPageLoadTask): it runs after what the EDT has queued. */
+    static void loadEmbeddedPage(Hashtable table, int page, c.a.v.e_2 browser, s place, c.a.v.i0 label, a0 form, String url) {
         loadTask(url, table, page, browser, place, label, form);
     }
 
     /** The browser kept in the table under the key shows again in its place. */
-    static void access$18800(Session owner, s place, c.a.v.e_2 browser, a0 form, Hashtable table, Integer key) {
+    static void reshowKeptBrowser(Session owner, s place, c.a.v.e_2 browser, a0 form, Hashtable table, Integer key) {
         if (table.get(key) == browser) {
             place.S6(browser);
             form.D8();
@@ -1002,7 +1002,7 @@ public class Session extends PortalBaseForm {
     }
 
     /** A downloaded image shows in its container. */
-    static void access$4000(Session owner, int page, int section, String title, String label, x[] images, int size,
+    static void showDownloadedImage(Session owner, int page, int section, String title, String label, x[] images, int size,
             boolean[] flags, s session, a0 form, int[] indexes, ArrayList list, com.ixrotix.Group[] groups, int total,
             String message, y0 screen, Hashtable table, Boolean enabled, String extra, int[] first, int[] second,
             s container, d0 image) {
@@ -1011,22 +1011,22 @@ public class Session extends PortalBaseForm {
     }
 
     /** The download of the path failed: logged. */
-    static void access$4600(Session owner, String name, String path, a0 form, int count, int[] indexes, ArrayList list,
+    static void logImageDownloadFailure(Session owner, String name, String path, a0 form, int count, int[] indexes, ArrayList list,
             com.ixrotix.Group[] groups, String title, int first, int second, s session, s container, int total,
             y0 screen, Boolean enabled, Hashtable table, String message, int[] extra, int[] flags, boolean[] mask,
             x[] images, Object sender, Throwable error, int code, String errorMessage) {
-        access$5800(owner, path, sender, error, code, errorMessage);
+        logDownloadFailure(owner, path, sender, error, code, errorMessage);
     }
 
     /** A downloaded image shows in its container, and its flag is set. */
-    static void access$2800(Session owner, String folder, String path, x[] images, int key, boolean[] state, s container,
+    static void showImageAndMark(Session owner, String folder, String path, x[] images, int key, boolean[] state, s container,
             d0 image) {
         container.u2().B0(image);
         state[0] = true;
     }
 
     /** A downloaded image is kept in the map under its key. */
-    static void access$7800(Session owner, String url, HashMap images, int key, d0 image) {
+    static void keepImageByKey(Session owner, String url, HashMap images, int key, d0 image) {
         images.put(Integer.valueOf(key), image);
     }
 
@@ -1037,7 +1037,7 @@ public class Session extends PortalBaseForm {
     }
 
     /** A result is in: its flag is set. */
-    static void access$10300(Boolean[] values, d0[] sources, int[] starts, int[] ends,
+    static void markResultArrived(Boolean[] values, d0[] sources, int[] starts, int[] ends,
             core.common.content.Status status, core.common.content.node.Node node) {
         values[0] = Boolean.TRUE;
     }
@@ -1065,7 +1065,7 @@ public class Session extends PortalBaseForm {
             s tab = new s();
             screen.S6(tab);
             if (page == 0) {
-                c.a.v.j.b(ScreenRefreshTask.create(this, screen, f, tab));
+                c.a.v.j.b(CoverTabTask.create(this, screen, f, tab));
                 continue;
             }
             String[] settings = c.a.l.y.S(pageData[page - 1][6], ",");
@@ -1088,7 +1088,7 @@ public class Session extends PortalBaseForm {
                     parseRegions(page), null, folder + page, screen, new Hashtable(), Boolean.TRUE, new ArrayList(),
                     new ArrayList(), 1, pageContainer));
         }
-        screen.addSelectionListener(ProgressHandler.create(this, f, screen, mediaPlayers, true));
+        screen.addSelectionListener(PageChangeHandler.create(this, f, screen, mediaPlayers, true));
         screen.setSelectedIndex(Math.min(currentIndex, pageOrder.size() - 1));
     }
 
@@ -1153,12 +1153,12 @@ public class Session extends PortalBaseForm {
                     pageContainer, layers, scale, c.a.v.j.t() + "x" + heights[k], offsets, sizes,
                     new Boolean[] {Boolean.FALSE});
             layer.u2().B0(read[k]);
-            layer.D7(IntegersListener.create(totals));
+            layer.D7(LayerTapScrollListener.create(totals));
             layer.D7(TrimCallback.create(totals));
             layers.add(layer);
             pageContainer.x8(images[k], layer, null);
         }
-        pageContainer.addScrollListener(RectCallback.create(owner, totals, sectionCount, heights, offsets, sizes,
+        pageContainer.addScrollListener(PageScrollCallback.create(owner, totals, sectionCount, heights, offsets, sizes,
                 images.length));
         int at = java.util.Arrays.asList(images).indexOf(first);
         String[] row = owner.pageData[page - 1];
@@ -1170,7 +1170,7 @@ public class Session extends PortalBaseForm {
                 screen, sounds, new ArrayList(list(row[3])), volume, page, form, heights[at], read[at].y(),
                 Math.max(c.a.v.j.j() - heights[at], 0) / 2, new ArrayList(list(row[4])), galleries,
                 new ArrayList(list(row[5])), attributes).start();
-        ReloadTask3.create(owner, attributes, form, page, sectionCount, totals, heights, first, volume, delay, width,
+        PageLayoutTask.create(owner, attributes, form, page, sectionCount, totals, heights, first, volume, delay, width,
                 regions, overlay, folder, screen, attributes, fitWidth, layers, galleries, scale, pageContainer).run();
     }
 
@@ -1199,12 +1199,12 @@ public class Session extends PortalBaseForm {
     }
 
     /** The cover's scroll, by which its links are shifted. */
-    static void access$4700(Integer[] scroll, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+    static void recordCoverScroll(Integer[] scroll, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         scroll[0] = Integer.valueOf(scrollY);
     }
 
     /** The open issue's cover, with its links, in its tab of the reader. */
-    static void access$12900(Session owner, y0 screen, a0 form, s tab) {
+    static void fillCoverTab(Session owner, y0 screen, a0 form, s tab) {
         x image = owner.c5(owner.baseUrl2 + owner.issueId + "_revista/portada/portada.png");
         o cover = owner.buildCover(form, owner.issueId, image, tab, screen);
         if (cover != null) {
@@ -1217,28 +1217,28 @@ public class Session extends PortalBaseForm {
      * The reader turned to another page: it is the page shown, the overlay of the page left closes,
      * and with stop set that page's player stops, as on a jump.
      */
-    static void access$19800(Session owner, a0 form, y0 screen, Hashtable players, boolean stop, int oldIndex,
+    static void handlePageChange(Session owner, a0 form, y0 screen, Hashtable players, boolean stop, int oldIndex,
             int newIndex) {
         owner.currentIndex = newIndex;
         lastPencil = newIndex;
         if (oldIndex == newIndex) {
             return;
         }
-        c.a.v.j.b(CheckTask.create(owner, form, screen));
+        c.a.v.j.b(OverlayCloseTask.create(owner, form, screen));
         if (stop) {
             SyncTask.create().run();
         }
     }
 
     /** Closes the overlay, if one shows. */
-    static void access$7400(Session owner, a0 form, y0 screen) {
+    static void closeOverlayIfShown(Session owner, a0 form, y0 screen) {
         if (owner.getLayer(form).O7() > 1) {
             owner.queueRender(form, screen);
         }
     }
 
     /** The pages stop turning while an overlay shows over them. */
-    static void access$11500(y0 screen) {
+    static void stopPageTurning(y0 screen) {
         screen.ga(false);
     }
 
@@ -1252,7 +1252,7 @@ public class Session extends PortalBaseForm {
      * The popup image opens with its effect ("pop" or "autopop" and a transition name): it takes
      * the place of its closed image, and a zoom grows it from the hotspot to its size at its place.
      */
-    static void access$15300(String effect, c.a.v.g1.e_2[] animations, s popImage, c.a.v.g_2 closed,
+    static void openPopImage(String effect, c.a.v.g1.e_2[] animations, s popImage, c.a.v.g_2 closed,
             c.a.v.g_2 image, float[] width, float[] height, int left, int top) {
         popImage.x8(closed, image, transition(effect.replace("autopop", "").replace("pop", "")));
         if (effect.endsWith("zoom")) {
@@ -1310,7 +1310,7 @@ public class Session extends PortalBaseForm {
         dialog.I5("Nota");
         c.a.v.g_2 save = new c.a.v.g_2("Guardar");
         save.I5("GuardarNota");
-        save.D7(ListCallback.create(this, dialog, link, text, links, volume, page, section, form, back));
+        save.D7(NoteSaveCallback.create(this, dialog, link, text, links, volume, page, section, form, back));
         c.a.v.g_2 delete = new c.a.v.g_2("Borrar");
         delete.I5("BorrarNota");
         s buttons = new s();
@@ -1321,12 +1321,12 @@ public class Session extends PortalBaseForm {
         c.a.v.g_2 cancel = new c.a.v.g_2("No");
         cancel.I5("CancelaBorrar");
         s question = new s();
-        delete.D7(TimedResponseHandler.create(delete, save, buttons, question, text, confirm, "\u00bfBorrar la nota?",
+        delete.D7(NoteClearHandler.create(delete, save, buttons, question, text, confirm, "\u00bfBorrar la nota?",
                 question, cancel, dialog));
-        confirm.D7(BatchListener.create(this, ResultCallback3.create(this, form, back, dialog, links, link, screen, volume,
+        confirm.D7(NoteDeleteConfirmListener.create(this, NoteDeleteConfirmCallback.create(this, form, back, dialog, links, link, screen, volume,
                 page, section, text), form, back, link, text, links, volume, page, section, question, screen));
-        cancel.D7(ErrorCallback3.create(text, question, buttons));
-        cancel.D7(CountedResponseHandler.create(text, save, link.getUrl(), buttons, delete, dialog));
+        cancel.D7(DeleteQuestionDismissCallback.create(text, question, buttons));
+        cancel.D7(NoteTextRestoreHandler.create(text, save, link.getUrl(), buttons, delete, dialog));
         dialog.S6(text);
         dialog.S6(buttons);
         dialog.cb(new ActionButton(this, "Cerrar", dialog, link, links, form, back, text));
@@ -1368,12 +1368,12 @@ public class Session extends PortalBaseForm {
     }
 
     /** "Borrar" of a note's dialog: its buttons give way to the question. */
-    static void access$9400(c.a.v.g_2 left, c.a.v.g_2 right, s session, s context, a_2 event) {
+    static void swapButtonsForQuestion(c.a.v.g_2 left, c.a.v.g_2 right, s session, s context, a_2 event) {
         session.S1().x8(session, context, null);
     }
 
     /** "No" to the question: the buttons are back, and the text is edited again after this event. */
-    static void access$7900(c.a.v.z0 panel, s first, s second, a_2 event) {
+    static void dismissDeleteQuestion(c.a.v.z0 panel, s first, s second, a_2 event) {
         first.S1().x8(first, second, null);
         c.a.v.j.b(ShowPopupTask.create(panel));
     }
@@ -1389,7 +1389,7 @@ public class Session extends PortalBaseForm {
      * The note is saved as "Guardar" saves it, so an emptied note is dropped; the pages are painted
      * again without it.
      */
-    static void access$14700(Session owner, a0 form, c.a.v.n command, c.a.v.u page, ArrayList entries, LinkItem item,
+    static void confirmNoteDelete(Session owner, a0 form, c.a.v.n command, c.a.v.u page, ArrayList entries, LinkItem item,
             y0 screen, int start, int end, int step, c.a.v.z0 panel, a_2 event) {
         renderPage(owner, page, item, panel, entries, start, end, step, form, command, event);
         screen.W4();
@@ -1399,7 +1399,7 @@ public class Session extends PortalBaseForm {
      * "No" to the question of a note's dialog: the text takes the note's text (name) back, the two buttons
      * are in the container again, the form is laid out.
      */
-    static void access$11400(c.a.v.z0 owner, c.a.v.g_2 first, String name, s session, c.a.v.g_2 second, a0 context,
+    static void restoreNoteText(c.a.v.z0 owner, c.a.v.g_2 first, String name, s session, c.a.v.g_2 second, a0 context,
             a_2 event) {
         owner.setText(name);
         session.S6(first);
@@ -1411,9 +1411,9 @@ public class Session extends PortalBaseForm {
      * The first two buttons' group gives way to the other, and session asks the label with the other two
      * (the question is put together the first time it is asked).
      */
-    static void access$10400(c.a.v.g_2 first, c.a.v.g_2 second, s owner, s context, c.a.v.g_2 third, String label,
+    static void askDeleteQuestion(c.a.v.g_2 first, c.a.v.g_2 second, s owner, s context, c.a.v.g_2 third, String label,
             c.a.v.g_2 fourth, s session, a0 options, a_2 event) {
-        PairResponseHandler.create(first, second, owner, context).F(event);
+        QuestionSwapHandler.create(first, second, owner, context).F(event);
         if (session.O7() == 0) {
             session.S6(new c.a.v.i0(label));
             session.S6(third);
@@ -1422,11 +1422,11 @@ public class Session extends PortalBaseForm {
         options.D8();
     }
 
-    /** "Borrar" of a note's dialog: the text is emptied, then the question is asked as access$10400 asks it. */
-    static void access$11900(c.a.v.g_2 first, c.a.v.g_2 second, s owner, s context, c.a.v.z0 timer, c.a.v.g_2 third,
+    /** "Borrar" of a note's dialog: the text is emptied, then the question is asked as askDeleteQuestion asks it. */
+    static void clearNoteAndAsk(c.a.v.g_2 first, c.a.v.g_2 second, s owner, s context, c.a.v.z0 timer, c.a.v.g_2 third,
             String label, s session, c.a.v.g_2 fourth, a0 options, a_2 event) {
         timer.setText("");
-        MultiResponseHandler.create(first, second, owner, context, third, label, fourth, session, options).F(event);
+        DeleteQuestionHandler.create(first, second, owner, context, third, label, fourth, session, options).F(event);
     }
 
     /** The text takes the name; node and parent go to stream, first and second to sink. */
@@ -1441,37 +1441,37 @@ public class Session extends PortalBaseForm {
     }
 
     /** The form shows again, with the command as its back command. */
-    static void access$10000(Session deps, a0 content, c.a.v.n key, a_2 event) {
+    static void reshowWithBackCommand(Session deps, a0 content, c.a.v.n key, a_2 event) {
         deps.showPageAd(content.L1(), key);
     }
 
     /** The command b1 gets the event. */
-    static void access$11300(c.a.v.b1 callback, a_2 event) {
+    static void forwardToCommand(c.a.v.b1 callback, a_2 event) {
         callback.F(event);
     }
 
     /** A dialog's end: it closes, the form has its command back, and the handler gets the event. */
-    static void access$17300(Session deps, c.a.v.u out, a0 content, c.a.v.n key, c.a.v.b1 handler, a_2 event) {
+    static void closeDialogAndForward(Session deps, c.a.v.u out, a0 content, c.a.v.n key, c.a.v.b1 handler, a_2 event) {
         out.w9();
         content.cb(key);
         handler.F(event);
     }
 
     /** After a close the list of what was open is emptied, the form is laid out, the handler runs. */
-    static void access$20600(Session deps, ArrayList msg, a0 content, c.a.v.b1 handler) {
+    static void clearListAndNotify(Session deps, ArrayList msg, a0 content, c.a.v.b1 handler) {
         msg.clear();
         content.D8();
         handler.F(new a_2(content));
     }
 
     /** A close step: the form is laid out again, and the callback gets an event from the source. */
-    static void access$21100(Session owner, c.a.v.a1 source, a0 form, c.a.v.b1 callback) {
+    static void layoutAndNotify(Session owner, c.a.v.a1 source, a0 form, c.a.v.b1 callback) {
         form.D8();
         callback.F(new a_2(source));
     }
 
     /** The panel closes: the form has its command back, and the handler gets the event. */
-    static void access$14900(Session owner, a0 context, c.a.v.n request, s session, c.a.v.c_2 callback,
+    static void closePanel(Session owner, a0 context, c.a.v.n request, s session, c.a.v.c_2 callback,
             c.a.v.b1 options, a_2 event) {
         callback.dispose();
         context.cb(request);
@@ -1479,7 +1479,7 @@ public class Session extends PortalBaseForm {
     }
 
     /** The panel shows in the container, and the handler is the form's back command while it is up. */
-    static void access$15500(Session owner, a0 context, c.a.v.n request, s session, c.a.v.c_2 callback,
+    static void showPanel(Session owner, a0 context, c.a.v.n request, s session, c.a.v.c_2 callback,
             c.a.v.b1 options, a_2 event) {
         session.S6(callback);
         context.cb(options);
@@ -1494,7 +1494,7 @@ public class Session extends PortalBaseForm {
 
     /** The panel leaves the container once this event has ended; the form is laid out again. */
     static void onClose(Session owner, a0 context, s stream, c.a.v.c_2 anchor, a_2 ev) {
-        c.a.v.j.b(DisposeTask2.create(anchor));
+        c.a.v.j.b(PanelDisposeTask.create(anchor));
         context.D8();
     }
 
@@ -1598,14 +1598,14 @@ public class Session extends PortalBaseForm {
         place.S6(progress);
         parent.S6(place);
         c.a.v.e_2 browser = new c.a.v.e_2();
-        browser.addWebEventListener("onLoad", ConnectionResponseHandler.create(place, progress, browser));
+        browser.addWebEventListener("onLoad", EmbeddedPageLoadHandler.create(place, progress, browser));
         // No label stands with an embedded page. The page's own web pages (auto) load once the
         // form has laid out their progress; a tapped one loads at once.
         String address = zip ? "file://" + url : url;
         if (auto) {
-            c.a.v.j.b(TableTask.create(attributes, page, browser, place, null, form, address));
+            c.a.v.j.b(DeferredPageLoadTask.create(attributes, page, browser, place, null, form, address));
         } else {
-            LoadTask2.create(address, attributes, page, browser, place, null, form).run();
+            BrowserLoadTask.create(address, attributes, page, browser, place, null, form).run();
         }
         ready = true;
     }
@@ -1618,21 +1618,21 @@ public class Session extends PortalBaseForm {
         s navigator = new s(new c.a.v.k1.a_2());
         c.a.v.e_2 browser = new c.a.v.e_2();
         c.a.g.d_2 progress = new c.a.g.d_2();
-        browser.setBrowserNavigationCallback(NameMatchPredicate.create(navigator, progress, form));
-        browser.addWebEventListener("onLoad", ProviderCallback.of(navigator, progress, form));
+        browser.setBrowserNavigationCallback(NavigationProgressCallback.create(navigator, progress, form));
+        browser.addWebEventListener("onLoad", NavigatorLoadCallback.of(navigator, progress, form));
         c.a.v.g_2 close = new c.a.v.g_2();
-        OpenTask.create(this, backgroundPath, closeLabel, close).run();
+        NavigatorAddressTask.create(this, backgroundPath, closeLabel, close).run();
         browser.setURL(backgroundPath);
         close.I5("CierraNavegador");
-        close.D7(ItemCallback.create(screen));
-        close.D7(StoreTask.create(navigator, screen, form));
+        close.D7(NavigatorCloseCallback.create(screen));
+        close.D7(NavigatorCloseListener.create(navigator, screen, form));
         close.D7(StatusCallback.create(this, form));
-        close.D7(StateResponseHandler.create(this, form));
-        close.D7(FlagCallback.of(this, screen.getSelectedIndex(), form, true));
+        close.D7(NavigatorCloseHandler.create(this, form));
+        close.D7(StripRestoreCallback.of(this, screen.getSelectedIndex(), form, true));
         navigator.S6(browser);
         navigator.S6(progress);
         navigator.S6(close);
-        RunTask.create(this, scrollY, Boolean.FALSE, screen, navigator, form).run();
+        NavigatorShowTask.create(this, scrollY, Boolean.FALSE, screen, navigator, form).run();
     }
 
     /** A video over the page at its place; its player comes when the page's transition ends. */
@@ -1645,7 +1645,7 @@ public class Session extends PortalBaseForm {
         place.S6(surface);
         parent.S6(place);
         mediaFlags[0] = Boolean.TRUE;
-        c.a.v.j.b(ApplyTask.create(mediaFlags, form));
+        c.a.v.j.b(VideoLayoutTask.create(mediaFlags, form));
         new ZoomSetupThread(this, page, new com.codename1.media.d_2[1], form, url, auto, surface, panel).start();
         ready = true;
     }
@@ -1671,11 +1671,11 @@ public class Session extends PortalBaseForm {
         close.I5("CierraVideo");
         s overlay = new s();
         overlay.S6(close);
-        SaveTask.create(this, form, overlay, close).run();
+        LeadButtonTask.create(this, form, overlay, close).run();
         s current = screen.S1();
-        close.D7(ReadCallback.create(this, player, zoomPanel, screen, form, page));
-        close.D7(StateCallbackPair.of(this, form, overlay, screen));
-        close.D7(ResultTask.create(this, form));
+        close.D7(VideoCloseCallback.create(this, player, zoomPanel, screen, form, page));
+        close.D7(VideoBarCloseCallback.of(this, form, overlay, screen));
+        close.D7(VideoCloseReadyListener.create(this, form));
         new TransitionWaitThread(this, page, current, screen, screen, Boolean.FALSE, form, c.a.v.j.k(), c.a.v.j.j(),
                 zoomPanel, player, overlay).start();
     }
@@ -1683,15 +1683,15 @@ public class Session extends PortalBaseForm {
     /** Shows the player and its overlay where the outgoing component was. */
     void showMedia(a0 form, Boolean useFirst, int width, int height, c.a.g.f_2 zoomPanel, s current, int page,
             com.codename1.media.d_2 player, s overlay, s primary) {
-        ArrayTask.create(this, new c.a.g.f_2[] {zoomPanel}, form, current, overlay).run();
+        PlayerShowTask.create(this, new c.a.g.f_2[] {zoomPanel}, form, current, overlay).run();
     }
 
     /**
      * The close button of a zoomed video: the media (item) stops and leaves the players of its page
-     * m_id, and its player (button) goes; StateCallbackPair then puts the pages (parent) in the place
+     * m_id, and its player (button) goes; VideoBarCloseCallback then puts the pages (parent) in the place
      * of the button's bar.
      */
-    static void access$10800(Session owner, com.codename1.media.d_2 item, s button, s parent, a0 content, int m_id,
+    static void stopZoomedVideo(Session owner, com.codename1.media.d_2 item, s button, s parent, a0 content, int m_id,
             a_2 event) {
         item.u();
         owner.mediaPlayers.remove(Integer.valueOf(m_id), item);
@@ -1699,14 +1699,14 @@ public class Session extends PortalBaseForm {
     }
 
     /** Shows the player (first[0]) and then its bar (options) in session, and lays the form out. */
-    static void access$23300(Session owner, c.a.g.f_2[] first, a0 context, s session, s options) {
+    static void showPlayerAndBar(Session owner, c.a.g.f_2[] first, a0 context, s session, s options) {
         session.S6(first[0]);
         session.S6(options);
         context.D8();
     }
 
     /** createPlayer's player (src[0]) is prepared, and plays when value is TRUE. */
-    static void access$20300(Session owner, Boolean value, com.codename1.media.d_2[] src, a0 self) {
+    static void preparePlayer(Session owner, Boolean value, com.codename1.media.d_2[] src, a0 self) {
         if (src[0] != null) {
             src[0].i();
             if (Boolean.TRUE.equals(value)) {
@@ -1725,24 +1725,24 @@ public class Session extends PortalBaseForm {
     }
 
     /** Not created yet: no Session work of this shape is known. */
-    static void access$25800(Session owner, String[] names, c.a.g.f_2[] fields, a0 context, s session, s options,
+    static void ignoreVideoLabels(Session owner, String[] names, c.a.g.f_2[] fields, a0 context, s session, s options,
             String[] labels, c.a.v.g_2 state, s listener) {
     }
 
     /** Not created yet: no Session work of this shape is known. */
-    static void access$26300(Session owner, a0 options, s source, c.a.v.g_2 filter, c.a.g.f_2[] files, s first,
+    static void ignoreVideoPanel(Session owner, a0 options, s source, c.a.v.g_2 filter, c.a.g.f_2[] files, s first,
             s second) {
     }
 
     /** Not created yet: no Session work of this shape is known. */
-    static void access$24800(Session owner, int[] mapping, c.a.v.i0 provider,
+    static void ignoreVideoButtons(Session owner, int[] mapping, c.a.v.i0 provider,
             a0 config, s first, s second,
             c.a.v.g_2 listenerA, c.a.v.g_2 listenerB,
             c.a.g.f_2[] arrays) {
     }
 
     /** Not created yet: no Session work of this shape is known. */
-    static void access$25200(Session owner, Boolean[] flags, int count, y0 target,
+    static void ignoreVideoBatch(Session owner, Boolean[] flags, int count, y0 target,
             s source, c.a.g.f_2[] arrays, int index, Integer[] boxes,
             int total, String label) {
     }
@@ -1762,7 +1762,7 @@ public class Session extends PortalBaseForm {
 
     /** The reader shows, so the transition that brought it is over. */
     protected void onPublicityBound(a0 f) {
-        PauseTask.create().run();
+        TransitionEndTask.create().run();
     }
 
     /** Every session's players stop and leave its table. */
@@ -1809,16 +1809,16 @@ public class Session extends PortalBaseForm {
     }
 
     /** The kiosk is idle: its issue list is read. */
-    static void access$20100() {
+    static void clearKioskBusy() {
         busy4 = false;
     }
 
     /** Not created yet: a no-op. */
-    static void access$13700() {
+    static void doNothing() {
     }
 
     /** Not created yet: a no-op. */
-    static void access$27600() {
+    static void skipStep() {
     }
 
     /**
@@ -1846,7 +1846,7 @@ public class Session extends PortalBaseForm {
                 height, left, firstY, pop, volume, page, section, url, notes, links, pageHeight);
         animator.u2().B0(image);
         animator.o6("PopImagen");
-        animator.D7(LayoutCallback.create(this, animator.lastX, animator.lastY, animator.xRef, animator.yRef,
+        animator.D7(PopupSizeRestoreCallback.create(this, animator.lastX, animator.lastY, animator.xRef, animator.yRef,
                 animator.refHeight, imageWidth, width, imageHeight, height, popImage, image, regions, section, screen));
         PopupImageSize closed = new PopupImageSize(animator);
         closed.o6("PopImagen");
@@ -1858,7 +1858,7 @@ public class Session extends PortalBaseForm {
         parent.S6(popImage);
         flags[0] = Boolean.TRUE;
         ready = true;
-        return new c.a.v.g1.e_2(ScrollTask.create(effect, new c.a.v.g1.e_2[0], popImage, closed, animator, imageWidth,
+        return new c.a.v.g1.e_2(PopImageOpenTask.create(effect, new c.a.v.g1.e_2[0], popImage, closed, animator, imageWidth,
                 imageHeight, left2, top2));
     }
 
@@ -1880,15 +1880,15 @@ public class Session extends PortalBaseForm {
         }
     }
 
-    static void access$2100(Session owner, c.a.v.g_2[] group, c.a.v.g_2 button, c.a.v.m1.a_2 border, a_2 event) {
+    static void toggleYellowHighlighter(Session owner, c.a.v.g_2[] group, c.a.v.g_2 button, c.a.v.m1.a_2 border, a_2 event) {
         owner.pickColour(group, button, border, true, 1);
     }
 
-    static void access$2700(Session owner, c.a.v.g_2[] group, c.a.v.g_2 button, c.a.v.m1.a_2 border, a_2 event) {
+    static void toggleBlueHighlighter(Session owner, c.a.v.g_2[] group, c.a.v.g_2 button, c.a.v.m1.a_2 border, a_2 event) {
         owner.pickColour(group, button, border, true, 2);
     }
 
-    static void access$21600(Session owner, c.a.v.g_2[] group, c.a.v.g_2 button, c.a.v.m1.a_2 border, a_2 event) {
+    static void pickRedHighlighter(Session owner, c.a.v.g_2[] group, c.a.v.g_2 button, c.a.v.m1.a_2 border, a_2 event) {
         owner.pickColour(group, button, border, true, 3);
     }
 
@@ -1934,8 +1934,8 @@ public class Session extends PortalBaseForm {
         d0 placeholder = u().o("Portada.png");
         marks.D7(new BookmarksAction(this, "Marcadores", screen, form, form.N9(), server + "/", placeholder,
                 baseUrl2, placeholder));
-        articles.D7(ApplyCallback.create(this, screen, card, articles, marks));
-        marks.D7(SyncCallback.create(this, screen, card, marks, articles));
+        articles.D7(CardSwipeLockCallback.create(this, screen, card, articles, marks));
+        marks.D7(BookmarksSwipeHoldCallback.create(this, screen, card, marks, articles));
         card.S6(articles);
         card.S6(marks);
         c.a.v.j.b(BoundsTask.create(card, articles, screen, marks));
@@ -1947,27 +1947,27 @@ public class Session extends PortalBaseForm {
             card.S6(group[i]);
         }
         c.a.v.m1.a_2 border = PICKED;
-        group[0].D7(ApplyCallback2.create(this, group, group[0], border));
-        group[1].D7(ClearCallback2.create(this, group, group[1], border));
-        group[2].D7(SelectCallback.create(this, group, group[2], border));
-        group[3].D7(ChainListener.create(this, group, group[3], border));
-        group[4].D7(ArrayListener.create(this, group, group[4], border));
-        group[5].D7(ArrayNotifier.create(this, group, group[5], border));
-        group[6].D7(BufferListener.create(this, group, group[6], border));
-        group[7].D7(GroupCallback.create(this, group, group[7], border));
-        group[8].D7(GroupRefreshCallback.create(this, group, group[8], border));
-        group[9].D7(ListenerWithImages.create(this, group, group[9], border));
+        group[0].D7(YellowHighlighterCallback.create(this, group, group[0], border));
+        group[1].D7(BlueHighlighterCallback.create(this, group, group[1], border));
+        group[2].D7(RedHighlighterCallback.create(this, group, group[2], border));
+        group[3].D7(PinkHighlighterListener.create(this, group, group[3], border));
+        group[4].D7(GreenHighlighterListener.create(this, group, group[4], border));
+        group[5].D7(YellowNoteListener.create(this, group, group[5], border));
+        group[6].D7(BlueNoteListener.create(this, group, group[6], border));
+        group[7].D7(RedNoteCallback.create(this, group, group[7], border));
+        group[8].D7(PinkNoteCallback.create(this, group, group[8], border));
+        group[9].D7(GreenNoteListener.create(this, group, group[9], border));
         for (int i = 0; i < 10; i++) {
             group[i].D7(PaintCallback.create(this, form, getLayer(form), screen, card, group[i]));
-            group[i].D7(LayoutCallback2.create(this, form, getLayer(form), screen, card, group[i]));
+            group[i].D7(PaletteLayoutCallback.create(this, form, getLayer(form), screen, card, group[i]));
             group[i].D7(PopupListener.create(this, group[i], i));
         }
         int on = fetchCount > 0 ? fetchCount - 1 : frameCount > 0 ? frameCount + 4 : -1;
         if (on >= 0) {
-            c.a.v.j.b(StateTaskB.of(this, form, card, group[on]));
+            c.a.v.j.b(PickedColourMarkTask.of(this, form, card, group[on]));
         }
         getLayer(form).S6(caption);
-        c.a.v.j.b(QuadTask.of(this, form, getLayer(form), screen, card, on >= 0 ? group[on] : articles));
+        c.a.v.j.b(CardSlideInTask.of(this, form, getLayer(form), screen, card, on >= 0 ? group[on] : articles));
         form.D8();
     }
 
@@ -1978,12 +1978,12 @@ public class Session extends PortalBaseForm {
      * The page card slides in over the strip from its lower edge (PopupCloseTask slides it out that
      * way); once it is up, it scrolls to the button given (the colour that is on, else "Reportajes").
      */
-    static void access$2900(Session owner, a0 config, s layer,
+    static void slideInPageCard(Session owner, a0 config, s layer,
             s second, s card, c.a.v.g_2 listener) {
         card.u6(second.v1());
         layer.S6(card);
         layer.e7(300);
-        c.a.v.j.b(ScrollTask2.create(owner, config, card, listener));
+        c.a.v.j.b(ScrollToButtonTask.create(owner, config, card, listener));
     }
 
     /** Scrolls the container until the button shows. */
@@ -1992,10 +1992,10 @@ public class Session extends PortalBaseForm {
     }
 
     /** The card opens again with a colour on: that colour's button is marked as picked. */
-    static void access$25300(Session owner, a0 config, s source,
+    static void markPickedColour(Session owner, a0 config, s source,
             c.a.v.g_2 listener) {
         listener.u2().setBorder(PICKED);
-        c.a.v.j.b(FlushTask.create(owner, config, source, listener));
+        c.a.v.j.b(CardLayoutTask.create(owner, config, source, listener));
     }
 
     /**
@@ -2003,16 +2003,16 @@ public class Session extends PortalBaseForm {
      * again if it still holds the button.
      */
     static void layoutItems(Session owner, a0 form, s layer, s strip, s card, c.a.v.g_2 button, a_2 event) {
-        c.a.v.j.b(ScanTask.create(owner, form, card, button));
+        c.a.v.j.b(CardRelayoutTask.create(owner, form, card, button));
     }
 
     /** A palette pick: the pressed button, whose border changed, is painted again at once. */
-    static void access$1200(Session owner, a0 form, s layer, s strip, s card, c.a.v.g_2 button, a_2 event) {
+    static void repaintButton(Session owner, a0 form, s layer, s strip, s card, c.a.v.g_2 button, a_2 event) {
         button.W4();
     }
 
     /** Lays out the card whose buttons' borders changed. */
-    static void access$3500(Session owner, a0 form, s card, c.a.v.g_2 button) {
+    static void layoutCard(Session owner, a0 form, s card, c.a.v.g_2 button) {
         card.D8();
     }
 
@@ -2022,19 +2022,19 @@ public class Session extends PortalBaseForm {
      */
     void handlePopupAction(c.a.v.g_2 button, int index, a_2 event) {
         if ((index < 5 ? fetchCount : frameCount) == index % 5 + 1) {
-            c.a.v.j.b(ScrollTask2.create(this, c.a.v.v.e0().P(), button.S1(), button));
+            c.a.v.j.b(ScrollToButtonTask.create(this, c.a.v.v.e0().P(), button.S1(), button));
         }
     }
 
     /** "Reportajes" with its card still up: the strip keeps still until PopupCloseTask takes the card down. */
-    static void access$23200(Session owner, y0 screen, s card, c.a.v.g_2 button, c.a.v.g_2 other, a_2 event) {
+    static void lockSwipeWhileCardShows(Session owner, y0 screen, s card, c.a.v.g_2 button, c.a.v.g_2 other, a_2 event) {
         if (card.S1() != null) {
             screen.ga(false);
         }
     }
 
     /** "Marcadores" with the bookmarks popup up: the strip keeps still until the popup closes. */
-    static void access$24200(Session owner, y0 screen, s card, c.a.v.g_2 button, c.a.v.g_2 other, a_2 event) {
+    static void holdStripForBookmarks(Session owner, y0 screen, s card, c.a.v.g_2 button, c.a.v.g_2 other, a_2 event) {
         if (owner.popupOpen) {
             screen.ga(false);
         }
@@ -2043,7 +2043,7 @@ public class Session extends PortalBaseForm {
     /** Shows a card over the form's content, with its button after it. */
     void runPopup(a0 form, s card, c.a.v.g_2 button) {
         getLayer(form).S6(card);
-        WriteTask.create(this, form, getLayer(form), button).run();
+        CardButtonAddTask.create(this, form, getLayer(form), button).run();
     }
 
     /** Takes a card out of the layer it shows in. */
@@ -2054,12 +2054,12 @@ public class Session extends PortalBaseForm {
     }
 
     /** "Leer": the issue's card closes as the issue opens, and the strip of covers swipes again. */
-    static void access$700(Session owner, a0 form, s layer, s covers, s card, c.a.v.g_2 button, a_2 event) {
+    static void closeCardForReading(Session owner, a0 form, s layer, s covers, s card, c.a.v.g_2 button, a_2 event) {
         owner.queueRender(form, (y0) covers.M7(0));
     }
 
     /** "Actualizar": a card open over the covers closes before the strip is built again. */
-    static void access$26800(Session owner, a0 form, s layer, s covers, s bar, c.a.v.g_2 button, a_2 event) {
+    static void closeCardForRefresh(Session owner, a0 form, s layer, s covers, s bar, c.a.v.g_2 button, a_2 event) {
         if (layer.O7() > 2) {
             owner.queueRender(form, (y0) covers.M7(0));
         }
@@ -2067,40 +2067,40 @@ public class Session extends PortalBaseForm {
 
     /** Once the form's animations are done, the button takes the focus. */
     static void scheduleNode(Session owner, c.a.v.g_2 node, a0 context) {
-        context.g1().g(SingleArgTask.create(node));
+        context.g1().g(ButtonFocusTask.create(node));
     }
 
     /** The button takes the focus. */
-    static void access$24700(c.a.v.g_2 button) {
+    static void focusButton(c.a.v.g_2 button) {
         button.Z4();
     }
 
     /** Moves the pressed button into the third container and lays the form out. */
-    static void access$1700(Session owner, a0 form, s first, s second, s third, c.a.v.g_2 button, a_2 event) {
+    static void moveButtonIntoContainer(Session owner, a0 form, s first, s second, s third, c.a.v.g_2 button, a_2 event) {
         third.S6(button);
         form.D8();
     }
 
     /** The container (a zoomed video's bar) leads to the button: a press anywhere on it presses the button. */
-    static void access$4100(Session owner, a0 form, s container, c.a.v.g_2 button) {
+    static void leadBarToButton(Session owner, a0 form, s container, c.a.v.g_2 button) {
         container.O8(button);
     }
 
     /** Puts the button after what the container holds (a card's button after its card) and lays the form out. */
-    static void access$21800(Session owner, a0 form, s container, c.a.v.g_2 button) {
+    static void addButtonAfterCard(Session owner, a0 form, s container, c.a.v.g_2 button) {
         container.S6(button);
         form.D8();
     }
 
     /** Lays the container (a page card) out again when the button is still in it. */
-    static void access$22300(Session owner, a0 form, s container, c.a.v.g_2 button) {
+    static void relayoutCardHoldingButton(Session owner, a0 form, s container, c.a.v.g_2 button) {
         if (container.r7(button)) {
             container.D8();
         }
     }
 
     /** Takes the button out of the container and lays the form out. */
-    static void access$22800(Session owner, a0 form, s container, c.a.v.g_2 button) {
+    static void removeButtonFromContainer(Session owner, a0 form, s container, c.a.v.g_2 button) {
         container.t8(button);
         form.D8();
     }
@@ -2112,11 +2112,11 @@ public class Session extends PortalBaseForm {
     static void bindBounds(s container, c.a.v.g_2 first, y0 strip, c.a.v.g_2 second) {
         first.h6(new c.a.v.i1.b_2(strip.x2() / 2, first.y2()));
         second.h6(new c.a.v.i1.b_2(strip.x2() / 2, second.y2()));
-        FlushTask2.create(container, first, strip, second).run();
+        CardStripLayoutTask.create(container, first, strip, second).run();
     }
 
     /** Lays the container and the strip out again. */
-    static void access$22700(s container, c.a.v.g_2 button, y0 strip, c.a.v.g_2 target) {
+    static void layoutCardAndStrip(s container, c.a.v.g_2 button, y0 strip, c.a.v.g_2 target) {
         container.D8();
         strip.D8();
     }
@@ -2131,7 +2131,7 @@ public class Session extends PortalBaseForm {
                 layer.designHeight, layer.basePath, attributes, pageContainer, pageList, scale, label, offsets, sizes,
                 layer.mediaFlags);
         next.u2().B0(loadImage(imagePath));
-        next.D7(IntegersListener.create(layer.totals));
+        next.D7(LayerTapScrollListener.create(layer.totals));
         next.D7(TrimCallback.create(layer.totals));
         pageList.set(pageList.indexOf(layer), next);
         pageContainer.x8(layer, next, transition(transition));
@@ -2151,11 +2151,11 @@ public class Session extends PortalBaseForm {
             s row = new s();
             c.a.v.g_2 title = new c.a.v.g_2((String) primaryTable.get(id));
             title.I5("Noticia");
-            title.D7(DrawCallback2.create(this, i, f, getSpanLabel2(f), getContainer2(f), list));
-            title.D7(ShowCallback2.create(this, i, f, getContainer2(f), list, row, getSpanLabel2(f)));
+            title.D7(IssueCardCallback.create(this, i, f, getSpanLabel2(f), getContainer2(f), list));
+            title.D7(NewsCardCallback.create(this, i, f, getContainer2(f), list, row, getSpanLabel2(f)));
             c.a.v.g_2 read = new c.a.v.g_2("Leer");
             read.I5("LeerNoticia");
-            read.D7(IndexedListener.create(this, i));
+            read.D7(NewsReadListener.create(this, i));
             row.S6(title);
             row.S6(read);
             list.S6(row);
@@ -2163,15 +2163,15 @@ public class Session extends PortalBaseForm {
             c.a.v.v.e0().t0(() -> {
                 x image = c5(cover);
                 if (image != null) {
-                    c.a.v.j.b(PairTask.of(title, image, row, read, f));
+                    c.a.v.j.b(NewsCoverTask.of(title, image, row, read, f));
                 }
             });
         }
     }
 
-    /** A portal button's press goes to StateCallback, which follows what the button names in /theme. */
+    /** A portal button's press goes to PortalButtonCallback, which follows what the button names in /theme. */
     private void follow(o button, a_2 event) {
-        StateCallback.of(this, (c.a.v.g_2) button).F(event);
+        PortalButtonCallback.of(this, (c.a.v.g_2) button).F(event);
     }
 
     protected void onButtonClick(o c, a_2 event) {

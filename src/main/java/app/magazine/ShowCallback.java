@@ -20,6 +20,6 @@ final class ShowCallback implements c.a.v.h1.b_2 {
 
     @Override
     public void F(final c.a.v.h1.a_2 action) {
-        Session.access$1100(deps, n, body, action);
+        Session.jumpToTab(deps, n, body, action);
     }
 }

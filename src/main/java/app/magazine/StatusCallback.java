@@ -24,6 +24,6 @@ final class StatusCallback implements b_2 {
     @Override
     public void F(final a_2 event) {
         // The event goes last, after the owner and the form.
-        Session.access$7500(owner, form, event);
+        Session.markPagesUncovered(owner, form, event);
     }
 }

@@ -16,6 +16,6 @@ final class StopCallback implements c.a.v.h1.b_2 {
 
     @Override
     public void F(final c.a.v.h1.a_2 event) {
-        Session.access$11800(source, event);
+        Session.disableTabSwipe(source, event);
     }
 }

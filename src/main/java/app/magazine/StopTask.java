@@ -20,6 +20,6 @@ final class StopTask implements Runnable {
     @Override
     public void run() {
         // Static accessor; it needs no Session instance.
-        Session.access$11500(screen);
+        Session.stopPageTurning(screen);
     }
 }

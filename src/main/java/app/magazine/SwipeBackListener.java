@@ -26,7 +26,7 @@ class SwipeBackListener extends c.a.g.c_2 {
          // Two taps within 500 ms close the overlay. The timer then resets the count to 0.
          if (this.attempts < 1) {
             ++this.attempts;
-            (new c.a.v.r1.g_2(CommitTask2.create(this))).c(500, false, this.canvas.form);
+            (new c.a.v.r1.g_2(SwipeBackTapResetTask.create(this))).c(500, false, this.canvas.form);
          } else {
             this.canvas.busy = no;
             this.canvas.imageShown = no;

@@ -22,7 +22,7 @@ class SwipeForwardListener extends c.a.g.c_2 {
       if (this.canvas.phase < 1 && this.d7() > 1.0D) {
          canvas = this.canvas;
          ++canvas.phase;
-         (new c.a.v.r1.g_2(ResetTask4.create(this))).c(500, false, this.canvas.form);
+         (new c.a.v.r1.g_2(CoverTapResetTask.create(this))).c(500, false, this.canvas.form);
       } else {
          canvas = this.canvas;
          Boolean no = Boolean.FALSE;

@@ -19,7 +19,7 @@ class ZoomOutAnimation extends c.a.g.c_2 {
 		// animation.
 		if (this.frame < 1) {
 			++this.frame;
-			new c.a.v.r1.g_2(DisposeTask.create(this)).c(
+			new c.a.v.r1.g_2(ZoomOutTapResetTask.create(this)).c(
 					500, false, this.layer.form);
 		} else {
 			if (!this.layer.quiet) {
@@ -27,15 +27,15 @@ class ZoomOutAnimation extends c.a.g.c_2 {
 			}
 			this.layer.tapHandled = (Boolean) (false);
 			this.m7(1.0f);
-			new c.a.v.r1.g_2(CollectionTask.create(this, this.container, this.screen, this.layer.form)).c(300, false, this.layer.form);
+			new c.a.v.r1.g_2(ZoomOutCloseTask.create(this, this.container, this.screen, this.layer.form)).c(300, false, this.layer.form);
 		}
 	}
 
-	static void access$300(ZoomOutAnimation animation) {
+	static void resetTapCount(ZoomOutAnimation animation) {
 		animation.frame = 0;
 	}
 
-	static void access$400(ZoomOutAnimation animation, c.a.v.s container, c.a.v.y0 screen, c.a.v.a0 form) {
+	static void closeZoomView(ZoomOutAnimation animation, c.a.v.s container, c.a.v.y0 screen, c.a.v.a0 form) {
 				if (container.r7(animation)) {
 					container.x8(animation, screen, null);
 				}

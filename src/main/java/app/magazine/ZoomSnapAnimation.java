@@ -28,7 +28,7 @@ class ZoomSnapAnimation extends c.a.g.c_2 {
 			// Taps at base scale are not counted, so a double tap only zooms out.
 			if (this.d7() > 1.0f) {
 				++this.layer.clickCount;
-				new c.a.v.r1.g_2(CancelTask.create(this)).c(
+				new c.a.v.r1.g_2(SnapTapResetTask.create(this)).c(
 						500, false, this.layer.form);
 			}
 		} else {
@@ -40,15 +40,15 @@ class ZoomSnapAnimation extends c.a.g.c_2 {
 			this.zoomLatched = false;
 			this.layer.tapHandled = false;
 			this.m7(1.0f);
-			new c.a.v.r1.g_2(ItemTask.create(this, this.container, this.layer.screen, this.layer.form)).c(300, false, this.layer.form);
+			new c.a.v.r1.g_2(SnapZoomCloseTask.create(this, this.container, this.layer.screen, this.layer.form)).c(300, false, this.layer.form);
 		}
 	}
 
-	static void access$300(ZoomSnapAnimation animation) {
+	static void resetTapCount(ZoomSnapAnimation animation) {
 		animation.layer.clickCount = 0;
 	}
 
-	static void access$400(ZoomSnapAnimation animation, c.a.v.s container, c.a.v.y0 screen, c.a.v.a0 form) {
+	static void closeZoomView(ZoomSnapAnimation animation, c.a.v.s container, c.a.v.y0 screen, c.a.v.a0 form) {
 				if (container.r7(animation)) {
 					container.x8(animation, screen, null);
 					animation.W4();

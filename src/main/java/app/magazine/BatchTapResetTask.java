@@ -1,0 +1,23 @@
+package app.magazine;
+
+/**
+ * Wraps one FlushBatch so its pause can be queued.
+ */
+final class BatchTapResetTask implements Runnable {
+
+    private final FlushBatch batch;
+
+    private BatchTapResetTask(final FlushBatch batch) {
+        this.batch = batch;
+    }
+
+    public static Runnable create(final FlushBatch batch) {
+        return new BatchTapResetTask(batch);
+    }
+
+    @Override
+    public void run() {
+        // Forwards to the batch accessor with no other state.
+        FlushBatch.resetCount(batch);
+    }
+}

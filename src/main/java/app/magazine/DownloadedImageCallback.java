@@ -1,0 +1,75 @@
+package app.magazine;
+
+import com.ixrotix.Group;
+import java.util.ArrayList;
+import java.util.Hashtable;
+
+/**
+ * Callback that keeps a large set of captured values and hands all of them, plus the delivered
+ * result, to one Session accessor.
+ */
+final class DownloadedImageCallback implements c.a.w.n {
+    private final Session owner;
+    private final int x;
+    private final int y;
+    private final String title;
+    private final String label;
+    private final c.a.v.x[] items;
+    private final int size;
+    private final boolean[] flags;
+    private final c.a.v.s session;
+    private final c.a.v.a0 context;
+    private final int[] indexes;
+    private final ArrayList list;
+    private final Group[] groups;
+    private final int total;
+    private final String message;
+    private final c.a.v.y0 options;
+    private final Hashtable table;
+    private final Boolean enabled;
+    private final String extra;
+    private final int[] first;
+    private final int[] second;
+    private final c.a.v.s listener;
+
+    /**
+     * Arrays, the list and the table are stored by reference, not copied, so changes made
+     * elsewhere after construction are visible when b runs.
+     */
+    private DownloadedImageCallback(Session owner, int x, int y, String title, String label, c.a.v.x[] items, int size, boolean[] flags, c.a.v.s session, c.a.v.a0 context, int[] indexes, ArrayList list, Group[] groups, int total, String message, c.a.v.y0 options, Hashtable table, Boolean enabled, String extra, int[] first, int[] second, c.a.v.s listener) {
+        this.owner = owner;
+        this.x = x;
+        this.y = y;
+        this.title = title;
+        this.label = label;
+        this.items = items;
+        this.size = size;
+        this.flags = flags;
+        this.session = session;
+        this.context = context;
+        this.indexes = indexes;
+        this.list = list;
+        this.groups = groups;
+        this.total = total;
+        this.message = message;
+        this.options = options;
+        this.table = table;
+        this.enabled = enabled;
+        this.extra = extra;
+        this.first = first;
+        this.second = second;
+        this.listener = listener;
+    }
+
+    public static c.a.w.n create(Session owner, int x, int y, String title, String label, c.a.v.x[] items, int size, boolean[] flags, c.a.v.s session, c.a.v.a0 context, int[] indexes, ArrayList list, Group[] groups, int total, String message, c.a.v.y0 options, Hashtable table, Boolean enabled, String extra, int[] first, int[] second, c.a.v.s listener) {
+        return new DownloadedImageCallback(owner, x, y, title, label, items, size, flags, session, context, indexes, list, groups, total, message, options, table, enabled, extra, first, second, listener);
+    }
+
+    @Override
+    public void b(Object result) {
+        // Argument order must match the accessor exactly; many parameters share types (int,
+        // String, int[], c.a.v.s), so a swapped pair would compile without error. The result is
+        // cast to c.a.v.d0 and any other type throws ClassCastException.
+        Session.showDownloadedImage(owner, x, y, title, label, items, size, flags, session, context, indexes, list, groups, total, this.message, options, table, enabled, extra, first, second, listener, (c.a.v.d0) result);
+    }
+}

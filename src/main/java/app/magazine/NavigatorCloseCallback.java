@@ -1,0 +1,25 @@
+package app.magazine;
+
+/**
+ * Adapter that forwards each event to Session.handleAction together with the captured owner.
+ */
+final class NavigatorCloseCallback implements c.a.v.h1.b_2 {
+
+    private final c.a.v.y0 owner;
+
+    private NavigatorCloseCallback(c.a.v.y0 owner) {
+
+        this.owner = owner;
+    }
+
+    public static c.a.v.h1.b_2 create(c.a.v.y0 screen) {
+
+        return new NavigatorCloseCallback(screen);
+    }
+
+    @Override
+    public void F(c.a.v.h1.a_2 event) {
+
+        Session.handleAction(owner, event);
+    }
+}

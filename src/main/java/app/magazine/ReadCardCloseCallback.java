@@ -1,0 +1,40 @@
+package app.magazine;
+
+import c.a.v.a0;
+import c.a.v.g_2;
+import c.a.v.h1.a_2;
+import c.a.v.h1.b_2;
+import c.a.v.s;
+
+/**
+ * Event handler capturing a form, three containers and a button, the same shape as RefreshCardCloseCallback.
+ */
+final class ReadCardCloseCallback implements b_2 {
+
+    private final Session owner;
+    private final a0 form;
+    private final s first;
+    private final s second;
+    private final s third;
+    private final g_2 button;
+
+    private ReadCardCloseCallback(final Session owner, final a0 form, final s first, final s second, final s third, final g_2 button) {
+        this.owner = owner;
+        this.form = form;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.button = button;
+    }
+
+    public static b_2 create(final Session owner, final a0 form, final s first, final s second, final s third, final g_2 button) {
+        return new ReadCardCloseCallback(owner, form, first, second, third, button);
+    }
+
+    @Override
+    public void F(final a_2 event) {
+        // Differs from RefreshCardCloseCallback, PaintCallback and MoveCallback only in the accessor it
+        // calls.
+        Session.closeCardForReading(owner, form, first, second, third, button, event);
+    }
+}
