@@ -1,6 +1,6 @@
 // Stand-in for a framework class (scrambled name c_2) whose real name is unknown: the code only
-// passes it along with a form and a container (notes/framework.md). Here it is a panel shown in a
-// container until it is disposed.
+// passes it along with a form and a container. Here it is a panel shown in a container until it
+// is disposed.
 package c.a.v;
 
 public class c_2 extends s {
