@@ -120,8 +120,7 @@ public class f_2 {
             }
         }
         if (component instanceof g_2) {
-            final o button = component;
-            ((g_2) component).D7(evt -> I(button, evt));
+            ((g_2) component).D7(evt -> I(component, evt));
         }
         for (Element child : e_2.children(element, null)) {
             ((s) component).S6(build(child, null));
