@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class s {
-    private static final int OBJECT_HEADER = 20293;
+    static final int OBJECT_HEADER = 20293;
 
     public static class ParseException extends RuntimeException {
         public ParseException(String message) {

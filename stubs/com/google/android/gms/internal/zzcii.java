@@ -55,7 +55,7 @@ public class zzcii implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        int object = begin(out, 20293);
+        int object = begin(out, s.OBJECT_HEADER);
         int f = begin(out, 1);
         out.writeInt(versionCode);
         end(out, f);
