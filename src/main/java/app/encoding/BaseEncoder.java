@@ -2,8 +2,8 @@ package app.encoding;
 
 import app.ParseException;
 import app.ParseObject;
-import json.JsonFormatException;
-import json.JsonMap;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import java.util.Random;
 
@@ -35,8 +35,8 @@ public class BaseEncoder implements Encoder {
     }
 
     @Override
-    public JsonMap encode(ParseObject parseObject) throws ParseException {
-        JsonMap json = new JsonMap();
+    public JSONObject encode(ParseObject parseObject) throws ParseException {
+        JSONObject json = new JSONObject();
         try {
             if (parseObject.getObjectId() != null) {
                 json.put("__type", "Pointer");
@@ -51,7 +51,7 @@ public class BaseEncoder implements Encoder {
                 json.put("localId", generateLocalId());
             }
             return json;
-        } catch (JsonFormatException ex) {
+        } catch (JSONException ex) {
             // JSON put failures are rethrown as ParseException code 107, keeping the cause.
             throw new ParseException(107, "An error occurred while preparing request to server.", ex);
         }

@@ -2,11 +2,11 @@ package app.encoding;
 
 import app.ParseException;
 import app.ParseObject;
-import json.JsonMap;
+import org.json.JSONObject;
 
 public interface Encoder {
     /**
      * Turns an object into its JSON map and reports failures as ParseException.
      */
-    JsonMap encode(ParseObject parseObject) throws ParseException;
+    JSONObject encode(ParseObject parseObject) throws ParseException;
 }

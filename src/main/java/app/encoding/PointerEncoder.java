@@ -2,7 +2,7 @@ package app.encoding;
 
 import app.ParseException;
 import app.ParseObject;
-import json.JsonMap;
+import org.json.JSONObject;
 
 public class PointerEncoder extends BaseEncoder {
     /**
@@ -15,7 +15,7 @@ public class PointerEncoder extends BaseEncoder {
     }
 
     @Override
-    public JsonMap encode(ParseObject parseObject) throws ParseException {
+    public JSONObject encode(ParseObject parseObject) throws ParseException {
         // Pointers require a saved object. Without an objectId this throws rather than using a
         // local id.
         if (parseObject.getObjectId() == null) {

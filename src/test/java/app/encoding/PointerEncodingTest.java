@@ -5,7 +5,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import app.ParseObject;
-import json.JsonMap;
+import org.json.JSONObject;
 
 import org.junit.Test;
 
@@ -19,7 +19,7 @@ public class PointerEncodingTest {
 
     @Test
     public void savedObjectEncodesAsPointer() throws Exception {
-        JsonMap json = PointerEncoder.getInstance().encode(new Magazine("xY12ab"));
+        JSONObject json = PointerEncoder.getInstance().encode(new Magazine("xY12ab"));
         assertEquals("{\"__type\":\"Pointer\",\"className\":\"Magazine\",\"objectId\":\"xY12ab\"}", json.toString());
     }
 
@@ -27,7 +27,7 @@ public class PointerEncodingTest {
     public void unsavedObjectGetsLowercaseHexLocalId() throws Exception {
         // Half of all random longs are negative, so 50 runs catch a signed id almost surely.
         for (int i = 0; i < 50; i++) {
-            JsonMap json = new BaseEncoder().encode(new Magazine(null));
+            JSONObject json = new BaseEncoder().encode(new Magazine(null));
             assertEquals("Pointer", json.get("__type"));
             assertEquals("Magazine", json.get("className"));
             String localId = (String) json.get("localId");

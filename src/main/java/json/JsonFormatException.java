@@ -1,7 +1,0 @@
-package json;
-
-public class JsonFormatException extends Exception {
-    public JsonFormatException(String message) {
-        super(message);
-    }
-}
