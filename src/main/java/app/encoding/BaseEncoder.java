@@ -53,7 +53,7 @@ public class BaseEncoder implements Encoder {
             return json;
         } catch (JSONException ex) {
             // JSON put failures are rethrown as ParseException code 107, keeping the cause.
-            throw new ParseException(107, "An error occurred while preparing request to server.", ex);
+            throw new ParseException(ParseException.INVALID_JSON, "An error occurred while preparing request to server.", ex);
         }
     }
 }
