@@ -10,20 +10,20 @@ import c.a.w.m;
 import app.magazine.Session;
 
 import java.util.Iterator;
-import java.util.List;
 
 /**
- * Push lifecycle glue: registers the device key in the "PushDevices" collection, tracks whether a
- * form is ready, and on resume either re-shows that form or builds the first screen.
+ * The application object: init, start, stop and destroy follow the activity. It registers the
+ * device key in the "PushDevices" collection, reports EDT errors, and on start either re-shows the
+ * form kept at stop or builds the first screen.
  */
 public class PushManager implements c.a.s.e_2 {
 
-    private static Object pushToken;
-    private static Boolean registered;
+    private static Object context;
+    private static Boolean stopped;
     private a0 currentForm;
 
-    public static Boolean getRegistered() {
-        return registered;
+    public static Boolean isStopped() {
+        return stopped;
     }
 
     // Consumes the error event, logs app, platform and form details and sends the log
@@ -39,17 +39,17 @@ public class PushManager implements c.a.s.e_2 {
 
     // Saves this device's push key in "PushDevices" unless it is already stored there
     static void registerDevice() {
-        String s = c.a.s.a_2.a();
-        if (s != null) {
+        String key = c.a.s.a_2.a();
+        if (key != null) {
             c.c.h query = c.c.h.h("PushDevices");
-            query.k("id", s);
+            query.k("id", key);
             Boolean isNew = Boolean.TRUE;
             try {
-                Iterator iterator = query.d().iterator();
+                Iterator<c.c.f_2> iterator = query.d().iterator();
                 while (iterator.hasNext()) {
                     // Keeps scanning after a match; any row whose "id" equals the key marks the
                     // device as not new, so duplicates are tolerated rather than added again.
-                    if (((c.c.f_2) iterator.next()).n("id").equals(s)) {
+                    if (iterator.next().n("id").equals(key)) {
                         isNew = Boolean.FALSE;
                     }
                 }
@@ -57,7 +57,7 @@ public class PushManager implements c.a.s.e_2 {
             }
             if (isNew) {
                 c.c.f_2 device = c.c.f_2.d("PushDevices");
-                device.v("id", s);
+                device.v("id", key);
                 device.v("lang", Session.getLanguage());
                 device.v("platform", v.e0().h0());
                 device.v("version", v.e0().j0("AppVersion", "null"));
@@ -69,7 +69,7 @@ public class PushManager implements c.a.s.e_2 {
                     return;
                 }
             } else {
-                System.out.println("Ya existe " + s);
+                System.out.println("Ya existe " + key);
             }
             // A failed save stored FALSE above and returned, so it is retried on the next resume.
             x.g().k("yaRegistrado", Boolean.TRUE);
@@ -79,39 +79,39 @@ public class PushManager implements c.a.s.e_2 {
         }
     }
 
-    private void registerPush() {
+    private void registerDeviceInBackground() {
         v.e0().t0(LoopRunnable.getInstance());
     }
 
-    private void setPushToken(Object o) {
-        pushToken = o;
+    private void setContext(Object context) {
+        PushManager.context = context;
     }
 
     @Override
-    public void b(String s) {
-        System.out.println("Push RegisteredDevice ID: " + s + "\nDevice Key: " + c.a.s.a_2.a());
+    public void b(String deviceId) {
+        System.out.println("Push RegisteredDevice ID: " + deviceId + "\nDevice Key: " + c.a.s.a_2.a());
     }
 
     @Override
-    public void c(String s, int i) {
-        System.out.println("Registration Error " + i);
+    public void c(String error, int code) {
+        System.out.println("Registration Error " + code);
     }
 
-    public void onTokenReceived(Object token) {
-        setPushToken(token);
+    public void init(Object context) {
+        setContext(context);
         q.a(true);
         v.e0().f(FrameListener.getInstance());
     }
 
-    public void onResume() {
+    public void start() {
         
-        // A non-null currentForm means onFormReady ran before, so the app is resuming and only the
+        // A non-null currentForm means stop ran before, so the app is resuming and only the
         // form is shown again, not rebuilt.
         if (currentForm != null){
-            registered = false;
+            stopped = false;
             currentForm.xb();
         }else{
-            registered = false;
+            stopped = false;
             v.e0().n1();
             
             new Session("/theme");
@@ -120,7 +120,7 @@ public class PushManager implements c.a.s.e_2 {
             if (!x.g().e("yaRegistrado")
                     || !(Boolean) x.g().j("yaRegistrado")){
                 System.out.println("Push Registrando de nuevo... Device Key: " + c.a.s.a_2.a());
-                registerPush();
+                registerDeviceInBackground();
             }
             if (x.g().e("Version")){
         new Thread() { 
@@ -135,15 +135,15 @@ public class PushManager implements c.a.s.e_2 {
                 }
                 // Versions are compared as integers with dots removed, e.g. "1.2.3" becomes 123; a
                 // value with any other non-digit makes parseInt throw and ends this thread.
-                if (Integer.valueOf(Integer.parseInt((String) x.g().j("Version"))).intValue() < Integer.parseInt(m.a(v.e0().j0("AppVersion", "null"), ".", ""))) {
-                    String findRegID = c.a.s.a_2.a();
-                    if (findRegID != null) {
-                        c.c.h h = c.c.h.h("PushDevices");
-                        h.k("id", findRegID);
+                if (Integer.parseInt((String) x.g().j("Version")) < Integer.parseInt(m.a(v.e0().j0("AppVersion", "null"), ".", ""))) {
+                    String key = c.a.s.a_2.a();
+                    if (key != null) {
+                        c.c.h query = c.c.h.h("PushDevices");
+                        query.k("id", key);
                         try {
-                            for (c.c.f_2 parseObject : (List<c.c.f_2>) h.d()) {
-                                parseObject.v("version", v.e0().j0("AppVersion", "null"));
-                                parseObject.x();
+                            for (c.c.f_2 device : query.d()) {
+                                device.v("version", v.e0().j0("AppVersion", "null"));
+                                device.x();
                             }
                         } catch (c.c.b_2 unused) {
                             return;
@@ -164,18 +164,18 @@ public class PushManager implements c.a.s.e_2 {
         }
     }
 
-    public void onPause() {
+    public void destroy() {
         Session.destroy();
     }
 
-    public void onFormReady() {
-        registered = true;
+    public void stop() {
+        stopped = true;
         currentForm = v.e0().P();
         Session.stop();
     }
 
     @Override
-    public void a(String s) {
+    public void a(String value) {
         
     }
 

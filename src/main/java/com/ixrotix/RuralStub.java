@@ -12,7 +12,6 @@ import c.a.v.v;
 
 import com.codename1.impl.android.AndroidNativeUtil;
 import com.codename1.impl.android.CodenameOneActivity;
-import com.codename1.impl.android.o;
 import com.codename1.social.GoogleImpl;
 import com.google.firebase.iid.FirebaseInstanceId;
 
@@ -42,19 +41,19 @@ public class RuralStub extends CodenameOneActivity {
     
 
     
-    public void handleResume(a0 currentForm, boolean suppress) {
+    public void handleResume(a0 currentForm, boolean wasStopped) {
         
         // The first resume only registers for push and skips the form refresh below; firstResume
         // is static, so this runs once per process, not once per activity.
         if ( firstResume ){
             firstResume = false;
-            implementation.onTokenReceived(this);
+            implementation.init(this);
             try {
                 final String token = FirebaseInstanceId.c().d();
                 if ( token != null ){
                     w.j("push_key", "cn1-fcm-"+token);
                     if ( implementation instanceof c.a.s.e_2 ){
-                        ((c.a.s.e_2)implementation).b("cn1-fcm-"+token);
+                        implementation.b("cn1-fcm-"+token);
                     }
                 } else {
                     // When no token is available yet, it retries once after 2000 ms on the UI
@@ -71,7 +70,7 @@ public class RuralStub extends CodenameOneActivity {
                                     if ( token != null ){
                                         w.j("push_key", "cn1-fcm-" + token);
                                         if ( implementation instanceof c.a.s.e_2 ){
-                                            ((c.a.s.e_2)implementation).b("cn1-fcm-"+token);
+                                            implementation.b("cn1-fcm-"+token);
                                         }
                                     }
                                 }
@@ -81,20 +80,19 @@ public class RuralStub extends CodenameOneActivity {
                 }
             } catch (Exception ex) {
                 if ( implementation instanceof c.a.s.e_2 ){
-                    ((c.a.s.e_2)implementation).c("Failed to register push: "+ex.getMessage(), 0);
+                    implementation.c("Failed to register push: "+ex.getMessage(), 0);
                 }
                 System.out.println("Failed to get fcm token.");
                 ex.printStackTrace();
             }
         } else {
             // pendingForm is written under the same lock in onPause and onResume, so the form
-            // refresh here sees a consistent suppress decision.
+            // refresh here sees a consistent wasStopped decision.
             synchronized(resumeLock){
-                if (!suppress) {
+                if (!wasStopped) {
 
                     if (currentForm instanceof u) {
-                        u p = (u)currentForm;
-                        p.zc();
+                        ((u)currentForm).zc();
                     } else {
                         currentForm.xb();
                     }
@@ -103,13 +101,13 @@ public class RuralStub extends CodenameOneActivity {
                     
                     this.t(false);
 
-                    // Returning here skips implementation.onResume(), which is reached only on the
-                    // first resume or when suppress is true.
+                    // Returning here skips implementation.start(), which is reached only on the
+                    // first resume or after a stop.
                     return;
                 }
             }
         }        
-        implementation.onResume();
+        implementation.start();
     }
 
     @Override
@@ -132,15 +130,15 @@ public class RuralStub extends CodenameOneActivity {
 
         v.e0().E1("IncludeGPlayServices", "true");
         GoogleImpl.init();
-        AndroidNativeUtil.addLifecycleListener((o)com.codename1.social.a_2.getInstance());
+        AndroidNativeUtil.addLifecycleListener(com.codename1.social.a_2.getInstance());
     }
     
     @Override
     protected void onDestroy() {
-        AndroidNativeUtil.removeLifecycleListener((o)com.codename1.social.a_2.getInstance());
+        AndroidNativeUtil.removeLifecycleListener(com.codename1.social.a_2.getInstance());
         super.onDestroy(); 
         v.e0().o(new Runnable(){public void run(){
-            implementation.onPause();
+            implementation.destroy();
         }});
         
         com.codename1.impl.android.d_2.J8(this);
@@ -213,7 +211,7 @@ public class RuralStub extends CodenameOneActivity {
             }
 
             if (implementation instanceof c.a.s.e_2) {
-                com.codename1.impl.android.d_2.L7((c.a.s.e_2)implementation, this);
+                com.codename1.impl.android.d_2.L7(implementation, this);
             }
 
             if (implementation instanceof c.a.o.b_2) {
@@ -235,12 +233,12 @@ public class RuralStub extends CodenameOneActivity {
         v.e0().o(new Runnable(){
             // Both values are captured when the runnable is built, before pendingForm is cleared
             // just below; reading the field inside run() would always see null.
-            final boolean suppress = (pendingForm == null);
+            final boolean wasStopped = (pendingForm == null);
             final a0 savedForm = pendingForm;
             public void run() {
                 a0 currentForm = v.e0().P();
                 // Prefers the form shown now, falling back to the one saved at pause time.
-                handleResume(currentForm == null ? savedForm : currentForm, suppress);
+                handleResume(currentForm == null ? savedForm : currentForm, wasStopped);
             }
         });
         synchronized(resumeLock){
@@ -264,7 +262,7 @@ public class RuralStub extends CodenameOneActivity {
         final boolean[] done = new boolean[]{false};
         v.e0().o(new Runnable(){
             public void run() {
-                implementation.onFormReady();
+                implementation.stop();
                 synchronized(done){
                     try {
                         done[0] = true;

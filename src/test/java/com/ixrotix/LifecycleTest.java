@@ -37,11 +37,11 @@ public class LifecycleTest {
         assertEquals("pause then resume shows the form again", 2, form.shows);
 
         app.pause().stop();
-        assertEquals(Boolean.TRUE, PushManager.getRegistered());
+        assertEquals(Boolean.TRUE, PushManager.isStopped());
         app.restart().start().resume();
         App.settle();
         assertEquals("stop then resume shows it again through PushManager", 3, form.shows);
-        assertEquals(Boolean.FALSE, PushManager.getRegistered());
+        assertEquals(Boolean.FALSE, PushManager.isStopped());
         assertSame(form, v.e0().P());
 
         app.pause().stop().destroy();
