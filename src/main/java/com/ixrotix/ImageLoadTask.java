@@ -9,24 +9,24 @@ import java.util.ArrayList;
 
 final class ImageLoadTask implements Runnable {
 	private final GalleryBuilder owner;
-	private final int index;
+	private final int interval;
 	private final int[] indices;
 	private final ArrayList items;
 	private final s view;
 
 	private ImageLoadTask(
-			final GalleryBuilder owner, final int index, final int[] indices, final ArrayList items, final s view
+			final GalleryBuilder owner, final int interval, final int[] indices, final ArrayList items, final s view
 	) {
 		super();
 		this.owner = owner;
-		this.index = index;
+		this.interval = interval;
 		this.indices = indices;
 		this.items = items;
 		this.view = view;
 	}
 
-	public static Runnable create(GalleryBuilder owner, int index, int[] indices, ArrayList items, s view) {
-		return new ImageLoadTask(owner, index, indices, items, view);
+	public static Runnable create(GalleryBuilder owner, int interval, int[] indices, ArrayList items, s view) {
+		return new ImageLoadTask(owner, interval, indices, items, view);
 	}
 
 	@Override
@@ -40,7 +40,7 @@ final class ImageLoadTask implements Runnable {
 	        if(!v.e0().P().L1().equals("Publi") || c.a.v.j.s() == true){
 	            break;
 	        }
-            y.R(index);
+            y.R(interval);
 	        // Moves to the next image only when the page is exactly this gallery's; indices[0]
 	        // wraps to 0 after the last item, for example 2 to 0 when there are 3 items.
 	        if(owner.position == Session.getLastPencil()){

@@ -33,14 +33,14 @@ final class ImageSetTask implements Runnable {
 	public void run() {
 		// indices is shared with the loader thread, which advances indices[0] before scheduling
 		// this task.
-		o l = new i0();
-		l.f1().B0((d0) items.get(indices[0]));
-		// The fifth "+"-separated field of basePath picks the transition: "true" uses d_2.l(),
+		o label = new i0();
+		label.f1().B0((d0) items.get(indices[0]));
+		// The fifth "+"-separated field of spec picks the transition: "true" uses d_2.l(),
 		// anything else uses d_2.t(0, false, 300).
-		if (y.S(owner.basePath, "+")[4].equals("true")) {
-			view.x8(view.M7(0), l, c.a.v.g1.d_2.l());
+		if (y.S(owner.spec, "+")[4].equals("true")) {
+			view.x8(view.M7(0), label, c.a.v.g1.d_2.l());
 		} else {
-			view.x8(view.M7(0), l, c.a.v.g1.d_2.t(0, false, 300));
+			view.x8(view.M7(0), label, c.a.v.g1.d_2.t(0, false, 300));
 		}
 	}
 }
