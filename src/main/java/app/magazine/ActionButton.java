@@ -23,7 +23,7 @@ class ActionButton extends c.a.v.n {
 		this.owner.loading = false;
 		this.owner.busy3 = false;
 		// drop links that were never filled in
-		if (this.item.getUrl().equals("")) {
+		if (this.item.getText().equals("")) {
 			this.items.remove(this.item);
 		}
 		this.form.cb(this.command);

@@ -123,10 +123,10 @@ class PageInteractionLayer extends c.a.v.g_2 {
 			boolean located=false;
 			for (Iterator it=notes.iterator(); it.hasNext(); ) {  
 				PageState mn=(PageState)it.next();
-				int left=mn.getIndex();
-				int top=mn.getMaxIndex();
-				int right=mn.getOffset();
-				int bottom=mn.getWidth();
+				int left=mn.getLeft();
+				int top=mn.getTop();
+				int right=mn.getRight();
+				int bottom=mn.getBottom();
 				// Parsea la label
 				String label2=mn.getLabel();
 				Boolean scaleFlag2=null;
@@ -193,7 +193,7 @@ class PageInteractionLayer extends c.a.v.g_2 {
 			int left=link.getLeft();
 			int top=link.getTop();
 			// Parsea la label
-			String label2=link.getTitle();
+			String label2=link.getLabel();
 			Boolean scaleFlag2=null;
 			int height2=0;
 			if (!label2.equals("")) {
@@ -325,7 +325,7 @@ class PageInteractionLayer extends c.a.v.g_2 {
 			int left=selectedNote.getLeft();
 			int top=selectedNote.getTop();
 			// Parsea la label
-			String label2=selectedNote.getTitle();
+			String label2=selectedNote.getLabel();
 			Boolean scaleFlag2=null;
 			int height2=0;
 			if (!label2.equals("")) {
@@ -1049,10 +1049,10 @@ class PageInteractionLayer extends c.a.v.g_2 {
 		for (Iterator it=notes.iterator(); it.hasNext(); ) {  
 			PageState mn=(PageState)it.next();
 			c.a.v.i1.c_2 ee=new c.a.v.i1.c_2();
-			int left=mn.getIndex();
-			int top=mn.getMaxIndex();
-			int right=mn.getOffset();
-			int bottom=mn.getWidth();
+			int left=mn.getLeft();
+			int top=mn.getTop();
+			int right=mn.getRight();
+			int bottom=mn.getBottom();
 			// Parsing...
 			String label1=mn.getLabel();
 			Boolean scaleFlag=null;
@@ -1077,7 +1077,7 @@ class PageInteractionLayer extends c.a.v.g_2 {
 				c.a.v.x0 stroke = new c.a.v.x0();
 				stroke.e(22.0f);
 				// Color
-				switch(mn.getHeight()) {
+				switch(mn.getColor()) {
 					case 1:
 						g.f0(c.a.d.a.a_2.e);
 						break;
@@ -1106,8 +1106,8 @@ class PageInteractionLayer extends c.a.v.g_2 {
 			LinkItem link=(LinkItem)it.next();
 			// Load and draw
 			c.a.v.d0 note;
-			// The link width field picks the note image, and unknown codes fall back to yellow.
-			switch (link.getWidth()) {
+			// The note's colour picks the note image, and unknown codes fall back to yellow.
+			switch (link.getColor()) {
 			case 1:
 				note=owner.getResources().o("NotaAmarilla.png");
 				break;
@@ -1129,7 +1129,7 @@ class PageInteractionLayer extends c.a.v.g_2 {
 			int left=link.getLeft();
 			int top=link.getTop();
 			// Parse the label
-			String label1=link.getTitle();
+			String label1=link.getLabel();
 			Boolean scaleFlag=null;
 			int height2=0;
 			if (!label1.equals("")) {
@@ -1226,10 +1226,10 @@ class PageInteractionLayer extends c.a.v.g_2 {
 			// moves the right edge, and anything else moves the left edge. The list must not be
 			// empty here.
 			PageState mn=(PageState)notes.get(notes.size()-1);
-			if (x>mn.getIndex()) 
-				mn.setOffset(x);
+			if (x>mn.getLeft()) 
+				mn.setRight(x);
 			else 
-				mn.setIndex(x);
+				mn.setLeft(x);
 			W4();
 		}
 
@@ -1258,7 +1258,7 @@ class PageInteractionLayer extends c.a.v.g_2 {
 			// says so.
 			selectedNote.setLeft(x);
 			selectedNote.setTop(idy);
-			selectedNote.setTitle(c.a.v.j.t()+"x"+pageHeight);
+			selectedNote.setLabel(c.a.v.j.t()+"x"+pageHeight);
 
 			noteDragPending=true;
 			// Quita el botón de borrar.

@@ -1281,8 +1281,8 @@ public class Session extends PortalBaseForm {
         ArrayList rows = new ArrayList();
         for (Object item : notes) {
             PageState note = (PageState) item;
-            rows.add(note.getIndex() + "," + note.getMaxIndex() + "," + note.getOffset() + "," + note.getWidth() + ","
-                    + note.getHeight() + "," + note.getLabel());
+            rows.add(note.getLeft() + "," + note.getTop() + "," + note.getRight() + "," + note.getBottom() + ","
+                    + note.getColor() + "," + note.getLabel());
         }
         c.a.l.x.g().k(keyPrefix + "resaltados_" + volume + "_" + page + "_" + section, rows);
     }
@@ -1291,8 +1291,8 @@ public class Session extends PortalBaseForm {
         ArrayList rows = new ArrayList();
         for (Object item : links) {
             LinkItem note = (LinkItem) item;
-            rows.add(note.getLeft() + "," + note.getTop() + "," + note.getWidth() + "," + note.getTitle() + ","
-                    + note.getUrl());
+            rows.add(note.getLeft() + "," + note.getTop() + "," + note.getColor() + "," + note.getLabel() + ","
+                    + note.getText());
         }
         c.a.l.x.g().k(keyPrefix + "notas_" + volume + "_" + page + "_" + section, rows);
     }
@@ -1304,7 +1304,7 @@ public class Session extends PortalBaseForm {
     void showNoteDialog(ArrayList links, LinkItem link, int volume, int page, int section, y0 screen) {
         a0 form = c.a.v.v.e0().P();
         c.a.v.n back = form.N9();
-        c.a.v.z0 text = new c.a.v.z0(link.getUrl());
+        c.a.v.z0 text = new c.a.v.z0(link.getText());
         text.I5("TextoNota");
         DetailView dialog = new DetailView(this, new c.a.v.k1.a_2(), text);
         dialog.I5("Nota");
@@ -1326,7 +1326,7 @@ public class Session extends PortalBaseForm {
         confirm.D7(BatchListener.create(this, ResultCallback3.create(this, form, back, dialog, links, link, screen, volume,
                 page, section, text), form, back, link, text, links, volume, page, section, question, screen));
         cancel.D7(ErrorCallback3.create(text, question, buttons));
-        cancel.D7(CountedResponseHandler.create(text, save, link.getUrl(), buttons, delete, dialog));
+        cancel.D7(CountedResponseHandler.create(text, save, link.getText(), buttons, delete, dialog));
         dialog.S6(text);
         dialog.S6(buttons);
         dialog.cb(new ActionButton(this, "Cerrar", dialog, link, links, form, back, text));
@@ -1337,9 +1337,9 @@ public class Session extends PortalBaseForm {
 
     static void renderPage(Session owner, c.a.v.u dialog, LinkItem link, c.a.v.z0 text, ArrayList links, int volume,
             int page, int section, a0 form, c.a.v.n back, a_2 event) {
-        link.setUrl(text.p7());
+        link.setText(text.p7());
         dialog.w9();
-        if (link.getUrl().equals("")) {
+        if (link.getText().equals("")) {
             links.remove(link);
         }
         owner.saveNotasList(links, volume, page, section);

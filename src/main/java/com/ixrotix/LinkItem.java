@@ -4,21 +4,21 @@ public class LinkItem {
 
   private int left;
   private int top;
-  private final int width;
-  private String url;
-  private String title;
+  private final int color;
+  private String text;
+  private String label;
 
-  public LinkItem(int left, int top, int width, String url, String title) {
+  public LinkItem(int left, int top, int color, String text, String label) {
     this.left = left;
     this.top = top;
-    this.width = width;
-    this.url = url;
-    this.title = title;
+    this.color = color;
+    this.text = text;
+    this.label = label;
   }
 
 
-  public int getWidth() {
-    return width;
+  public int getColor() {
+    return color;
   }
 
   public int getLeft() {
@@ -29,12 +29,12 @@ public class LinkItem {
     return top;
   }
 
-  public String getTitle() {
-    return title;
+  public String getLabel() {
+    return label;
   }
 
-  public String getUrl() {
-    return url;
+  public String getText() {
+    return text;
   }
 
   public void setLeft(int left) {
@@ -45,11 +45,11 @@ public class LinkItem {
     this.top = top;
   }
 
-  public void setUrl(String url) {
-    this.url = url;
+  public void setText(String text) {
+    this.text = text;
   }
 
-  public void setTitle(String title) {
-    this.title = title;
+  public void setLabel(String label) {
+    this.label = label;
   }
 }

@@ -2,56 +2,56 @@ package com.ixrotix;
 
 public class PageState {
 
-  private final int maxIndex;
-  private final int width;
-  private final int height;
+  private final int top;
+  private final int bottom;
+  private final int color;
   private final String label;
 
-  private int index;
-  private int offset;
+  private int left;
+  private int right;
 
-  public PageState(int index, int maxIndex, int offset, int width, int height, String label) {
+  public PageState(int left, int top, int right, int bottom, int color, String label) {
 
-    this.index = index;
-    this.maxIndex = maxIndex;
-    this.offset = offset;
-    this.width = width;
-    this.height = height;
+    this.left = left;
+    this.top = top;
+    this.right = right;
+    this.bottom = bottom;
+    this.color = color;
     this.label = label;
   }
 
-  public int getHeight() {
-    return height;
+  public int getColor() {
+    return color;
   }
 
-  public int getOffset() {
-    return offset;
+  public int getRight() {
+    return right;
   }
 
-  public int getIndex() {
-    return index;
+  public int getLeft() {
+    return left;
   }
 
-  public int getWidth() {
-    return width;
+  public int getBottom() {
+    return bottom;
   }
 
-  public int getMaxIndex() {
-    return maxIndex;
+  public int getTop() {
+    return top;
   }
 
   public String getLabel() {
     return label;
   }
 
-  public void setOffset(int offset) {
-    this.offset = offset;
+  public void setRight(int right) {
+    this.right = right;
   }
 
   /**
-   * No range check is made here against maxIndex.
+   * No range check is made here against right.
    */
-  public void setIndex(int index) {
-    this.index = index;
+  public void setLeft(int left) {
+    this.left = left;
   }
 }

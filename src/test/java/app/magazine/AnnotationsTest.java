@@ -57,7 +57,7 @@ public class AnnotationsTest {
         App.settle();
         page = Reader.page(3);
         PageState kept = (PageState) page.notes.get(0);
-        assertEquals(1, kept.getHeight());
+        assertEquals(1, kept.getColor());
 
         PageInteractionLayer built = page;
         int[] inside = Reader.at(built, 15, 20);
@@ -128,7 +128,7 @@ public class AnnotationsTest {
         ((c.a.v.z0) App.find("TextoNota")).setText("Comprar pan");
         App.press("GuardarNota");
         assertEquals("Publi", v.e0().P().L1());
-        assertEquals("Comprar pan", ((LinkItem) page.links.get(0)).getUrl());
+        assertEquals("Comprar pan", ((LinkItem) page.links.get(0)).getText());
         Reader.pause();
 
         // An empty note is dropped.
@@ -221,7 +221,7 @@ public class AnnotationsTest {
         PageInteractionLayer page = Reader.page(3);
         // Where the note, saved upright, shows across.
         int x = note.getLeft() * v.e0().X() / v.e0().V() + 1;
-        int y = note.getTop() * page.pageHeight / Integer.parseInt(note.getTitle().split("x")[1]) + 1;
+        int y = note.getTop() * page.pageHeight / Integer.parseInt(note.getLabel().split("x")[1]) + 1;
         press(page, x, y, true, 40, 60);
         session.showPageAd("Publi", null);
         App.settle();
