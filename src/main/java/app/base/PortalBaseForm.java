@@ -22,8 +22,8 @@ import java.util.Hashtable;
  */
 public abstract class PortalBaseForm extends f_2 {
 
-    public PortalBaseForm(e_2 reso, String name, boolean b) {
-        initForm(reso, name, b);
+    public PortalBaseForm(e_2 reso, String name, boolean applyTheme) {
+        initForm(reso, name, applyTheme);
     }
     public PortalBaseForm(String name) {
         this(null, name, true);
@@ -50,19 +50,19 @@ public abstract class PortalBaseForm extends f_2 {
     protected Hashtable E(a0 f) {
        Hashtable hash = super.E(f);
        if("Publi".equals(f.L1())) {
-           addPublicityProps(f, hash);
+           savePublicityState(f, hash);
            return hash;
        }else if("ListaNoticias".equals(f.L1())) {
-           addListaNoticiasData(f, hash);
+           saveListaNoticiasState(f, hash);
            return hash;
        }else if("Portal".equals(f.L1())) {
-           addPortalData(f, hash);
+           savePortalState(f, hash);
            return hash;
        }else if("PortalAlt".equals(f.L1())) {
-           addPortalAltProps(f, hash);
+           savePortalAltState(f, hash);
            return hash;
        }else if("Main".equals(f.L1())) {
-           addMainData(f, hash);
+           saveMainState(f, hash);
            return hash;
        }
        return hash;
@@ -72,7 +72,7 @@ public abstract class PortalBaseForm extends f_2 {
      * Component types are registered before any resource loads, so forms built from the resource
      * can create these classes by name.
      */
-    public s initForm(e_2 reso, String name, boolean b) {
+    public s initForm(e_2 reso, String name, boolean applyTheme) {
         beforeInit();
         f_2.i0("Container", s.class);
         f_2.i0("Form", a0.class);
@@ -80,7 +80,7 @@ public abstract class PortalBaseForm extends f_2 {
         f_2.i0("Label", i0.class);
         f_2.i0("Tabs", y0.class);
         f_2.i0("SpanLabel", k.class);
-        if(b) {
+        if(applyTheme) {
             // An IOException here leaves reso null, and loading falls through to the else branch
             // below instead of stopping.
             if(reso == null) {
@@ -125,7 +125,7 @@ public abstract class PortalBaseForm extends f_2 {
     
     protected abstract void applyStateMachine(e_2 reso);
     
-    protected void onMainForm(a0 f) {
+    protected void onMainFormCreated(a0 f) {
     }
     
     protected void X(a0 f) {
@@ -152,7 +152,7 @@ public abstract class PortalBaseForm extends f_2 {
     }
     
     /**
-     * "Portal" goes to onPortalForm, which has an empty default, while the other four go to
+     * "Portal" goes to buildPortalForm, which has an empty default, while the other four go to
      * abstract builders that subclasses must supply.
      */
     protected void h(a0 f) {
@@ -161,7 +161,7 @@ public abstract class PortalBaseForm extends f_2 {
        }else if("ListaNoticias".equals(f.L1())) {
            buildListaNoticiasForm(f);
        }else if("Portal".equals(f.L1())) {
-           onPortalForm(f);
+           buildPortalForm(f);
        }else if("PortalAlt".equals(f.L1())) {
            buildPortalAltForm(f);
        }else if("Main".equals(f.L1())) {
@@ -173,25 +173,25 @@ public abstract class PortalBaseForm extends f_2 {
     protected abstract void buildPortalAltForm(a0 f);
     protected abstract void buildPublicityForm(a0 f);
     protected abstract void buildListaNoticiasForm(a0 f);
-    protected void onPortalForm(a0 f) {
+    protected void buildPortalForm(a0 f) {
     }
     
     protected void t(a0 f) {
        if("Publi".equals(f.L1())) {
            onPublicityFormCreated(f);
        }else if("ListaNoticias".equals(f.L1())) {
-           onListaNoticiasForm(f);
+           onListaNoticiasFormCreated(f);
        }else if("Portal".equals(f.L1())) {
            onPortalFormCreated(f);
        }else if("PortalAlt".equals(f.L1())) {
            onPortalAltFormCreated(f);
        }else if("Main".equals(f.L1())) {
-           onMainForm(f);
+           onMainFormCreated(f);
        }
     }
     protected void onPublicityFormCreated(a0 f) {
     }
-    protected void onListaNoticiasForm(a0 f) {
+    protected void onListaNoticiasFormCreated(a0 f) {
     }
     protected void onPortalFormCreated(a0 f) {
     }
@@ -262,19 +262,19 @@ public abstract class PortalBaseForm extends f_2 {
         return false;
     }
     
-    protected void addListaNoticiasData(a0 form, Hashtable hash) {
+    protected void saveListaNoticiasState(a0 form, Hashtable hash) {
     }
     
-    protected void addMainData(a0 form, Hashtable hash) {
+    protected void saveMainState(a0 form, Hashtable hash) {
     }
     
-    protected void addPortalData(a0 form, Hashtable hash) {
+    protected void savePortalState(a0 form, Hashtable hash) {
     }
     
-    protected void addPublicityProps(a0 form, Hashtable hash) {
+    protected void savePublicityState(a0 form, Hashtable hash) {
     }
     
-    protected void addPortalAltProps(a0 form, Hashtable hash) {
+    protected void savePortalAltState(a0 form, Hashtable hash) {
     }
     
     /**
@@ -282,11 +282,11 @@ public abstract class PortalBaseForm extends f_2 {
      * in a form not listed here, or with an unknown name, is ignored.
      */
     protected void I(o c, a_2 event) {
-        o parent = H(c);
-        if(parent == null) {
+        o root = H(c);
+        if(root == null) {
             return;
         }
-        String formName = parent.L1();
+        String formName = root.L1();
         // If the component sits in a subclass of the plain container type, the match uses that
         // container's name instead, so a custom wrapper's name picks the handler.
         s cnt = c.S1().U7();
@@ -430,42 +430,42 @@ public abstract class PortalBaseForm extends f_2 {
     }
     
     /**
-     * Style properties follow the same dispatch as E: the base fills the table first, then at most
-     * one per-form hook adds to it.
+     * The kept state goes back through the same dispatch as E: the base call first, then at most
+     * one per-form hook.
      */
     protected void n0(a0 form, Hashtable hash) {
         super.n0(form, hash);
         if("Publi".equals(form.L1())) {
-           addPublicityStyleProps(form, hash);
+           restorePublicityState(form, hash);
            return;
        }else if("ListaNoticias".equals(form.L1())) {
-           addListaNoticiasProps(form, hash);
+           restoreListaNoticiasState(form, hash);
            return;
        }else if("Portal".equals(form.L1())) {
-           addPortalProps(form, hash);
+           restorePortalState(form, hash);
            return;
        }else if("PortalAlt".equals(form.L1())) {
-           addPortalAltStyleProps(form, hash);
+           restorePortalAltState(form, hash);
            return;
        }else if("Main".equals(form.L1())) {
-           addMainProps(form, hash);
+           restoreMainState(form, hash);
            return;
        }
     }
     
-    protected void addPortalProps(a0 form, Hashtable hash) {
+    protected void restorePortalState(a0 form, Hashtable hash) {
     }
     
-    protected void addListaNoticiasProps(a0 form, Hashtable hash) {
+    protected void restoreListaNoticiasState(a0 form, Hashtable hash) {
     }
     
-    protected void addMainProps(a0 form, Hashtable hash) {
+    protected void restoreMainState(a0 form, Hashtable hash) {
     }
     
-    protected void addPublicityStyleProps(a0 form, Hashtable hash) {
+    protected void restorePublicityState(a0 form, Hashtable hash) {
     }
     
-    protected void addPortalAltStyleProps(a0 form, Hashtable hash) {
+    protected void restorePortalAltState(a0 form, Hashtable hash) {
     }
     
     /**
