@@ -9,64 +9,64 @@ public final class l1 implements Parcelable.Creator {
         // s.o reads the object header and returns the parcel position where this object's data
         // ends, so the loop below never reads into a following object.
         int end = s.o(parcel);
-        long longField5 = 0;
-        long longField9 = 0;
-        long longField11 = 0;
-        String stringField2 = null;
-        String stringField3 = null;
-        zzcnl nestedField4 = null;
-        String stringField7 = null;
-        zzcix nestedField8 = null;
-        zzcix nestedField10 = null;
-        zzcix nestedField12 = null;
-        int intField1 = 0;
-        boolean boolField6 = false;
+        long creationTimestamp = 0;
+        long triggerTimeout = 0;
+        long timeToLive = 0;
+        String packageName = null;
+        String origin = null;
+        zzcnl userAttribute = null;
+        String triggerEventName = null;
+        zzcix timedOutEvent = null;
+        zzcix triggeredEvent = null;
+        zzcix expiredEvent = null;
+        int versionCode = 0;
+        boolean active = false;
         // Fields may arrive in any order or be missing; each missing field keeps the default set
         // above (0, false or null).
         while (parcel.dataPosition() < end) {
-            int readInt = parcel.readInt();
+            int header = parcel.readInt();
             // the field id is kept in the low 16 bits of the header
-            switch (65535 & readInt) {
+            switch (65535 & header) {
                 case 1:
-                    intField1 = s.p(parcel, readInt);
+                    versionCode = s.p(parcel, header);
                     break;
                 case 2:
-                    stringField2 = s.y(parcel, readInt);
+                    packageName = s.y(parcel, header);
                     break;
                 case 3:
-                    stringField3 = s.y(parcel, readInt);
+                    origin = s.y(parcel, header);
                     break;
                 case 4:
-                    nestedField4 = s.b(parcel, readInt, zzcnl.CREATOR);
+                    userAttribute = s.b(parcel, header, zzcnl.CREATOR);
                     break;
                 case 5:
-                    longField5 = s.q(parcel, readInt);
+                    creationTimestamp = s.q(parcel, header);
                     break;
                 case 6:
-                    boolField6 = s.n(parcel, readInt);
+                    active = s.n(parcel, header);
                     break;
                 case 7:
-                    stringField7 = s.y(parcel, readInt);
+                    triggerEventName = s.y(parcel, header);
                     break;
                 case 8:
-                    nestedField8 = s.b(parcel, readInt, zzcix.CREATOR);
+                    timedOutEvent = s.b(parcel, header, zzcix.CREATOR);
                     break;
                 case 9:
-                    longField9 = s.q(parcel, readInt);
+                    triggerTimeout = s.q(parcel, header);
                     break;
                 case 10:
-                    nestedField10 = s.b(parcel, readInt, zzcix.CREATOR);
+                    triggeredEvent = s.b(parcel, header, zzcix.CREATOR);
                     break;
                 case 11:
-                    longField11 = s.q(parcel, readInt);
+                    timeToLive = s.q(parcel, header);
                     break;
                 case 12:
-                    nestedField12 = s.b(parcel, readInt, zzcix.CREATOR);
+                    expiredEvent = s.b(parcel, header, zzcix.CREATOR);
                     break;
                 // Unknown field ids are skipped by their encoded length, so data written with
                 // extra fields still parses.
                 default:
-                    s.k(parcel, readInt);
+                    s.k(parcel, header);
                     break;
             }
         }
@@ -75,7 +75,7 @@ public final class l1 implements Parcelable.Creator {
         s.j(parcel, end);
         // Argument order must match the zzcii constructor, which is the field-id order 1 to 12,
         // not the order of the locals above.
-        return new zzcii(intField1, stringField2, stringField3, nestedField4, longField5, boolField6, stringField7, nestedField8, longField9, nestedField10, longField11, nestedField12);
+        return new zzcii(versionCode, packageName, origin, userAttribute, creationTimestamp, active, triggerEventName, timedOutEvent, triggerTimeout, triggeredEvent, timeToLive, expiredEvent);
     }
 
     @Override
