@@ -31,7 +31,7 @@ class ActionButton extends c.a.v.n {
 		c.a.v.j.b(StopEditingTask.create(this.scroll));
 	}
 
-	static void press(c.a.v.z0 scroll) {
+	static void stopEditing(c.a.v.z0 scroll) {
 		scroll.f8();
 	}
 

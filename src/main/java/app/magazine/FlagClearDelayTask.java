@@ -1,7 +1,7 @@
 package app.magazine;
 
 /**
- * Runnable that passes the captured Boolean array to PageSurface.applyFlags when run.
+ * Runnable that passes the captured Boolean array to PageSurface.clearFlagAfterDelay when run.
  */
 final class FlagClearDelayTask implements Runnable {
 
@@ -9,7 +9,7 @@ final class FlagClearDelayTask implements Runnable {
 
     private FlagClearDelayTask(Boolean[] flags) {
 
-        // Held by reference, so applyFlags works on the caller's own array.
+        // Held by reference, so clearFlagAfterDelay works on the caller's own array.
         this.flags = flags;
     }
 
@@ -21,6 +21,6 @@ final class FlagClearDelayTask implements Runnable {
     @Override
     public void run() {
 
-        PageSurface.applyFlags(flags);
+        PageSurface.clearFlagAfterDelay(flags);
     }
 }

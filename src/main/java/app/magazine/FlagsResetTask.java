@@ -1,7 +1,7 @@
 package app.magazine;
 
 /**
- * Runnable that passes the captured Boolean array to PageSurface.refreshFlags when run. This is a
+ * Runnable that passes the captured Boolean array to PageSurface.clearFlag when run. This is a
  * different call from the one FlagClearDelayTask makes.
  */
 final class FlagsResetTask implements Runnable {
@@ -21,6 +21,6 @@ final class FlagsResetTask implements Runnable {
     @Override
     public void run() {
 
-        PageSurface.refreshFlags(flags);
+        PageSurface.clearFlag(flags);
     }
 }

@@ -46,37 +46,37 @@ class PageInteractionLayer extends c.a.v.g_2 {
 	final int[] sectionCount, sectionHeights;
 	final Integer[] totals;
 
-	PageInteractionLayer(Session owner1, ArrayList notes1, int pageHeight1, ArrayList links1, c.a.v.y0 screen1, Boolean flag1, c.a.v.a0 form1, Boolean fitWidth1, c.a.v.d0 overlayImage1, String imageName1, int volume1, int issue1, int pageIndex1, ArrayList regions1, int[] sectionCount1, Integer[] totals1, int[] sectionHeights1, Hotspot[] hotspots1, int baseHeight1, int baseWidth1, int designHeight1, String basePath1, Hashtable attributes1, c.a.v.s pageContainer1, ArrayList pageList1, int scale1, String label1, int[] offsets1, int[] sizes1, Boolean[] mediaFlags1) {
-		owner=owner1; 
-		notes=notes1; 
-		pageHeight=pageHeight1; 
-		links=links1;
-		screen=screen1;
-		quiet=flag1;
-		form=form1;
-		fitWidth=fitWidth1;
-		overlayImage=overlayImage1;
-		imageName=imageName1;
-		volume=volume1;
-		issue=issue1;
-		pageIndex=pageIndex1;
-		regions=regions1;
-		sectionCount=sectionCount1;
-		totals=totals1;
-		sectionHeights=sectionHeights1;
-		hotspots=hotspots1;
-		baseHeight=baseHeight1;
-		baseWidth=baseWidth1;
-		designHeight=designHeight1;
-		basePath=basePath1;
-		attributes=attributes1;
-		pageContainer=pageContainer1;
-		pageList=pageList1;
-		scale=scale1;
-		label=label1;
-		offsets=offsets1;
-		sizes=sizes1;
-		mediaFlags=mediaFlags1;
+	PageInteractionLayer(Session owner, ArrayList notes, int pageHeight, ArrayList links, c.a.v.y0 screen, Boolean quiet, c.a.v.a0 form, Boolean fitWidth, c.a.v.d0 overlayImage, String imageName, int volume, int issue, int pageIndex, ArrayList regions, int[] sectionCount, Integer[] totals, int[] sectionHeights, Hotspot[] hotspots, int baseHeight, int baseWidth, int designHeight, String basePath, Hashtable attributes, c.a.v.s pageContainer, ArrayList pageList, int scale, String label, int[] offsets, int[] sizes, Boolean[] mediaFlags) {
+		this.owner=owner; 
+		this.notes=notes; 
+		this.pageHeight=pageHeight; 
+		this.links=links;
+		this.screen=screen;
+		this.quiet=quiet;
+		this.form=form;
+		this.fitWidth=fitWidth;
+		this.overlayImage=overlayImage;
+		this.imageName=imageName;
+		this.volume=volume;
+		this.issue=issue;
+		this.pageIndex=pageIndex;
+		this.regions=regions;
+		this.sectionCount=sectionCount;
+		this.totals=totals;
+		this.sectionHeights=sectionHeights;
+		this.hotspots=hotspots;
+		this.baseHeight=baseHeight;
+		this.baseWidth=baseWidth;
+		this.designHeight=designHeight;
+		this.basePath=basePath;
+		this.attributes=attributes;
+		this.pageContainer=pageContainer;
+		this.pageList=pageList;
+		this.scale=scale;
+		this.label=label;
+		this.offsets=offsets;
+		this.sizes=sizes;
+		this.mediaFlags=mediaFlags;
 	}
 
 	@Override
@@ -122,28 +122,28 @@ class PageInteractionLayer extends c.a.v.g_2 {
 		if (owner.fetchCount>0) {
 			boolean located=false;
 			for (Iterator it=notes.iterator(); it.hasNext(); ) {  
-				PageState mn=(PageState)it.next();
-				int left=mn.getIndex();
-				int top=mn.getMaxIndex();
-				int right=mn.getOffset();
-				int bottom=mn.getWidth();
+				PageState highlight=(PageState)it.next();
+				int left=highlight.getIndex();
+				int top=highlight.getMaxIndex();
+				int right=highlight.getOffset();
+				int bottom=highlight.getWidth();
 				// Parsea la label
-				String label2=mn.getLabel();
-				Boolean scaleFlag2=null;
-				int height2=0;
+				String savedLayout=highlight.getLabel();
+				Boolean savedPortrait=null;
+				int savedPageHeight=0;
 				// Labels have the form "<orientation>x<height>", e.g. "truex1500". An empty label
-				// leaves scaleFlag2 null and turns off rescaling. A malformed height makes
+				// leaves savedPortrait null and turns off rescaling. A malformed height makes
 				// parseInt throw, and that is not caught here.
-				if (!label2.equals("")) {
-					scaleFlag2=c.a.l.y.S(label2, "x")[0].equals("true");
-					height2=Integer.parseInt(c.a.l.y.S(label2, "x")[1]);
+				if (!savedLayout.equals("")) {
+					savedPortrait=c.a.l.y.S(savedLayout, "x")[0].equals("true");
+					savedPageHeight=Integer.parseInt(c.a.l.y.S(savedLayout, "x")[1]);
 				}
 				//! Escalo si la nota se guardó en otra orientación. 
-				if (scaleFlag2!=null && !scaleFlag2.equals(c.a.v.j.t())) {
+				if (savedPortrait!=null && !savedPortrait.equals(c.a.v.j.t())) {
 					left=left*c.a.v.j.k()/c.a.v.j.j();
-					top=top*pageHeight/height2;
+					top=top*pageHeight/savedPageHeight;
 					right=right*c.a.v.j.k()/c.a.v.j.j();
-					bottom=bottom*pageHeight/height2;
+					bottom=bottom*pageHeight/savedPageHeight;
 				}
 				// Solo sigue si el punto está dentro de la nota.
 				if ((x<=left || x>=right) || (idy<=top-21 || idy>=bottom+21))
@@ -158,16 +158,16 @@ class PageInteractionLayer extends c.a.v.g_2 {
 					height=idy;
 				else
 					height=idy-highlightView.U1().a()-22;
-				int left2=right;
+				int buttonLeft=right;
 				if (right+highlightView.U1().b()>c.a.v.v.e0().X()) 
-					left2=right-highlightView.U1().b();
+					buttonLeft=right-highlightView.U1().b();
 				// CReo el contenedor que me pinta la nota
-				highlightContainer=new c.a.v.s(new ImageTile(highlightView.U1(), left2, height));
+				highlightContainer=new c.a.v.s(new ImageTile(highlightView.U1(), buttonLeft, height));
 				highlightContainer.S6(highlightView);
 				pageContainer.S6(highlightContainer);
 				pageContainer.D8();
 				// Ahora, cuando pulsen en el icono, quiero borrar la nota.
-				highlightView.D7(HighlightDeleteListener.create(this, pageContainer, notes, mn, volume, issue, pageIndex));
+				highlightView.D7(HighlightDeleteListener.create(this, pageContainer, notes, highlight, volume, issue, pageIndex));
 				// Only the first note that matches gets a delete button.
 				break;
 			}
@@ -175,8 +175,8 @@ class PageInteractionLayer extends c.a.v.g_2 {
 			// No positive results. 
 			if (!located) {
 				// Añade la nota en la lista para ir ampliándola al arrastrar.
-				PageState mn=new PageState(x, idy, x, idy, owner.fetchCount, c.a.v.j.t()+"x"+pageHeight);
-				notes.add(mn);
+				PageState highlight=new PageState(x, idy, x, idy, owner.fetchCount, c.a.v.j.t()+"x"+pageHeight);
+				notes.add(highlight);
 				noteAdded=true;	
 			}
 			// In note mode, links are never hit-tested.
@@ -193,17 +193,17 @@ class PageInteractionLayer extends c.a.v.g_2 {
 			int left=link.getLeft();
 			int top=link.getTop();
 			// Parsea la label
-			String label2=link.getTitle();
-			Boolean scaleFlag2=null;
-			int height2=0;
-			if (!label2.equals("")) {
-				scaleFlag2=c.a.l.y.S(label2, "x")[0].equals("true");
-				height2=Integer.parseInt(c.a.l.y.S(label2, "x")[1]);
+			String savedLayout=link.getTitle();
+			Boolean savedPortrait=null;
+			int savedPageHeight=0;
+			if (!savedLayout.equals("")) {
+				savedPortrait=c.a.l.y.S(savedLayout, "x")[0].equals("true");
+				savedPageHeight=Integer.parseInt(c.a.l.y.S(savedLayout, "x")[1]);
 			}
 			// Si la orientación ha cambiado, escalo.
-			if (scaleFlag2!=null && !scaleFlag2.equals(c.a.v.j.t())) {
+			if (savedPortrait!=null && !savedPortrait.equals(c.a.v.j.t())) {
 				left=left*c.a.v.j.k()/c.a.v.j.j();
-				top=top*pageHeight/height2;
+				top=top*pageHeight/savedPageHeight;
 			}				
 			// Si el punto está dentro, he pulsado en una notita.
 			if (x>left && x<left+note.H() && idy>top && idy<top+note.y()) {
@@ -232,11 +232,11 @@ class PageInteractionLayer extends c.a.v.g_2 {
 		}
 	}
 
-	static void deleteHighlight(PageInteractionLayer layer, c.a.v.s pageContainer, ArrayList notes, PageState mn, int volume, int issue, int pageIndex, c.a.v.h1.a_2 evt) {
+	static void deleteHighlight(PageInteractionLayer layer, c.a.v.s pageContainer, ArrayList notes, PageState highlight, int volume, int issue, int pageIndex, c.a.v.h1.a_2 evt) {
 					layer.highlightContainer.t8(layer.highlightView);
 					pageContainer.t8(layer.highlightContainer);
 					pageContainer.D8();
-					notes.remove(mn);
+					notes.remove(highlight);
 					layer.owner.saveItems(notes, volume, issue, pageIndex);
 					layer.W4();
 	}
@@ -325,16 +325,16 @@ class PageInteractionLayer extends c.a.v.g_2 {
 			int left=selectedNote.getLeft();
 			int top=selectedNote.getTop();
 			// Parsea la label
-			String label2=selectedNote.getTitle();
-			Boolean scaleFlag2=null;
-			int height2=0;
-			if (!label2.equals("")) {
-				scaleFlag2=c.a.l.y.S(label2, "x")[0].equals("true");
-				height2=Integer.parseInt(c.a.l.y.S(label2, "x")[1]);
+			String savedLayout=selectedNote.getTitle();
+			Boolean savedPortrait=null;
+			int savedPageHeight=0;
+			if (!savedLayout.equals("")) {
+				savedPortrait=c.a.l.y.S(savedLayout, "x")[0].equals("true");
+				savedPageHeight=Integer.parseInt(c.a.l.y.S(savedLayout, "x")[1]);
 			}
-			if (scaleFlag2!=null && !scaleFlag2.equals(c.a.v.j.t())) {
+			if (savedPortrait!=null && !savedPortrait.equals(c.a.v.j.t())) {
 				left=left*c.a.v.j.k()/c.a.v.j.j();
-				top=top*pageHeight/height2;
+				top=top*pageHeight/savedPageHeight;
 			}				
 			// Pinta para borrar
 			dragView=new c.a.v.g_2();
@@ -342,11 +342,11 @@ class PageInteractionLayer extends c.a.v.g_2 {
 			c.a.v.z.s0(dragView, (char)0xe5cd);
 			// Calculo las posiciones
 			int height=top-dragView.U1().a();
-			int left2=left;
+			int buttonLeft=left;
 			if (left+dragView.U1().b()>c.a.v.v.e0().X()) 
-				left2=left-dragView.U1().b();
+				buttonLeft=left-dragView.U1().b();
 			// Crea el contenedor
-			dragContainer=new c.a.v.s(new ImageTile(dragView.U1(), left2, height));
+			dragContainer=new c.a.v.s(new ImageTile(dragView.U1(), buttonLeft, height));
 			dragContainer.S6(dragView);
 			parent.S6(dragContainer);
 			parent.D8();
@@ -398,13 +398,13 @@ class PageInteractionLayer extends c.a.v.g_2 {
 				// Posiciones de eje derecho
 				int left=hotspot.getLeft()*width/baseWidth;
 				// span is the height of the section at sectionCount[0]. When this page is more
-				// than one page past it, span is instead the sum of the diff2 sections that start
+				// than one page past it, span is instead the sum of the pagesPast sections that start
 				// there.
 				int span=sectionHeights[sectionCount[0]];
-				int diff2=pageIndex-sectionCount[0]; 
-				if (diff2>1) {
+				int pagesPast=pageIndex-sectionCount[0]; 
+				if (pagesPast>1) {
 					span=0;
-					for (int k=0; k<diff2; k++)
+					for (int k=0; k<pagesPast; k++)
 						span+=sectionHeights[sectionCount[0]+k];
 				}
 				
@@ -450,11 +450,11 @@ class PageInteractionLayer extends c.a.v.g_2 {
 							// With a '+', the part after it is passed as a parameter to the
 							// embedded page. Without one, the package is opened in the navigator.
 							if (result.indexOf("+")>=0) {
-								String url1=c.a.l.y.S(hotspot.getAction(), "+")[1];
-								String mail2=c.a.l.y.S(result, "+")[0];
-								mail2=mail2.substring(0, mail2.lastIndexOf('.'));
-								mail2=basePath+"/"+mail2+"/index.html";
-								owner.showEmbeddedPage(form, issue, mail2, url1, S1(), height, designHeight, o, attributes, false, true);
+								String coords=c.a.l.y.S(hotspot.getAction(), "+")[1];
+								String pagePath=c.a.l.y.S(result, "+")[0];
+								pagePath=pagePath.substring(0, pagePath.lastIndexOf('.'));
+								pagePath=basePath+"/"+pagePath+"/index.html";
+								owner.showEmbeddedPage(form, issue, pagePath, coords, S1(), height, designHeight, o, attributes, false, true);
 							}
 							else {
 								result=result.substring(0, result.lastIndexOf('.'));
@@ -465,9 +465,9 @@ class PageInteractionLayer extends c.a.v.g_2 {
 							}
 						}
 						else if (hotspot.getAction().indexOf("+")>=0) {
-							String url1=c.a.l.y.S(hotspot.getAction(), "+")[0];
-							String mail2=c.a.l.y.S(hotspot.getAction(), "+")[1];
-							owner.showEmbeddedPage(form, issue, url1, mail2, S1(), height, designHeight, o, attributes, false, false);
+							String url=c.a.l.y.S(hotspot.getAction(), "+")[0];
+							String coords=c.a.l.y.S(hotspot.getAction(), "+")[1];
+							owner.showEmbeddedPage(form, issue, url, coords, S1(), height, designHeight, o, attributes, false, false);
 						}
 						else if (hotspot.getAction().startsWith("http")) {
 							System.out.println("CLICK!! en "+result);
@@ -543,37 +543,37 @@ class PageInteractionLayer extends c.a.v.g_2 {
 							Hotspot[] interestPoints=owner.loadPageRegions(num-1, volume, issue);
 							if (interestPoints!=null) {
 								owner.activeFlag=false;
-								String imageName2=owner.baseUrl2+volume+"_revista"+'/'+issue+'/'+"IMG"+num+".png";
+								String targetImage=owner.baseUrl2+volume+"_revista"+'/'+issue+'/'+"IMG"+num+".png";
 								if (hotspot.getAction().startsWith("full")) {
 									// The list chosen here tells the later "close" action which
 									// transition to replay. Keep these lists paired with the
 									// transition names used in the close branch.
 									owner.downloadQueue.add(Integer.valueOf(issue));
-									owner.showWithTransition(form, volume, sectionHeights, pageList, issue, this, interestPoints, imageName2, scale, pageIndex, pageContainer, "flip", screen, attributes, fitWidth, label, offsets, sizes);
+									owner.showWithTransition(form, volume, sectionHeights, pageList, issue, this, interestPoints, targetImage, scale, pageIndex, pageContainer, "flip", screen, attributes, fitWidth, label, offsets, sizes);
 								}
 								else if (hotspot.getAction().startsWith("none")) {
 									owner.archivedIds.add(Integer.valueOf(issue));
-									owner.showWithTransition(form, volume, sectionHeights, pageList, issue, this, interestPoints, imageName2, scale, pageIndex, pageContainer, "none", screen, attributes, fitWidth, label, offsets, sizes);
+									owner.showWithTransition(form, volume, sectionHeights, pageList, issue, this, interestPoints, targetImage, scale, pageIndex, pageContainer, "none", screen, attributes, fitWidth, label, offsets, sizes);
 								}
 								else if (hotspot.getAction().startsWith("fade")) {
 									owner.downloadedIds.add(Integer.valueOf(issue));
-									owner.showWithTransition(form, volume, sectionHeights, pageList, issue, this, interestPoints, imageName2, scale, pageIndex, pageContainer, "fade", screen, attributes, fitWidth, label, offsets, sizes);							
+									owner.showWithTransition(form, volume, sectionHeights, pageList, issue, this, interestPoints, targetImage, scale, pageIndex, pageContainer, "fade", screen, attributes, fitWidth, label, offsets, sizes);							
 								}
 								else if (hotspot.getAction().startsWith("downslide")) {
 									owner.archivedIds2.add(Integer.valueOf(issue));
-									owner.showWithTransition(form, volume, sectionHeights, pageList, issue, this, interestPoints, imageName2, scale, pageIndex, pageContainer, "downslide", screen, attributes, fitWidth, label, offsets, sizes);
+									owner.showWithTransition(form, volume, sectionHeights, pageList, issue, this, interestPoints, targetImage, scale, pageIndex, pageContainer, "downslide", screen, attributes, fitWidth, label, offsets, sizes);
 								}
 								else if (hotspot.getAction().startsWith("upslide")) {
 									owner.newIds.add(Integer.valueOf(issue));
-									owner.showWithTransition(form, volume, sectionHeights, pageList, issue, this, interestPoints, imageName2, scale, pageIndex, pageContainer, "upslide", screen, attributes, fitWidth, label, offsets, sizes);
+									owner.showWithTransition(form, volume, sectionHeights, pageList, issue, this, interestPoints, targetImage, scale, pageIndex, pageContainer, "upslide", screen, attributes, fitWidth, label, offsets, sizes);
 								}
 								else if (hotspot.getAction().startsWith("leftslide")) {
 									owner.dirtyPages.add(Integer.valueOf(issue));
-									owner.showWithTransition(form, volume, sectionHeights, pageList, issue, this, interestPoints, imageName2, scale, pageIndex, pageContainer, "leftslide", screen, attributes, fitWidth, label, offsets, sizes);
+									owner.showWithTransition(form, volume, sectionHeights, pageList, issue, this, interestPoints, targetImage, scale, pageIndex, pageContainer, "leftslide", screen, attributes, fitWidth, label, offsets, sizes);
 								}
 								else if (hotspot.getAction().startsWith("rightslide")) {
 									owner.hiddenPages.add(Integer.valueOf(issue));
-									owner.showWithTransition(form, volume, sectionHeights, pageList, issue, this, interestPoints, imageName2, scale, pageIndex, pageContainer, "rightslide", screen, attributes, fitWidth, label, offsets, sizes);			
+									owner.showWithTransition(form, volume, sectionHeights, pageList, issue, this, interestPoints, targetImage, scale, pageIndex, pageContainer, "rightslide", screen, attributes, fitWidth, label, offsets, sizes);			
 								}
 							}
 						}
@@ -583,14 +583,14 @@ class PageInteractionLayer extends c.a.v.g_2 {
 					//! Pop de imagen
 					else if (hotspot.getAction().startsWith("pop")) {
 						// Obtiene el action asociado. 
-						String[] tokens1=c.a.l.y.S(hotspot.getAction(), ":");
+						String[] actionParts=c.a.l.y.S(hotspot.getAction(), ":");
 						// Tokeniza el action
-						String[] tokens2=c.a.l.y.S(tokens1[1], "+");
+						String[] popArgs=c.a.l.y.S(actionParts[1], "+");
 
 						// En una pop, siempre hay dos argumentos: imagen y coordenadas. 
 						int index=0;
 						try {
-							index=Integer.parseInt(tokens2[0]);
+							index=Integer.parseInt(popArgs[0]);
 							// Comprueba si el archivo ha sido descargado. 
 							String url=owner.baseUrl2+volume+"_revista/"+issue+"/IMG"+index+".png";
 							if (!c.a.l.l.e().b(url)) {
@@ -598,19 +598,19 @@ class PageInteractionLayer extends c.a.v.g_2 {
 								return;
 							}
 							// Obtiene los puntos de interes de la página abierta
-							Hotspot[] interestPoints2=owner.loadPageRegions(index-1, volume, issue);
+							Hotspot[] popHotspots=owner.loadPageRegions(index-1, volume, issue);
 							// Parseo las coordenadas.
-							String[] tokens3=c.a.l.y.S(tokens2[1], ",");
-							int popLeft=Integer.parseInt(tokens3[0]);
-							int popTop=Integer.parseInt(tokens3[1]);
+							String[] popCoords=c.a.l.y.S(popArgs[1], ",");
+							int popLeft=Integer.parseInt(popCoords[0]);
+							int popTop=Integer.parseInt(popCoords[1]);
 							// Re calcula las medidas
-							int left2=width*popLeft/baseWidth;
-							int top2=0;
+							int popX=width*popLeft/baseWidth;
+							int popY=0;
 							if (pageIndex==sectionCount[0])
-								top2=popTop*height/designHeight+o-physical;
+								popY=popTop*height/designHeight+o-physical;
 							else
-								top2=popTop*height/designHeight+o+(sectionHeights[sectionCount[0]]-physical);
-							int top3=height*popTop/designHeight+o;
+								popY=popTop*height/designHeight+o+(sectionHeights[sectionCount[0]]-physical);
+							int popFirstY=height*popTop/designHeight+o;
 
 							// Cancelo el diálogo
 							owner.activeFlag=false;
@@ -622,7 +622,7 @@ class PageInteractionLayer extends c.a.v.g_2 {
 							popImage.o6("PopImagen");
 							Boolean[] flags={ false };
 							// Transición 
-							c.a.v.g1.e_2 transition=owner.buildPageTransition(form, pop, popImage, flags, totals[0], url, regions, issue, popLeft, popTop, left2, top2, top3, interestPoints2, S1(), overlayImage, hotspot.getAction(), volume, sectionCount[0], o, screen, left, firstY, right-left, bottom-top, notes, links, pageHeight);
+							c.a.v.g1.e_2 transition=owner.buildPageTransition(form, pop, popImage, flags, totals[0], url, regions, issue, popLeft, popTop, popX, popY, popFirstY, popHotspots, S1(), overlayImage, hotspot.getAction(), volume, sectionCount[0], o, screen, left, firstY, right-left, bottom-top, notes, links, pageHeight);
 							if (transition!=null)
 								S1().g1().c(transition);
 							else {
@@ -728,14 +728,14 @@ class PageInteractionLayer extends c.a.v.g_2 {
 								}
 								
 								// Flag de pestaña
-								boolean flag=false;
+								boolean tabPage=false;
 								// The fourth comma-separated field of column 6 marks a tab page.
 								// Tab pages set owner.count and keep currentIndex, and normal
 								// pages reset count to 0.
-								String aPage=owner.pageData[index-1][6];
-								if (c.a.l.y.S(aPage, ",").length>3)
-									flag=c.a.l.y.S(aPage, ",")[3].equals("true");
-								if (flag) 
+								String pageInfo=owner.pageData[index-1][6];
+								if (c.a.l.y.S(pageInfo, ",").length>3)
+									tabPage=c.a.l.y.S(pageInfo, ",")[3].equals("true");
+								if (tabPage) 
 									owner.count=index;
 								else {
 									owner.currentIndex=index;
@@ -839,13 +839,13 @@ class PageInteractionLayer extends c.a.v.g_2 {
 						// Obtiene las partes
 						String[] senders=c.a.l.y.S(hotspot.getAction(), ":");
 						String sender=senders[1];
-						String url3=owner.baseUrl2+volume+"_revista"+'/'+issue+'/'+sender;
+						String soundUrl=owner.baseUrl2+volume+"_revista"+'/'+issue+'/'+sender;
 						try {
 							// The sound plays from the issue folder. A load failure is ignored and
 							// ready is restored either way.
-							Media dd=MediaManager.createMedia(c.a.l.l.e().l(url3), "audio/mpeg");
-							dd.i();
-							dd.k();
+							Media sound=MediaManager.createMedia(c.a.l.l.e().l(soundUrl), "audio/mpeg");
+							sound.i();
+							sound.k();
 						}
 						catch (IOException e) {}
 						owner.ready=true;
@@ -858,12 +858,12 @@ class PageInteractionLayer extends c.a.v.g_2 {
 							String[] senders=c.a.l.y.S(hotspot.getAction(), ":");
 							String sender=senders[1];
 							sender=c.a.l.y.S(sender, "+")[0];
-							String url3=owner.baseUrl2+volume+"_revista"+'/'+issue+'/'+sender;
-							String aPage=c.a.l.y.S(hotspot.getAction(), "+")[1];
+							String videoUrl=owner.baseUrl2+volume+"_revista"+'/'+issue+'/'+sender;
+							String coords=c.a.l.y.S(hotspot.getAction(), "+")[1];
 							// Token de inmersivo
-							Boolean flag=hotspot.getAction().indexOf("@")>-1;
+							Boolean immersive=hotspot.getAction().indexOf("@")>-1;
 							// Reproduce el vídeo
-							owner.playVideo(form, issue, url3, aPage, S1(), height, designHeight, o, false, mediaFlags, flag);
+							owner.playVideo(form, issue, videoUrl, coords, S1(), height, designHeight, o, false, mediaFlags, immersive);
 						}
 						else {
 							owner.openZoomedPage(form, c.a.l.y.S(hotspot.getAction(), ":")[1], issue, screen);
@@ -928,8 +928,7 @@ class PageInteractionLayer extends c.a.v.g_2 {
 		// Doble click: zoom sobre la página.
 		else if (owner.fetchCount==0 && !owner.animating) {
 			clickCount=0;
-			c.a.v.y0 screen1=screen;
-			c.a.v.s pageContainer2=screen1.S1();
+			c.a.v.s screenParent=screen.S1();
 			
 			// Lanza el componente.
 			if (owner.getLayer(form).O7()>2) {
@@ -948,7 +947,7 @@ class PageInteractionLayer extends c.a.v.g_2 {
 			tapHandled=true;
 			// Inserta la animación.
 			try {
-				ZoomOutAnimation ani=new ZoomOutAnimation(this, pageContainer2, screen1);
+				ZoomOutAnimation ani=new ZoomOutAnimation(this, screenParent, screen);
 				ani.o6("VistaImagen");
 				// Eje
 				if (pageHeight<=c.a.v.j.j() && c.a.v.j.t())
@@ -965,37 +964,35 @@ class PageInteractionLayer extends c.a.v.g_2 {
 				}
 
 				// Animación
-				pageContainer2.x8(screen1, ani, null);
-				pageContainer2.D8();
+				screenParent.x8(screen, ani, null);
+				screenParent.D8();
 				// Punto de zoom relativo en x e y
-				float offset=(float)x/c.a.v.j.k();
-				float sec;
+				float zoomX=(float)x/c.a.v.j.k();
+				float zoomY;
 				if (pageIndex==sectionCount[0])  
-					sec=(float)(y+physical)/baseHeight;
+					zoomY=(float)(y+physical)/baseHeight;
 				else {
 					// The first page has no previous section height to subtract, so its vertical
 					// centre is 0.
 					if ((pageIndex-1)<0) 
-						sec=0;
+						zoomY=0;
 					else
-						sec=(float)(y+(physical-sectionHeights[pageIndex-1]))/baseHeight;
+						zoomY=(float)(y+(physical-sectionHeights[pageIndex-1]))/baseHeight;
 				}
-				if (offset>0.7f)
-					offset=1;
-				if (offset<0.3f)
-					offset=0;
-				ani.n7(2, offset, sec);
+				if (zoomX>0.7f)
+					zoomX=1;
+				if (zoomX<0.3f)
+					zoomX=0;
+				ani.n7(2, zoomX, zoomY);
 			}
 			// No es necesario hacer nada.
 			catch (NullPointerException e) {}
 		}
 
-		int currentFlag=sectionCount[0];
-
 		// Si llego aquí, es que no estaba activo el hotspot ni el arrastre.
 		if (!show && !swipeEnded) 
 			if (!mediaFlags[0] && tappedNoteIndex==-1) {
-				c.a.v.r1.g_2 timer=new c.a.v.r1.g_2(SingleTapTask.create(this, form, screen, volume, issue, currentFlag));
+				c.a.v.r1.g_2 timer=new c.a.v.r1.g_2(SingleTapTask.create(this, form, screen, volume, issue, sectionCount[0]));
 				timer.c(200, false, form);
 			}
 
@@ -1047,37 +1044,37 @@ class PageInteractionLayer extends c.a.v.g_2 {
 			return;
 		// Notas
 		for (Iterator it=notes.iterator(); it.hasNext(); ) {  
-			PageState mn=(PageState)it.next();
-			c.a.v.i1.c_2 ee=new c.a.v.i1.c_2();
-			int left=mn.getIndex();
-			int top=mn.getMaxIndex();
-			int right=mn.getOffset();
-			int bottom=mn.getWidth();
+			PageState highlight=(PageState)it.next();
+			c.a.v.i1.c_2 path=new c.a.v.i1.c_2();
+			int left=highlight.getIndex();
+			int top=highlight.getMaxIndex();
+			int right=highlight.getOffset();
+			int bottom=highlight.getWidth();
 			// Parsing...
-			String label1=mn.getLabel();
-			Boolean scaleFlag=null;
-			int height3=0;
-			if (!label1.equals("")) {
-				scaleFlag=c.a.l.y.S(label1, "x")[0].equals("true");
-				height3=Integer.parseInt(c.a.l.y.S(label1, "x")[1]);
+			String savedLayout=highlight.getLabel();
+			Boolean savedPortrait=null;
+			int savedPageHeight=0;
+			if (!savedLayout.equals("")) {
+				savedPortrait=c.a.l.y.S(savedLayout, "x")[0].equals("true");
+				savedPageHeight=Integer.parseInt(c.a.l.y.S(savedLayout, "x")[1]);
 			}
 			// Escala
-			if (scaleFlag!=null && !scaleFlag.equals(c.a.v.j.t())) {
+			if (savedPortrait!=null && !savedPortrait.equals(c.a.v.j.t())) {
 				left=left*c.a.v.j.k()/c.a.v.j.j();
-				top=top*pageHeight/height3;
+				top=top*pageHeight/savedPageHeight;
 				right=right*c.a.v.j.k()/c.a.v.j.j();
-				bottom=bottom*pageHeight/height3;
+				bottom=bottom*pageHeight/savedPageHeight;
 			}
 			// Pinta los recuadros
-			if (c.a.v.j.t() || scaleFlag!=null) {
+			if (c.a.v.j.t() || savedPortrait!=null) {
 
 		    	// Recuadros
-				ee.Q(left, top);
-				ee.O(right, bottom);
+				path.Q(left, top);
+				path.O(right, bottom);
 				c.a.v.x0 stroke = new c.a.v.x0();
 				stroke.e(22.0f);
 				// Color
-				switch(mn.getHeight()) {
+				switch(highlight.getHeight()) {
 					case 1:
 						g.f0(c.a.d.a.a_2.e);
 						break;
@@ -1096,7 +1093,7 @@ class PageInteractionLayer extends c.a.v.g_2 {
 				}
 				//  Dibuja el path
 				g.Z(120);
-				g.s(ee, stroke);
+				g.s(path, stroke);
 			}
 		}
 		g.Z(255);
@@ -1129,17 +1126,17 @@ class PageInteractionLayer extends c.a.v.g_2 {
 			int left=link.getLeft();
 			int top=link.getTop();
 			// Parse the label
-			String label1=link.getTitle();
-			Boolean scaleFlag=null;
-			int height2=0;
-			if (!label1.equals("")) {
-				scaleFlag=c.a.l.y.S(label1, "x")[0].equals("true");
-				height2=Integer.parseInt(c.a.l.y.S(label1, "x")[1]);
+			String savedLayout=link.getTitle();
+			Boolean savedPortrait=null;
+			int savedPageHeight=0;
+			if (!savedLayout.equals("")) {
+				savedPortrait=c.a.l.y.S(savedLayout, "x")[0].equals("true");
+				savedPageHeight=Integer.parseInt(c.a.l.y.S(savedLayout, "x")[1]);
 			}
 			// Cambia si he debido
-			if (scaleFlag!=null && !scaleFlag.equals(c.a.v.j.t())) {
+			if (savedPortrait!=null && !savedPortrait.equals(c.a.v.j.t())) {
 				left=left*c.a.v.j.k()/c.a.v.j.j();
-				top=top*pageHeight/height2;
+				top=top*pageHeight/savedPageHeight;
 			}	
 			// Pinta la nota
 			g.g(note, left, top);
@@ -1170,14 +1167,13 @@ class PageInteractionLayer extends c.a.v.g_2 {
 		if (owner.animating)
 			return false;
 		// Contenedor padre...
-		c.a.v.y0 screen1=screen;
-		c.a.v.s pageContainer2=screen1.S1();
+		c.a.v.s screenParent=screen.S1();
 		// Flag...
 		zoomStarted=true;
 		owner.activeFlag=false;
 		tapHandled=true;
 		// Inserta la animación.
-		ZoomSnapAnimation ani=new ZoomSnapAnimation(this, pageContainer2);
+		ZoomSnapAnimation ani=new ZoomSnapAnimation(this, screenParent);
 		ani.o6("VistaImagen");
 		// Eje
 		if (pageHeight<=c.a.v.j.j() && c.a.v.j.t())
@@ -1195,8 +1191,8 @@ class PageInteractionLayer extends c.a.v.g_2 {
 			ani.i7(owner.renderPage(overlayImage, regions, S1(), notes, links, pageHeight, url));	
 		}
 		// Animación
-		pageContainer2.x8(screen1, ani, null);
-		pageContainer2.D8();
+		screenParent.x8(screen, ani, null);
+		screenParent.D8();
 		return super.u4(fraction);
 	}
 
@@ -1225,11 +1221,11 @@ class PageInteractionLayer extends c.a.v.g_2 {
 			// Only the last note grows and only horizontally. x to the right of its left edge
 			// moves the right edge, and anything else moves the left edge. The list must not be
 			// empty here.
-			PageState mn=(PageState)notes.get(notes.size()-1);
-			if (x>mn.getIndex()) 
-				mn.setOffset(x);
+			PageState highlight=(PageState)notes.get(notes.size()-1);
+			if (x>highlight.getIndex()) 
+				highlight.setOffset(x);
 			else 
-				mn.setIndex(x);
+				highlight.setIndex(x);
 			W4();
 		}
 

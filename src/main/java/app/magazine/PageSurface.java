@@ -16,7 +16,7 @@ class PageSurface extends c.a.v.s {
 		c.a.v.j.y(FlagClearDelayTask.create(this.flags));
 	}
 
-	static void applyFlags(Boolean[] flags) {
+	static void clearFlagAfterDelay(Boolean[] flags) {
 			try {
 				Thread.sleep(200L);
 			} catch (InterruptedException interruptedException) {
@@ -24,7 +24,7 @@ class PageSurface extends c.a.v.s {
 			c.a.v.j.b(FlagsResetTask.create(flags));
 	}
 
-	static void refreshFlags(Boolean[] flags) {
+	static void clearFlag(Boolean[] flags) {
 		flags[0] = Boolean.FALSE;
 	}
 

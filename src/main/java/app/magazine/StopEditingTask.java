@@ -1,7 +1,7 @@
 package app.magazine;
 
 /**
- * Runnable that holds one target and passes it to ActionButton.press when run.
+ * Runnable that holds one target and passes it to ActionButton.stopEditing when run.
  */
 final class StopEditingTask implements Runnable {
 
@@ -20,6 +20,6 @@ final class StopEditingTask implements Runnable {
     @Override
     public void run() {
 
-        ActionButton.press(target);
+        ActionButton.stopEditing(target);
     }
 }
