@@ -1,33 +1,33 @@
 package app.magazine;
 
 /**
- * Runnable that polls the drain at one fixed level, using the context and options captured at
+ * Runnable that runs the cover's single tap for one issue, using the form and screen captured at
  * creation.
  */
 final class CoverSingleTapTask implements Runnable
 {
-    private final PageCanvasTouch drain;
-    private final c.a.v.a0 context;
-    private final c.a.v.y0 options;
-    private final int level;
+    private final PageCanvasTouch touch;
+    private final c.a.v.a0 form;
+    private final c.a.v.y0 screen;
+    private final int issue;
 
-    private CoverSingleTapTask(PageCanvasTouch drain, c.a.v.a0 context, c.a.v.y0 options, int level)
+    private CoverSingleTapTask(PageCanvasTouch touch, c.a.v.a0 form, c.a.v.y0 screen, int issue)
     {
-        this.drain = drain;
-        this.context = context;
-        this.options = options;
-        this.level = level;
+        this.touch = touch;
+        this.form = form;
+        this.screen = screen;
+        this.issue = issue;
     }
 
-    public static Runnable create(PageCanvasTouch drain, c.a.v.a0 context, c.a.v.y0 options, int level)
+    public static Runnable create(PageCanvasTouch touch, c.a.v.a0 form, c.a.v.y0 screen, int issue)
     {
-        return new CoverSingleTapTask(drain, context, options, level);
+        return new CoverSingleTapTask(touch, form, screen, issue);
     }
 
     @Override
     public void run()
     {
-        // The level is fixed at creation; each run polls that same level.
-        PageCanvasTouch.pollLevel(drain, context, options, level);
+        // The issue is fixed at creation; each run opens that same issue.
+        PageCanvasTouch.handleSingleTap(touch, form, screen, issue);
     }
 }

@@ -1,26 +1,25 @@
 package app.magazine;
 
 /**
- * Runnable that processes one drain item later.
+ * Runnable that resets the tap count of one swipe-forward view later.
  */
 final class CoverTapResetTask implements Runnable
 {
-    private final SwipeForwardListener item;
+    private final SwipeForwardListener listener;
 
-    private CoverTapResetTask(SwipeForwardListener item)
+    private CoverTapResetTask(SwipeForwardListener listener)
     {
-        this.item = item;
+        this.listener = listener;
     }
 
-    public static Runnable create(SwipeForwardListener item)
+    public static Runnable create(SwipeForwardListener listener)
     {
-        return new CoverTapResetTask(item);
+        return new CoverTapResetTask(listener);
     }
 
     @Override
     public void run()
     {
-        // Static dispatch on the captured item.
-        SwipeForwardListener.process(item);
+        SwipeForwardListener.resetTapCount(listener);
     }
 }

@@ -4,8 +4,8 @@ class FlushBatch extends c.a.g.c_2 {
 	   
 	  final c.a.v.s container;
 	  final c.a.v.y0 screen;
-	  int count = 0;
-	  Boolean status = false;
+	  int tapCount = 0;
+	  Boolean dragged = false;
 	  final PopupImageAnimator owner;
 	 
 	  FlushBatch( PopupImageAnimator owner , c.a.v.s container, c.a.v.y0 screen ) {
@@ -17,7 +17,7 @@ class FlushBatch extends c.a.g.c_2 {
 	  }
 
 	  static void resetCount(FlushBatch batch) {
-		  batch.count = 0;
+		  batch.tapCount = 0;
 	  }
 
 	  // Puts the screen back in place of this viewer
@@ -31,17 +31,17 @@ class FlushBatch extends c.a.g.c_2 {
 		       
 		        super.I4(x,  y);
 	
-		        // status is set by z4, so the first I4 after it only clears the flag and does
+		        // dragged is set by z4, so the first I4 after it only clears the flag and does
 		        // nothing more.
-		        if (status) {
-		        	status = false;
+		        if (dragged) {
+		        	dragged = false;
 		        	return;
 		        }
 		        // While zoomed above 1.0 it allows one delayed pause (500 ms); any later call
 		        // resets to zoom 1.0 and restores the screen after 300 ms.
-		        if (count<1 && d7() > 1.0) {	  
+		        if (tapCount<1 && d7() > 1.0) {	  
 	
-		        	count++;
+		        	tapCount++;
 	         	 
 	         	  c.a.v.r1.g_2 t = new c.a.v.r1.g_2(BatchTapResetTask.create( this));
 	         	
@@ -70,16 +70,14 @@ class FlushBatch extends c.a.g.c_2 {
 			        owner.tweenRunning = false;
 		        	container.x8(this, screen, null);
 		        }
-		      boolean b = super.u4(amount);
-
-		      return  b;
+		      return super.u4(amount);
 		}
 		
 		 
 		@Override
 		public void z4(int[] x, int[] y) {
 		        super. z4(x, y);
-            status = true;
+            dragged = true;
 		       
 		}
 }

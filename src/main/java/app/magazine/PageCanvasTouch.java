@@ -7,15 +7,15 @@ import com.ixrotix.Hotspot;
  * short timers and the phase counter.
  */
 class PageCanvasTouch extends c.a.v.i0 {
-	PageCanvasTouch(Session magazineScreen, c.a.v.y0 screen, c.a.v.a0 form,
-			c.a.v.x[] styles, Integer[] indices, int width, Hotspot[] hotspots,
+	PageCanvasTouch(Session owner, c.a.v.y0 screen, c.a.v.a0 form,
+			c.a.v.x[] coverImage, Integer[] scroll, int screenHeight, Hotspot[] hotspots,
 			int issue) {
-		this.owner = magazineScreen;
+		this.owner = owner;
 		this.screen = screen;
 		this.form = form;
-		this.styles = styles;
-		this.indices = indices;
-		this.width = width;
+		this.coverImage = coverImage;
+		this.scroll = scroll;
+		this.screenHeight = screenHeight;
 		this.hotspots = hotspots;
 		this.issue = issue;
 		this.busy = Boolean.FALSE;
@@ -26,54 +26,54 @@ class PageCanvasTouch extends c.a.v.i0 {
 
 	@Override
 	public void I4(int x, int y) {
-		boolean bl = false;
+		boolean tapUsed = false;
 		super.I4(x, y);
 		if (this.owner.collapsed) {
-			this.busy = (Boolean) (false);
+			this.busy = false;
 		}
-		this.owner.collapsed = (Boolean) (false);
+		this.owner.collapsed = false;
 		if (this.owner.enabled) {
-			this.owner.enabled = (Boolean) (false);
+			this.owner.enabled = false;
 			this.owner.carousel.i9();
 			this.form.ub(c.a.v.g1.d_2.l());
 			this.owner.x0("Publi", null);
-			bl = true;
+			tapUsed = true;
 		}
 		// Vertical scroll position inside the page, kept within one page height by the modulo;
 		// hotspot tops and bottoms are shifted up by it.
-		int scroll = this.indices[0] % this.width;
+		int pageScroll = this.scroll[0] % this.screenHeight;
 		// Hotspots are tested only when no other gesture is running, the clean cover is not
 		// showing and the form holds exactly one entry.
 		if (!this.busy && !this.owner.cacheWarm && this.hotspots != null && this.owner.getLayer(this.form).O7() == 1) {
 			for (Hotspot hotspot : this.hotspots) {
 				int imageWidth = this.u2().p().H();
 				int imageHeight = this.u2().p().y();
-				// Page height once scaled to screen width, e.g. a 1000x1500 image on a 600 px wide
+				// Page height once scaled to screen screenHeight, e.g. a 1000x1500 image on a 600 px wide
 				// screen gives 900.
 				int scaledHeight = c.a.v.v.e0().X() * imageHeight / imageWidth;
 				// vertical letterbox offset when the page is centred on screen
 				int offset;
 				if (c.a.v.v.e0().V() >= scaledHeight) {
-					// Letterbox offset only when the scaled page fits on screen, e.g. width 1000
+					// Letterbox offset only when the scaled page fits on screen, e.g. screenHeight 1000
 					// and scaled height 900 gives 50 at top and bottom.
-					offset = (this.width - scaledHeight) / 2;
+					offset = (this.screenHeight - scaledHeight) / 2;
 				} else {
 					offset = 0;
 				}
 				int shownWidth = this.x2();
-				int shownHeight = this.width - offset * 2;
+				int shownHeight = this.screenHeight - offset * 2;
 				// Hotspot coordinates are in image pixels and are scaled to the shown size; the
 				// bounds are exclusive, so a tap exactly on an edge misses.
 				int left = hotspot.getLeft() * shownWidth / imageWidth;
-				int top = hotspot.getTop() * shownHeight / imageHeight + offset - scroll;
+				int top = hotspot.getTop() * shownHeight / imageHeight + offset - pageScroll;
 				int right = hotspot.getRight() * shownWidth / imageWidth;
-				int bottom = hotspot.getBottom() * shownHeight / imageHeight + offset - scroll;
+				int bottom = hotspot.getBottom() * shownHeight / imageHeight + offset - pageScroll;
 				if (x > left && x < right && y > top && y < bottom) {
 					// The target must be a plain integer, or parseInt throws NumberFormatException
 					// and the tap is lost.
 					this.owner.currentIndex = Integer.parseInt(hotspot.getTarget());
 					this.owner.x0("Publi", null);
-					bl = true;
+					tapUsed = true;
 				}
 			}
 		}
@@ -82,7 +82,7 @@ class PageCanvasTouch extends c.a.v.i0 {
 		if (this.phase < 1) {
 			++this.phase;
 			// a second tap before this timer fires counts as a double tap
-			new c.a.v.r1.g_2(DrainTask.create(this)).c(350, false, this.form);
+			new c.a.v.r1.g_2(CoverTapCountResetTask.create(this)).c(350, false, this.form);
 		} else {
 			this.phase = 0;
 			if (this.owner.getLayer(this.form).O7() > 2) {
@@ -100,19 +100,18 @@ class PageCanvasTouch extends c.a.v.i0 {
 			// tap opens the full-image view.
 			if (c.a.l.l.e().b(this.owner.baseUrl2 + this.issue + "_revista/portada/portadaLimpia.png") && !this.owner.animating) {
 				// toggle between the clean cover and the cover with text
-				String string = this.owner.cacheWarm ? this.owner.baseUrl2 + this.issue + "_revista/portada/portada.png"
+				String otherCover = this.owner.cacheWarm ? this.owner.baseUrl2 + this.issue + "_revista/portada/portada.png"
 						: this.owner.baseUrl2 + this.issue + "_revista/portada/portadaLimpia.png";
-				if (c.a.l.l.e().b(string)) {
+				if (c.a.l.l.e().b(otherCover)) {
 					// The flag flips only after the other cover image is confirmed to exist, so
 					// the flag and the shown image stay in step.
 					this.owner.cacheWarm = this.owner.cacheWarm ? false : true;
-					this.styles[0] = this.owner.c5(string);
-					this.u2().B0(this.styles[0]);
+					this.coverImage[0] = this.owner.c5(otherCover);
+					this.u2().B0(this.coverImage[0]);
 					this.W4();
 				}
 			} else if (!this.owner.animating) {
 				this.phase = 0;
-				c.a.v.y0 screen = this.screen;
 				c.a.v.s container = screen.S1();
 				if (this.owner.getLayer(this.form).O7() > 2) {
 					try {
@@ -125,16 +124,16 @@ class PageCanvasTouch extends c.a.v.i0 {
 						this.form.D8();
 					}
 				}
-				this.imageShown = (Boolean) (true);
-				this.owner.dirty2 = (Boolean) (true);
+				this.imageShown = true;
+				this.owner.dirty2 = true;
 				// Marks a gesture in progress so the single-tap timer below is not started.
-				this.busy = (Boolean) (true);
+				this.busy = true;
 				try {
 					SwipeBackListener swipeBackListener = new SwipeBackListener(
 							this, container, screen);
 					swipeBackListener.o6("VistaImagen");
 					swipeBackListener.j7(0);
-					swipeBackListener.i7(this.styles[0]);
+					swipeBackListener.i7(this.coverImage[0]);
 					container.x8(screen, swipeBackListener, null);
 					container.D8();
 					swipeBackListener.m7(2.0f);
@@ -144,32 +143,32 @@ class PageCanvasTouch extends c.a.v.i0 {
 		}
 		// The single-tap timer waits 300 ms, shorter than the 350 ms reset, so it still sees phase
 		// 1 unless a second tap came first.
-		if (!bl && !this.busy) {
+		if (!tapUsed && !this.busy) {
 			// single tap: runs only if no second tap arrived in the meantime
 			new c.a.v.r1.g_2(CoverSingleTapTask.create(this, this.form, this.screen, this.issue)).c(300, false, this.form);
 		}
 		// Always cleared at the end, so busy only blocks for the span of this call.
-		this.busy = (Boolean) (false);
+		this.busy = false;
 	}
 
-	static void drain(PageCanvasTouch drain) {
-		drain.phase = 0;
+	static void resetTapCount(PageCanvasTouch touch) {
+		touch.phase = 0;
 	}
 
-	static void pollLevel(PageCanvasTouch drain, c.a.v.a0 form, c.a.v.y0 screen, int issue) {
-				if (drain.phase == 1) {
-					if (drain.owner.getLayer(form).O7() > 2) {
+	static void handleSingleTap(PageCanvasTouch touch, c.a.v.a0 form, c.a.v.y0 screen, int issue) {
+				if (touch.phase == 1) {
+					if (touch.owner.getLayer(form).O7() > 2) {
 						try {
-							drain.owner.queueRender(form, screen);
+							touch.owner.queueRender(form, screen);
 						}
 						catch (IndexOutOfBoundsException indexOutOfBoundsException) {
-							while (drain.owner.getLayer(form).O7() > 0) {
-								drain.owner.getLayer(form).M7(drain.owner.getLayer(form).O7() - 1);
+							while (touch.owner.getLayer(form).O7() > 0) {
+								touch.owner.getLayer(form).M7(touch.owner.getLayer(form).O7() - 1);
 							}
 							form.D8();
 						}
 					} else {
-						drain.owner.showIssue(form, issue, -1, -1, screen);
+						touch.owner.showIssue(form, issue, -1, -1, screen);
 					}
 				}
 	}
@@ -181,7 +180,7 @@ class PageCanvasTouch extends c.a.v.i0 {
 		// In landscape the preferred height is the page height, otherwise the screen height.
 		if (c.a.v.v.e0().X() > c.a.v.v.e0().V()) {
 			w = c.a.v.v.e0().X();
-			h = this.width;
+			h = this.screenHeight;
 		} else {
 			w = c.a.v.v.e0().X();
 			h = c.a.v.v.e0().V();
@@ -194,22 +193,21 @@ class PageCanvasTouch extends c.a.v.i0 {
 		if (this.owner.animating) {
 			return false;
 		}
-		c.a.v.y0 screen = this.screen;
 		c.a.v.s container = screen.S1();
 		// A drag opens the image view only once; a later drag while dirty2 is set just clears it.
 		if (!this.imageShown && !this.owner.dirty2) {
-			this.animated = (Boolean) (true);
-			this.imageShown = (Boolean) (true);
-			this.owner.dirty2 = (Boolean) (true);
-			this.busy = (Boolean) (true);
+			this.animated = true;
+			this.imageShown = true;
+			this.owner.dirty2 = true;
+			this.busy = true;
 			SwipeForwardListener swipeForwardListener = new SwipeForwardListener(
 					this, container, screen);
 			swipeForwardListener.o6("VistaImagen");
-			swipeForwardListener.i7(this.styles[0]);
+			swipeForwardListener.i7(this.coverImage[0]);
 			container.x8(screen, swipeForwardListener, null);
 			container.D8();
 		} else if (this.owner.dirty2) {
-			this.owner.dirty2 = (Boolean) (false);
+			this.owner.dirty2 = false;
 		}
 		return false;
 	}
@@ -220,15 +218,15 @@ class PageCanvasTouch extends c.a.v.i0 {
 		if (!this.animated) {
 			super.w4(x, y);
 		}
-		this.busy = (Boolean) (false);
+		this.busy = false;
 	}
 
 	final Session owner;
 	final c.a.v.y0 screen;
 	final c.a.v.a0 form;
-	final c.a.v.x[] styles;
-	final Integer[] indices;
-	final int width;
+	final c.a.v.x[] coverImage;
+	final Integer[] scroll;
+	final int screenHeight;
 	final Hotspot[] hotspots;
 	final int issue;
 	Boolean busy;

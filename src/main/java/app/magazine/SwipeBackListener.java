@@ -5,13 +5,13 @@ class SwipeBackListener extends c.a.g.c_2 {
    final c.a.v.s container;
    final c.a.v.y0 screen;
    final PageCanvasTouch canvas;
-   int attempts;
+   int tapCount;
 
    SwipeBackListener(PageCanvasTouch canvas, c.a.v.s container, c.a.v.y0 screen) {
       this.canvas = canvas;
       this.container = container;
       this.screen = screen;
-      this.attempts = 0;
+      this.tapCount = 0;
       this.skipNext = Boolean.FALSE;
    }
 
@@ -24,8 +24,8 @@ class SwipeBackListener extends c.a.g.c_2 {
          this.skipNext = no;
       } else {
          // Two taps within 500 ms close the overlay. The timer then resets the count to 0.
-         if (this.attempts < 1) {
-            ++this.attempts;
+         if (this.tapCount < 1) {
+            ++this.tapCount;
             (new c.a.v.r1.g_2(SwipeBackTapResetTask.create(this))).c(500, false, this.canvas.form);
          } else {
             this.canvas.busy = no;
@@ -37,15 +37,14 @@ class SwipeBackListener extends c.a.g.c_2 {
 
    }
 
-   static void process(SwipeBackListener item) {
-      item.attempts = 0;
+   static void resetTapCount(SwipeBackListener listener) {
+      listener.tapCount = 0;
    }
 
    @Override
    protected boolean u4(float scale) {
       // Any pinch below 1.0 closes the overlay right away.
       if (scale < 1.0F) {
-         PageCanvasTouch canvas = this.canvas;
          Boolean no = Boolean.FALSE;
          canvas.busy = no;
          canvas.imageShown = no;

@@ -1,26 +1,25 @@
 package app.magazine;
 
 /**
- * Runnable that processes one drain batch later.
+ * Runnable that resets the tap count of one swipe-back view later.
  */
 final class SwipeBackTapResetTask implements Runnable
 {
-    private final SwipeBackListener item;
+    private final SwipeBackListener listener;
 
-    private SwipeBackTapResetTask(SwipeBackListener item)
+    private SwipeBackTapResetTask(SwipeBackListener listener)
     {
-        this.item = item;
+        this.listener = listener;
     }
 
-    public static Runnable create(SwipeBackListener item)
+    public static Runnable create(SwipeBackListener listener)
     {
-        return new SwipeBackTapResetTask(item);
+        return new SwipeBackTapResetTask(listener);
     }
 
     @Override
     public void run()
     {
-        // Static dispatch on the captured batch.
-        SwipeBackListener.process(item);
+        SwipeBackListener.resetTapCount(listener);
     }
 }

@@ -16,15 +16,12 @@ class SwipeForwardListener extends c.a.g.c_2 {
    @Override
    public void I4(int x, int y) {
       super.I4(x, y);
-      PageCanvasTouch canvas;
       // The first tap with zoom above 1.0 only counts. A second tap within 500 ms clears zoom and
       // the busy flags and removes this overlay. After 500 ms the count resets to 0.
       if (this.canvas.phase < 1 && this.d7() > 1.0D) {
-         canvas = this.canvas;
          ++canvas.phase;
          (new c.a.v.r1.g_2(CoverTapResetTask.create(this))).c(500, false, this.canvas.form);
       } else {
-         canvas = this.canvas;
          Boolean no = Boolean.FALSE;
          canvas.animated = no;
          this.zoomed = no;
@@ -37,8 +34,8 @@ class SwipeForwardListener extends c.a.g.c_2 {
 
    }
 
-   static void process(SwipeForwardListener item) {
-      item.canvas.phase = 0;
+   static void resetTapCount(SwipeForwardListener listener) {
+      listener.canvas.phase = 0;
    }
 
    @Override

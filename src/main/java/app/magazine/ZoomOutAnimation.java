@@ -1,9 +1,9 @@
 package app.magazine;
 
 class ZoomOutAnimation extends c.a.g.c_2 {
-	ZoomOutAnimation(PageInteractionLayer pageInteractionLayer,
+	ZoomOutAnimation(PageInteractionLayer layer,
 			c.a.v.s container, c.a.v.y0 screen) {
-		this.layer = pageInteractionLayer;
+		this.layer = layer;
 		this.container = container;
 		this.screen = screen;
 	}
@@ -17,8 +17,8 @@ class ZoomOutAnimation extends c.a.g.c_2 {
 		}
 		// Two taps within 500 ms reset zoom and close the view 300 ms later, after the scale
 		// animation.
-		if (this.frame < 1) {
-			++this.frame;
+		if (this.tapCount < 1) {
+			++this.tapCount;
 			new c.a.v.r1.g_2(ZoomOutTapResetTask.create(this)).c(
 					500, false, this.layer.form);
 		} else {
@@ -32,7 +32,7 @@ class ZoomOutAnimation extends c.a.g.c_2 {
 	}
 
 	static void resetTapCount(ZoomOutAnimation animation) {
-		animation.frame = 0;
+		animation.tapCount = 0;
 	}
 
 	static void closeZoomView(ZoomOutAnimation animation, c.a.v.s container, c.a.v.y0 screen, c.a.v.a0 form) {
@@ -66,6 +66,6 @@ class ZoomOutAnimation extends c.a.g.c_2 {
 	final PageInteractionLayer layer;
 	final c.a.v.s container;
 	final c.a.v.y0 screen;
-	int frame = 0;
+	int tapCount = 0;
 	Boolean moved = (Boolean) (false);
 }

@@ -1,9 +1,9 @@
 package app.magazine;
 
 class ZoomSnapAnimation extends c.a.g.c_2 {
-	ZoomSnapAnimation(PageInteractionLayer pageInteractionLayer,
+	ZoomSnapAnimation(PageInteractionLayer layer,
 			c.a.v.s container) {
-		this.layer = pageInteractionLayer;
+		this.layer = layer;
 		this.container = container;
 	}
 

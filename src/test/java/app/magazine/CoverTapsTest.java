@@ -64,7 +64,7 @@ public class CoverTapsTest {
         PageCanvasTouch cover = Kiosk.cover(0);
         taps(cover, 2, v.e0().X() / 2, v.e0().V() - 2);
         assertTrue(cover.owner.cacheWarm);
-        assertSame(cover.styles[0], cover.u2().p());
+        assertSame(cover.coverImage[0], cover.u2().p());
         taps(cover, 2, v.e0().X() / 2, v.e0().V() - 2);
         assertFalse(cover.owner.cacheWarm);
     }

@@ -55,7 +55,7 @@ public class ReaderTest {
     public void theCoverAndThePagesKeepTheirScroll() {
         s cover = (s) Reader.screen().M7(0);
         cover.setScrollY(7);
-        assertEquals(7, ((PageCanvasTouch) cover.M7(0)).indices[0].intValue());
+        assertEquals(7, ((PageCanvasTouch) cover.M7(0)).scroll[0].intValue());
         Reader.pageContainer(3).setScrollY(12);
         assertEquals(12, Reader.page(3).totals[0].intValue());
         assertEquals(0, Reader.page(3).sectionCount[0]);
