@@ -15,15 +15,15 @@ class CoverLoadThread extends Thread {
 				this.task.index, this.task.container, this.task.screen, this.task.target));
 	}
 
-	static void update(CoverLoadThread item, String folder, String imageUrl, c.a.v.a0 form, int index,
+	static void update(CoverLoadThread thread, String folder, String imageUrl, c.a.v.a0 form, int index,
 			c.a.v.s container, c.a.v.y0 screen, c.a.v.s target) {
-			if (!item.task.loadOk) {
+			if (!thread.task.loadOk) {
 				System.err.println("No existen enlaces de portada");
 				// On a failed load the cover data file is removed so it is not reused.
 				c.a.l.l.e().a(folder + "/dataPortada.txt");
 			}
-			c.a.v.x image = item.task.owner.c5(imageUrl);
-			c.a.v.o cover = item.task.owner.buildCover(form, index, image,
+			c.a.v.x image = thread.task.owner.c5(imageUrl);
+			c.a.v.o cover = thread.task.owner.buildCover(form, index, image,
 					container, screen);
 			if (cover == null) {
 				return;
@@ -31,7 +31,7 @@ class CoverLoadThread extends Thread {
 			cover.u2().B0(image);
 			c.a.v.s wrapper = new c.a.v.s(new c.a.v.k1.e_2());
 			wrapper.W6(cover);
-			TransitionReplaceTask.of(item.task.owner, form, target, wrapper, c.a.v.g1.d_2.m(600)).run();
+			TransitionReplaceTask.of(thread.task.owner, form, target, wrapper, c.a.v.g1.d_2.m(600)).run();
 	}
 
 	final CoverLoadTask task;

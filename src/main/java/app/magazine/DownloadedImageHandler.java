@@ -17,11 +17,11 @@ final class DownloadedImageHandler implements c.a.w.n
     private final c.a.v.d0 options;
     private final HashMap attributes;
 
-    private DownloadedImageHandler(Session owner, String name, c.a.v.a0 context1, long timestamp, String label, int level, c.a.v.d0 options, HashMap attributes)
+    private DownloadedImageHandler(Session owner, String name, c.a.v.a0 context, long timestamp, String label, int level, c.a.v.d0 options, HashMap attributes)
     {
         this.owner = owner;
         this.name = name;
-        this.context = context1;
+        this.context = context;
         this.timestamp = timestamp;
         this.label = label;
         this.level = level;
@@ -29,9 +29,9 @@ final class DownloadedImageHandler implements c.a.w.n
         this.attributes = attributes;
     }
 
-    public static c.a.w.n create(Session owner, String name, c.a.v.a0 context1, long timestamp, String label, int level, c.a.v.d0 options, HashMap attributes)
+    public static c.a.w.n create(Session owner, String name, c.a.v.a0 context, long timestamp, String label, int level, c.a.v.d0 options, HashMap attributes)
     {
-        return new DownloadedImageHandler(owner, name, context1, timestamp, label, level, options, attributes);
+        return new DownloadedImageHandler(owner, name, context, timestamp, label, level, options, attributes);
     }
 
     @Override

@@ -9,13 +9,13 @@ import java.util.Hashtable;
  * are skipped.
  */
 class MediaLoader extends Thread {
-	MediaLoader(Session magazineScreen, int[] delays,
+	MediaLoader(Session owner, int[] delays,
 			c.a.v.g1.e_2[] groups, c.a.v.i0 label, ArrayList entry,
 			c.a.v.y0 screen, ArrayList soundEntry, ArrayList videos,
-			int issue, int section, c.a.v.a0 form, int w2, int h2,
-			int wait, ArrayList hotspot, ArrayList hotspotExtras,
+			int issue, int section, c.a.v.a0 form, int height, int designHeight,
+			int margin, ArrayList hotspot, ArrayList hotspotExtras,
 			ArrayList pages, Hashtable pageTable) {
-		this.owner = magazineScreen;
+		this.owner = owner;
 		this.delays = delays;
 		this.groups = groups;
 		this.label = label;
@@ -26,9 +26,9 @@ class MediaLoader extends Thread {
 		this.issue = issue;
 		this.section = section;
 		this.form = form;
-		this.x = w2;
-		this.y = h2;
-		this.size = wait;
+		this.height = height;
+		this.designHeight = designHeight;
+		this.margin = margin;
 		this.hotspots = hotspot;
 		this.hotspotExtras = hotspotExtras;
 		this.pages = pages;
@@ -49,16 +49,16 @@ class MediaLoader extends Thread {
 		}
 		if (this.videos.size() > 0) {
 			c.a.v.v.e0().o(VideoPlaceTask.of(this, this.videos, this.issue, this.section, this.form, this.label,
-					this.x, this.y, this.size, this.screen));
+					this.height, this.designHeight, this.margin, this.screen));
 		}
 		if (this.hotspots.size() > 0) {
-			c.a.v.v.e0().o(GalleryPlaceTask.of(this, this.hotspots, this.section, this.label, this.x, this.y,
-					this.size, this.hotspotExtras, this.screen));
+			c.a.v.v.e0().o(GalleryPlaceTask.of(this, this.hotspots, this.section, this.label, this.height, this.designHeight,
+					this.margin, this.hotspotExtras, this.screen));
 		}
 		if (this.pages.size() > 0) {
 			// Pages are added on a deferred call, after the UI-thread batches above.
 			c.a.v.j.b(EmbeddedPagesTask.of(this, this.pages, this.issue, this.section, this.form, this.label,
-					this.x, this.y, this.size, this.pageTable, this.screen));
+					this.height, this.designHeight, this.margin, this.pageTable, this.screen));
 		}
 	}
 
@@ -88,7 +88,7 @@ class MediaLoader extends Thread {
 	}
 
 	static void placeVideos(MediaLoader owner, ArrayList videos, int issue, int section, c.a.v.a0 form,
-			c.a.v.i0 label, int x, int y, int size, c.a.v.y0 screen) {
+			c.a.v.i0 label, int height, int designHeight, int margin, c.a.v.y0 screen) {
 				for (String entry : (ArrayList<String>) videos) {
 					// Video entries are "file+coords+..." and need at least three fields; shorter
 					// ones are skipped.
@@ -101,26 +101,26 @@ class MediaLoader extends Thread {
 					// An "@" anywhere in the entry marks the video.
 					Boolean marked = entry.indexOf("@") > -1;
 					owner.owner.playVideo(form, section, path, coords, label.S1(),
-							x, y, size, Boolean.TRUE, new Boolean[]{Boolean.FALSE}, marked);
+							height, designHeight, margin, Boolean.TRUE, new Boolean[]{Boolean.FALSE}, marked);
 				}
 				screen.ga(true);
 	}
 
-	static void placeGalleries(MediaLoader owner, ArrayList hotspots, int section, c.a.v.i0 label, int x,
-			int y, int size, ArrayList hotspotExtras, c.a.v.y0 screen) {
+	static void placeGalleries(MediaLoader owner, ArrayList hotspots, int section, c.a.v.i0 label, int height,
+			int designHeight, int margin, ArrayList hotspotExtras, c.a.v.y0 screen) {
 				for (String entry : (ArrayList<String>) hotspots) {
 					// skip entries without an area
 					if (c.a.l.y.S(entry, "+")[1].equals("0,0-_0,0")) {
 						continue;
 					}
-					owner.owner.addHotspot(section, entry, label.S1(), x,
-							y, size, hotspotExtras, true);
+					owner.owner.addHotspot(section, entry, label.S1(), height,
+							designHeight, margin, hotspotExtras, true);
 				}
 				screen.ga(true);
 	}
 
 	static void showEmbeddedPages(MediaLoader owner, ArrayList pages, int issue, int section, c.a.v.a0 form,
-			c.a.v.i0 label, int x, int y, int size, Hashtable pageTable, c.a.v.y0 screen) {
+			c.a.v.i0 label, int height, int designHeight, int margin, Hashtable pageTable, c.a.v.y0 screen) {
 				for (String entry : (ArrayList<String>) pages) {
 					if (c.a.l.y.S(entry, "+").length < 3) {
 						continue;
@@ -134,12 +134,12 @@ class MediaLoader extends Thread {
 						// and section folder.
 						String path = folder + "/" + file.substring(0, file.lastIndexOf('.')) + "/index.html";
 						owner.owner.showEmbeddedPage(form, section, path, coords, label.S1(),
-								x, y, size, pageTable, Boolean.TRUE, true);
+								height, designHeight, margin, pageTable, Boolean.TRUE, true);
 						continue;
 					}
 					String path = c.a.l.y.S(entry, "+")[0];
 					owner.owner.showEmbeddedPage(form, section, path, coords, label.S1(),
-							x, y, size, pageTable, Boolean.TRUE, false);
+							height, designHeight, margin, pageTable, Boolean.TRUE, false);
 				}
 				screen.ga(true);
 	}
@@ -155,9 +155,9 @@ class MediaLoader extends Thread {
 	final int issue;
 	final int section;
 	final c.a.v.a0 form;
-	final int x;
-	final int y;
-	final int size;
+	final int height;
+	final int designHeight;
+	final int margin;
 	final ArrayList hotspots;
 	final ArrayList hotspotExtras;
 	final ArrayList pages;

@@ -39,9 +39,9 @@ import java.util.Enumeration;
 					    f.cb(listener);
 					    // Pauses every known player once this issue has one
 					    if (owner.owner.mediaPlayers.containsKey(index)) {
-					    	Enumeration en2  = owner.owner.mediaPlayers.elements();
-					    	while (en2.hasMoreElements()) {
-					    		com.codename1.media.d_2 p = (com.codename1.media.d_2) en2.nextElement();
+					    	Enumeration players  = owner.owner.mediaPlayers.elements();
+					    	while (players.hasMoreElements()) {
+					    		com.codename1.media.d_2 p = (com.codename1.media.d_2) players.nextElement();
 					    		if (p!= null){
 					                p.k();
 					    		}

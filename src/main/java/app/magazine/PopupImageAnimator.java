@@ -158,8 +158,8 @@ import java.util.ArrayList;
                      super.I4(x, y);
                      owner.columnCount = container.S1().i2(); 
                      
-                     final double savedY = yTop[0];
-                     final double savedY2 = yBottom[0];
+                     final double savedTop = yTop[0];
+                     final double savedBottom = yBottom[0];
    		             // Shifts the hit band by the scroll moved since baseScroll; the values saved
    		             // above are put back on every path that returns.
    		             yTop[0] -= (  owner.columnCount - baseScroll);
@@ -184,9 +184,9 @@ import java.util.ArrayList;
 				        		 final c.a.v.s tileHolder = new c.a.v.s();
 				        		 tileHolder.o6("PopImagen");
 				        		 
-				        		 ImageTile ti = new ImageTile(new c.a.v.i1.b_2((int) imageWidth[0] , (int) imageHeight[0]), xRef[0], yRef[0]);
+				        		 ImageTile tile = new ImageTile(new c.a.v.i1.b_2((int) imageWidth[0] , (int) imageHeight[0]), xRef[0], yRef[0]);
 				        		
-									tileHolder.N8(ti);
+									tileHolder.N8(tile);
 	    
 				        		 if (effect.startsWith("popflip") || effect.startsWith("autopopflip") || effect.startsWith("popfade") || effect.startsWith("autopopfade")) {
 									
@@ -241,8 +241,8 @@ import java.util.ArrayList;
 									  popup.A8(this, imageButton, c.a.v.g1.d_2.x(0, false, 300), true);
 								 }
 								 else if (effect.startsWith("popzoom") || effect.startsWith("autopopzoom")) {
-									   ti = new ImageTile(new c.a.v.i1.b_2(popupWidth , popupHeight), popupOffsetX, popupOffsetY);
-									  popup.N8(ti);
+									   tile = new ImageTile(new c.a.v.i1.b_2(popupWidth , popupHeight), popupOffsetX, popupOffsetY);
+									  popup.N8(tile);
 									  popup.e7(400);
 								 }
 								 
@@ -273,8 +273,8 @@ import java.util.ArrayList;
 				         }
 				         
 							 owner.ready = true;   		    
-				    	 yTop[0] = savedY;
-				    	 yBottom[0] = savedY2;
+				    	 yTop[0] = savedTop;
+				    	 yBottom[0] = savedBottom;
 				            
 				    	 return;
 				          
@@ -285,9 +285,9 @@ import java.util.ArrayList;
 				     if (retryCount < 1) {
 			        	 
 			        	  retryCount++;
-			        	  c.a.v.r1.g_2 t1 = new c.a.v.r1.g_2(RetryCountResetTask.create( this));
+			        	  c.a.v.r1.g_2 retryTimer = new c.a.v.r1.g_2(RetryCountResetTask.create( this));
 			        	 
-			        	  t1.c(500, false, form);
+			        	  retryTimer.c(500, false, form);
 			        	  c.a.v.r1.g_2 t = new c.a.v.r1.g_2(  OverlayToggleTask.create(this, form , screen ,issueYear , issueNumber , pageNumber));
 				           
 						  t.c(200, false, form);
@@ -297,8 +297,8 @@ import java.util.ArrayList;
 				           // No zoom while fetchCount is not zero; the band is put back first.
 				           if (owner.fetchCount != 0) {
 				        	    owner.ready = true;   		    
-						    	 yTop[0] = savedY;
-						    	 yBottom[0] = savedY2;
+						    	 yTop[0] = savedTop;
+						    	 yBottom[0] = savedBottom;
 						            
 						    	 return;
 				        	   
@@ -307,15 +307,14 @@ import java.util.ArrayList;
 				           // first.
 				           if (c.a.v.j.k() > c.a.v.j.j()) {
 				        	    owner.ready = true;
-						    	 yTop[0] = savedY;
-						    	 yBottom[0] = savedY2;
+						    	 yTop[0] = savedTop;
+						    	 yBottom[0] = savedBottom;
 						    	 return;
 				           }
 				            retryCount=0;
 				            ready = false;
 							
-					    	 c.a.v.y0 s2 = screen;
-					    	 c.a.v.s content = s2.S1();
+					    	 c.a.v.s content = screen.S1();
 				        	 
 				        	 if (owner.getLayer(form).O7() > 2) {
 				        		 try {
@@ -332,7 +331,7 @@ import java.util.ArrayList;
 			         	  		  owner.activeFlag = false;
 			         	  		 owner.dirty2 = true;
 			         	  		  try {
-							              FlushBatch flush = new FlushBatch( this, content, s2);
+							              FlushBatch flush = new FlushBatch( this, content, screen);
 							              flush.o6("VistaImagen");
 							              flush.j7(1);
 			         	  	
@@ -344,7 +343,7 @@ import java.util.ArrayList;
 			     							 flush.i7(owner.renderPage(image, openPages, container, tocItems, pageLinks, pageIndex, url));
 					        	    	}
 
-								       content.x8(s2, flush, null);
+								       content.x8(screen, flush, null);
 							           content.D8();
 
 							            // Starts the zoom at 2.0 around the tap point, given as
@@ -360,8 +359,8 @@ import java.util.ArrayList;
 				    	
 				
 						owner.ready = true;   		    
-				    	 yTop[0] = savedY;
-				    	 yBottom[0] = savedY2;
+				    	 yTop[0] = savedTop;
+				    	 yBottom[0] = savedBottom;
 				            
 	         }
 	  }

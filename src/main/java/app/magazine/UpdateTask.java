@@ -1,40 +1,41 @@
 package app.magazine;
 
 /**
- * Runnable that applies one update item with a name, a key, a count and two streams.
+ * Runnable that builds the cover on the UI thread for a CoverLoadThread, with the folder, image URL,
+ * form, index, container, screen and the target the cover replaces.
  */
 final class UpdateTask implements Runnable
 {
-    private final CoverLoadThread item;
-    private final String name;
-    private final String key;
-    private final c.a.v.a0 context;
-    private final int count;
-    private final c.a.v.s stream;
-    private final c.a.v.y0 options;
-    private final c.a.v.s stream2;
+    private final CoverLoadThread thread;
+    private final String folder;
+    private final String imageUrl;
+    private final c.a.v.a0 form;
+    private final int index;
+    private final c.a.v.s container;
+    private final c.a.v.y0 screen;
+    private final c.a.v.s target;
 
-    private UpdateTask(CoverLoadThread item, String name, String key, c.a.v.a0 context, int count, c.a.v.s stream, c.a.v.y0 options, c.a.v.s stream2)
+    private UpdateTask(CoverLoadThread thread, String folder, String imageUrl, c.a.v.a0 form, int index, c.a.v.s container, c.a.v.y0 screen, c.a.v.s target)
     {
-        this.item = item;
-        this.name = name;
-        this.key = key;
-        this.context = context;
-        this.count = count;
-        this.stream = stream;
-        this.options = options;
-        this.stream2 = stream2;
+        this.thread = thread;
+        this.folder = folder;
+        this.imageUrl = imageUrl;
+        this.form = form;
+        this.index = index;
+        this.container = container;
+        this.screen = screen;
+        this.target = target;
     }
 
-    public static Runnable create(CoverLoadThread item, String name, String key, c.a.v.a0 context, int count, c.a.v.s stream, c.a.v.y0 options, c.a.v.s stream2)
+    public static Runnable create(CoverLoadThread thread, String folder, String imageUrl, c.a.v.a0 form, int index, c.a.v.s container, c.a.v.y0 screen, c.a.v.s target)
     {
-        return new UpdateTask(item, name, key, context, count, stream, options, stream2);
+        return new UpdateTask(thread, folder, imageUrl, form, index, container, screen, target);
     }
 
     @Override
     public void run()
     {
-        // The two streams are passed in separate positions, so their order matters.
-        CoverLoadThread.update(item, name, key, context, count, stream, options, stream2);
+        // container and target are both Containers, so their order matters.
+        CoverLoadThread.update(thread, folder, imageUrl, form, index, container, screen, target);
     }
 }

@@ -12,7 +12,7 @@ class ZoomOutAnimation extends c.a.g.c_2 {
 	public void I4(int x, int y) {
 		super.I4(x, y);
 		if (this.moved) {
-			this.moved = (Boolean) (false);
+			this.moved = false;
 			return;
 		}
 		// Two taps within 500 ms reset zoom and close the view 300 ms later, after the scale
@@ -23,9 +23,9 @@ class ZoomOutAnimation extends c.a.g.c_2 {
 					500, false, this.layer.form);
 		} else {
 			if (!this.layer.quiet) {
-				this.layer.owner.activeFlag = (Boolean) (true);
+				this.layer.owner.activeFlag = true;
 			}
-			this.layer.tapHandled = (Boolean) (false);
+			this.layer.tapHandled = false;
 			this.m7(1.0f);
 			new c.a.v.r1.g_2(ZoomOutCloseTask.create(this, this.container, this.screen, this.layer.form)).c(300, false, this.layer.form);
 		}
@@ -47,9 +47,9 @@ class ZoomOutAnimation extends c.a.g.c_2 {
 		// Any drag at scale 1.1 or below returns to the page screen.
 		if (this.d7() <= 1.1) {
 			if (!this.layer.quiet) {
-				this.layer.owner.activeFlag = (Boolean) (true);
+				this.layer.owner.activeFlag = true;
 			}
-			this.layer.tapHandled = (Boolean) (false);
+			this.layer.tapHandled = false;
 			if (this.container.r7(this)) {
 				this.container.x8(this, this.screen, null);
 			}
@@ -60,12 +60,12 @@ class ZoomOutAnimation extends c.a.g.c_2 {
 	@Override
 	public void z4(int[] xs, int[] ys) {
 		super.z4(xs, ys);
-		this.moved = (Boolean) (true);
+		this.moved = true;
 	}
 
 	final PageInteractionLayer layer;
 	final c.a.v.s container;
 	final c.a.v.y0 screen;
 	int tapCount = 0;
-	Boolean moved = (Boolean) (false);
+	Boolean moved = false;
 }
