@@ -26,7 +26,7 @@ final class AnimationStartTask implements Runnable {
     @Override
     public void run() {
         // The array and list are passed by reference, so any change made before run executes is
-        // seen by the accessor.
+        // seen by MediaLoader.startAnimations.
         MediaLoader.startAnimations(entries, index, list, session);
     }
 }

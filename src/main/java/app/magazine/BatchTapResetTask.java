@@ -17,7 +17,7 @@ final class BatchTapResetTask implements Runnable {
 
     @Override
     public void run() {
-        // Forwards to the batch accessor with no other state.
+        // Forwards to FlushBatch.resetCount with no other state.
         FlushBatch.resetCount(batch);
     }
 }

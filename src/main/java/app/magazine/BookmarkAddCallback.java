@@ -28,7 +28,7 @@ final class BookmarkAddCallback implements b_2 {
     }
 
     /**
-     * The list is shared by reference; the accessor sees its contents at event time, not at
+     * The list is shared by reference; BookmarksAction.bookmarkCurrentPage sees its contents at event time, not at
      * creation.
      */
     @Override

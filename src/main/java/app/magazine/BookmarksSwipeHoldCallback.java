@@ -1,8 +1,8 @@
 package app.magazine;
 
 /**
- * Listener that binds four values up front and forwards them, with each incoming event last, to a
- * Session static accessor.
+ * Listener that binds four values up front and forwards them, with each incoming event last, to
+ * Session.holdStripForBookmarks.
  */
 final class BookmarksSwipeHoldCallback implements c.a.v.h1.b_2 {
     private final Session deps;

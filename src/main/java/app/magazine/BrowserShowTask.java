@@ -25,7 +25,7 @@ final class BrowserShowTask implements Runnable {
 
     @Override
     public void run() {
-        // The arguments keep the accessor's order: container, item, settings.
+        // The arguments keep replaceProgressWithBrowser's order: container, item, settings.
         Session.replaceProgressWithBrowser(container, item, settings);
     }
 }

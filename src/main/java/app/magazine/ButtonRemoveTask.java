@@ -23,7 +23,7 @@ final class ButtonRemoveTask implements Runnable {
 
     @Override
     public void run() {
-        // Order must match the accessor's parameters; context and session differ in type, so a
+        // Order must match removeButtonFromContainer's parameters; context and session differ in type, so a
         // swap would not compile.
         Session.removeButtonFromContainer(owner, context, session, request);
     }

@@ -35,7 +35,7 @@ final class ButtonTextCallback implements b_2 {
 
     @Override
     public void F(final a_2 event) {
-        // The name is passed first, as the accessor expects.
+        // The name is passed first, as Session.showNameOnButton expects.
         Session.showNameOnButton(name, button, container, target, form, event);
     }
 }

@@ -1,8 +1,8 @@
 package app.magazine;
 
 /**
- * Deferred call that captures its four arguments at creation and forwards them unchanged to a
- * Session static accessor.
+ * Deferred call that captures its four arguments at creation and forwards them unchanged to
+ * Session.addButtonAfterCard.
  */
 final class CardButtonAddTask implements Runnable {
     private final Session deps;

@@ -2,7 +2,7 @@ package app.magazine;
 
 /**
  * Deferred call that captures its four arguments at creation and forwards them, unchanged and in
- * order, to a Session static accessor when run.
+ * order, to Session.layoutCard when run.
  */
 final class CardLayoutTask implements Runnable {
     private final Session deps;

@@ -27,7 +27,7 @@ final class CardStripLayoutTask implements Runnable {
 
     @Override
     public void run() {
-        // Needs no Session instance; the accessor is static and gets only the captured values.
+        // Needs no Session instance; Session.layoutCardAndStrip is static and gets only the captured values.
         Session.layoutCardAndStrip(container, button, screen, target);
     }
 }

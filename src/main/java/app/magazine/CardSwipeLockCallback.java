@@ -1,8 +1,8 @@
 package app.magazine;
 
 /**
- * Listener that binds four values up front and forwards them, along with each incoming event, to a
- * Session static accessor.
+ * Listener that binds four values up front and forwards them, along with each incoming event, to
+ * Session.lockSwipeWhileCardShows.
  */
 final class CardSwipeLockCallback implements c.a.v.h1.b_2 {
     private final Session deps;

@@ -1,8 +1,8 @@
 package app.magazine;
 
 /**
- * Callback that keeps eight captured values and forwards them with the delivered result to a
- * Session accessor.
+ * Callback that keeps eight captured values and forwards them with the delivered result to
+ * Session.loadCoverLinks.
  */
 final class CoverImageSavedCallback implements c.a.w.n {
     private final Session owner;

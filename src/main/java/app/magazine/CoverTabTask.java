@@ -23,7 +23,7 @@ final class CoverTabTask implements Runnable {
 
     @Override
     public void run() {
-        // The argument order must match the screen accessor exactly.
+        // The argument order must match Session.fillCoverTab exactly.
         Session.fillCoverTab(this.owner, this.type, this.options, this.source);
     }
 }

@@ -31,7 +31,7 @@ final class DeferredPageLoadTask implements Runnable {
 
     @Override
     public void run() {
-        // Argument order must match the Session accessor's parameter list exactly; several share
+        // Argument order must match Session.loadEmbeddedPage's parameter list exactly; several share
         // types, so a swap would still compile.
         Session.loadEmbeddedPage(table, index, entry, state, listener, handler, key);
     }

@@ -2,7 +2,7 @@ package app.magazine;
 
 /**
  * Callback that forwards four c.a.v.g_2 values, three c.a.v.s values, a label and options, with
- * the event, to a Session accessor.
+ * the event, to Session.askDeleteQuestion.
  */
 final class DeleteQuestionHandler implements c.a.v.h1.b_2 {
     private final c.a.v.g_2 first;
@@ -34,7 +34,7 @@ final class DeleteQuestionHandler implements c.a.v.h1.b_2 {
     @Override
     public void F(c.a.v.h1.a_2 event) {
         // first, second, third and fourth share a type, as do owner, context and session; the
-        // order of each group must match the accessor, since a swap still compiles.
+        // order of each group must match Session.askDeleteQuestion, since a swap still compiles.
         Session.askDeleteQuestion(first, second, owner, context, third, label, fourth, session, options, event);
     }
 }

@@ -6,7 +6,7 @@ import java.util.Hashtable;
 
 /**
  * Callback that keeps a large set of captured values and hands all of them, plus the delivered
- * result, to one Session accessor.
+ * result, to Session.showDownloadedImage.
  */
 final class DownloadedImageCallback implements c.a.w.n {
     private final Session owner;
@@ -67,7 +67,7 @@ final class DownloadedImageCallback implements c.a.w.n {
 
     @Override
     public void b(Object result) {
-        // Argument order must match the accessor exactly; many parameters share types (int,
+        // Argument order must match Session.showDownloadedImage exactly; many parameters share types (int,
         // String, int[], c.a.v.s), so a swapped pair would compile without error. The result is
         // cast to c.a.v.d0 and any other type throws ClassCastException.
         Session.showDownloadedImage(owner, x, y, title, label, items, size, flags, session, context, indexes, list, groups, total, this.message, options, table, enabled, extra, first, second, listener, (c.a.v.d0) result);

@@ -1,8 +1,8 @@
 package app.magazine;
 
 /**
- * Callback that forwards the captured session, connector and entry, with the delivered event, to a
- * static Session accessor.
+ * Callback that forwards the captured session, connector and entry, with the delivered event, to
+ * Session.replaceProgressWhenLoaded.
  */
 final class EmbeddedPageLoadHandler implements c.a.v.h1.b_2 {
     private final c.a.v.s session;

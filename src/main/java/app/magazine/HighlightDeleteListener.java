@@ -32,7 +32,7 @@ final class HighlightDeleteListener implements c.a.v.h1.b_2 {
     @Override
     public void F(c.a.v.h1.a_2 event) {
         // The event is appended after the captured values. The int order start, end, step must
-        // match the accessor's parameters.
+        // match deleteHighlight's parameters.
         PageInteractionLayer.deleteHighlight(this.owner, this.source, this.items, this.handler, this.start, this.end, this.step, event);
     }
 }

@@ -6,7 +6,7 @@ import java.util.Hashtable;
 
 /**
  * Error callback that keeps many captured values and forwards them, followed by the four error
- * arguments, to a single Session accessor.
+ * arguments, to Session.logImageDownloadFailure.
  */
 final class ImageDownloadErrorCallback implements c.a.w.i {
     private final Session owner;
@@ -67,7 +67,7 @@ final class ImageDownloadErrorCallback implements c.a.w.i {
 
     @Override
     public void a(Object sender, Throwable error, int errorCode, String errorMessage) {
-        // Order must match the accessor exactly: there are several same-typed runs
+        // Order must match Session.logImageDownloadFailure exactly: there are several same-typed runs
         // (first/second/total as int, session/listener as c.a.v.s, extra/flags as int[],
         // name/path/title/message as String), so a swap would compile unnoticed. The captured
         // values come first and the error arguments last, in the order they are received.

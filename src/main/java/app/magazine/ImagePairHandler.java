@@ -2,7 +2,7 @@ package app.magazine;
 
 /**
  * Callback that forwards its owner, context, options, two c.a.v.s values and two c.a.v.d0 values,
- * with the event, to a Session accessor.
+ * with the event, to Session.showImagePairOnAction.
  */
 final class ImagePairHandler implements c.a.v.h1.b_2 {
     private final Session owner;

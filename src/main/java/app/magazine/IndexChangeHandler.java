@@ -2,7 +2,7 @@ package app.magazine;
 
 /**
  * Callback that forwards two int arrays, a Boolean array and a context, with the delivered event,
- * to a static Session accessor.
+ * to Session.copyIndexNotingChange.
  */
 final class IndexChangeHandler implements c.a.v.h1.b_2 {
     private final int[] first;

@@ -1,8 +1,8 @@
 package app.magazine;
 
 /**
- * Callback that forwards two int arrays and a context, with the delivered event, to a static
- * Session accessor.
+ * Callback that forwards two int arrays and a context, with the delivered event, to
+ * Session.copyIndex.
  */
 final class IndexCopyHandler implements c.a.v.h1.b_2 {
     private final int[] first;

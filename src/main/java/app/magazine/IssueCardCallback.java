@@ -36,7 +36,7 @@ final class IssueCardCallback implements b_2 {
 
     @Override
     public void F(final a_2 event) {
-        // The index must stay second, right after owner, to match the accessor.
+        // The index must stay second, right after owner, to match Session.showIssueCard.
         Session.showIssueCard(owner, index, form, item, first, second, event);
     }
 }

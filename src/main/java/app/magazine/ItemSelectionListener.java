@@ -38,7 +38,7 @@ final class ItemSelectionListener implements c.a.v.h1.h {
     @Override
     public void a(int start, int end) {
         // Forwards the captured state plus the requested start and end, in that fixed order, to
-        // the screen's accessor. Reordering any argument here breaks the call.
+        // Session.showSelectedItem. Reordering any argument here breaks the call.
         Session.showSelectedItem(this.owner, this.source, this.target, this.key, this.items, this.filter, this.listener, this.callback, this.options, this.fallback, start, end);
     }
 }

@@ -1,7 +1,7 @@
 package app.magazine;
 
 /**
- * Deferred call that forwards the captured layer to its static accessor when run.
+ * Deferred call that forwards the captured layer to PageInteractionLayer.resetTapCount when run.
  */
 final class LayerTapResetTask implements Runnable {
     private final PageInteractionLayer deps;

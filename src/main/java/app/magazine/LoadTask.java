@@ -73,7 +73,7 @@ final class LoadTask implements Runnable {
 
     @Override
     public void run() {
-        // Arguments go in the exact order the Session accessor declares; mapping comes before
+        // Arguments go in the exact order Session.openIssueAtPage declares; mapping comes before
         // cache here, unlike in PageLayoutTask.
         Session.openIssueAtPage(owner, mapping, cache, form, index, offsets, sizes, layout, button, rowCount, columnCount, depth, entries, image, label, screen, style, visible, children, parents, flags);
     }

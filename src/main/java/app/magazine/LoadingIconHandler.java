@@ -2,7 +2,7 @@ package app.magazine;
 
 /**
  * Callback that forwards its owner, session, context, two c.a.v.d0 values and a request, with the
- * event, to a Session accessor.
+ * event, to Session.showLoadingOnReadButton.
  */
 final class LoadingIconHandler implements c.a.v.h1.b_2 {
     private final Session owner;

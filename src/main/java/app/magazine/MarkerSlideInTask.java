@@ -24,7 +24,7 @@ final class MarkerSlideInTask implements Runnable {
 
     @Override
     public void run() {
-        // Static accessor that works without a BookmarksAction instance.
+        // Static call that works without a BookmarksAction instance.
         BookmarksAction.slideInMarker(container, form, parent);
     }
 }

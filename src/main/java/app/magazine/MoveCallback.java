@@ -33,7 +33,7 @@ final class MoveCallback implements b_2 {
 
     @Override
     public void F(final a_2 event) {
-        // Only the accessor called distinguishes this handler from its same-shaped siblings.
+        // Only the call to Session.moveButtonIntoContainer distinguishes this handler from its same-shaped siblings.
         Session.moveButtonIntoContainer(owner, form, first, second, third, button, event);
     }
 }

@@ -20,7 +20,7 @@ final class NavigationProgressCallback implements c.a.v.h1.c_2 {
 
     @Override
     public boolean a(String name) {
-        // The result comes entirely from the screen's accessor for the given name.
+        // The result comes entirely from Session.showProgressOnNavigation for the given name.
         return Session.showProgressOnNavigation(this.owner, this.matcher, this.options, name);
     }
 }

@@ -1,7 +1,7 @@
 package app.magazine;
 
 /**
- * Callback that forwards its owner and context, with the delivered event, to a Session accessor.
+ * Callback that forwards its owner and context, with the delivered event, to Session.layOutAfterNavigator.
  */
 final class NavigatorCloseHandler implements c.a.v.h1.b_2 {
     private final Session owner;

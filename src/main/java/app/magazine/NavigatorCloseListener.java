@@ -20,7 +20,7 @@ final class NavigatorCloseListener implements c.a.v.h1.b_2 {
 
     @Override
     public void F(c.a.v.h1.a_2 event) {
-        // A static accessor is used because no screen instance is held.
+        // A static method is used because no screen instance is held.
         Session.dropNavigatorPage(this.source, this.target, this.options, event);
     }
 }

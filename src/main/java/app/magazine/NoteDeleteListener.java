@@ -30,7 +30,7 @@ final class NoteDeleteListener implements c.a.v.h1.b_2 {
     @Override
     public void F(c.a.v.h1.a_2 event) {
         // Argument order is start, end, then items, source and limit, with the event last. This
-        // must match the layer's accessor.
+        // must match PageInteractionLayer.deleteSelectedNote.
         PageInteractionLayer.deleteSelectedNote(this.owner, this.start, this.end, this.items, this.source, this.limit, event);
     }
 }

@@ -2,7 +2,7 @@ package app.magazine;
 
 /**
  * Callback that forwards a c.a.v.z0 owner, two c.a.v.g_2 values, a name, a session and a context,
- * with the event, to a Session accessor.
+ * with the event, to Session.restoreNoteText.
  */
 final class NoteTextRestoreHandler implements c.a.v.h1.b_2 {
     private final c.a.v.z0 owner;

@@ -21,7 +21,7 @@ final class NotifyCallback implements b_2 {
 
     @Override
     public void F(final a_2 event) {
-        // Static accessor; this handler holds no Session reference.
+        // Static call; this handler holds no Session reference.
         Session.forwardToCommand(callback, event);
     }
 }

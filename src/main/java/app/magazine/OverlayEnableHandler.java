@@ -1,8 +1,8 @@
 package app.magazine;
 
 /**
- * Callback that forwards its owner and a boolean fixed at construction, with the event, to a
- * Session accessor.
+ * Callback that forwards its owner and a boolean fixed at construction, with the event, to
+ * Session.setOverlayEnabled.
  */
 final class OverlayEnableHandler implements c.a.v.h1.b_2 {
     private final Session owner;

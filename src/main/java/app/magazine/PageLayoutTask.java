@@ -77,7 +77,7 @@ final class PageLayoutTask implements Runnable {
 
     @Override
     public void run() {
-        // container goes last to match the accessor's declared parameter order.
+        // container goes last to match layOutBuiltPage's declared parameter order.
         Session.layOutBuiltPage(owner, cache, form, index, mapping, sizes, offsets, button, rowCount, columnCount, depth, entries, image, label, screen, style, visible, children, parents, flags, container);
     }
 }

@@ -33,7 +33,7 @@ final class PaintCallback implements b_2 {
 
     @Override
     public void F(final a_2 event) {
-        // Only the accessor called sets this handler apart from RefreshCardCloseCallback, ReadCardCloseCallback
+        // Only the call to Session.repaintButton sets this handler apart from RefreshCardCloseCallback, ReadCardCloseCallback
         // and MoveCallback.
         Session.repaintButton(owner, form, first, second, third, button, event);
     }

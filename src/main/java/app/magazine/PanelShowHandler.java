@@ -1,7 +1,7 @@
 package app.magazine;
 
 /**
- * Same captured fields as PanelCloseHandler, but the event goes to a different Session accessor.
+ * Same captured fields as PanelCloseHandler, but the event goes to Session.showPanel.
  */
 final class PanelShowHandler implements c.a.v.h1.b_2 {
     private final Session owner;

@@ -41,7 +41,7 @@ final class PopImageOpenTask implements Runnable {
 
     @Override
     public void run() {
-        // The argument order must match the accessor exactly, because the paired float arrays and
+        // The argument order must match Session.openPopImage exactly, because the paired float arrays and
         // paired ints share the same types and a swap would still compile.
         Session.openPopImage(data, options, rows, submit, src, done, earliest, page, owner);
     }

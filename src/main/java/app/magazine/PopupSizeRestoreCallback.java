@@ -59,7 +59,7 @@ final class PopupSizeRestoreCallback implements c.a.v.h1.b_2 {
 
     @Override
     public void F(final c.a.v.h1.a_2 action) {
-        // The argument order must match the accessor exactly; many arguments share a type, so a
+        // The argument order must match Session.restorePopupImageSize exactly; many arguments share a type, so a
         // swapped pair would compile and silently pass the wrong data.
         Session.restorePopupImageSize(deps, firstInts, secondInts, thirdInts, fourthInts, fifthInts, firstFloats, firstValue, secondFloats, secondValue, container, image, items, thirdValue, screen, action);
     }

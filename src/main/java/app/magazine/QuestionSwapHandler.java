@@ -1,8 +1,8 @@
 package app.magazine;
 
 /**
- * Callback that forwards two c.a.v.g_2 values and two c.a.v.s values, with the event, to a static
- * Session accessor.
+ * Callback that forwards two c.a.v.g_2 values and two c.a.v.s values, with the event, to
+ * Session.swapButtonsForQuestion.
  */
 final class QuestionSwapHandler implements c.a.v.h1.b_2 {
     private final c.a.v.g_2 left;

@@ -33,7 +33,7 @@ final class ReadCardCloseCallback implements b_2 {
 
     @Override
     public void F(final a_2 event) {
-        // Differs from RefreshCardCloseCallback, PaintCallback and MoveCallback only in the accessor it
+        // Differs from RefreshCardCloseCallback, PaintCallback and MoveCallback only in the method it
         // calls.
         Session.closeCardForReading(owner, form, first, second, third, button, event);
     }

@@ -37,7 +37,7 @@ final class RefreshCardCloseCallback implements b_2 {
      */
     @Override
     public void F(final a_2 event) {
-        // first, second and third must keep this order to match the accessor's parameters.
+        // first, second and third must keep this order to match closeCardForRefresh's parameters.
         Session.closeCardForRefresh(owner, form, first, second, third, button, event);
     }
 }

@@ -1,7 +1,7 @@
 package app.magazine;
 
 /**
- * Runnable that holds its argument and, when run, passes it to a static accessor on
+ * Runnable that holds its argument and, when run, passes it to a static method on
  * Session.
  */
 final class ResetTask implements Runnable {

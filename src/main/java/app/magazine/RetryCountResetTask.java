@@ -17,7 +17,7 @@ final class RetryCountResetTask implements Runnable {
 
     @Override
     public void run() {
-        // Forwards straight to the animator's accessor with no other state.
+        // Forwards straight to PopupImageAnimator.resetRetries with no other state.
         PopupImageAnimator.resetRetries(animator);
     }
 }

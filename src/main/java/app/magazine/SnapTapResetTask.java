@@ -1,7 +1,7 @@
 package app.magazine;
 
 /**
- * Deferred call that forwards the captured snap animation to its static accessor when run.
+ * Deferred call that forwards the captured snap animation to ZoomSnapAnimation.resetTapCount when run.
  */
 final class SnapTapResetTask implements Runnable {
     private final ZoomSnapAnimation deps;

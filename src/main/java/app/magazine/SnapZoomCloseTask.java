@@ -2,7 +2,7 @@ package app.magazine;
 
 /**
  * Deferred call that forwards the snap animation and three captured components to its static
- * accessor when run.
+ * method when run.
  */
 final class SnapZoomCloseTask implements Runnable {
     private final ZoomSnapAnimation deps;

@@ -19,7 +19,7 @@ final class StopTask implements Runnable {
 
     @Override
     public void run() {
-        // Static accessor; it needs no Session instance.
+        // Static call; it needs no Session instance.
         Session.stopPageTurning(screen);
     }
 }

@@ -16,7 +16,7 @@ final class TapScrollListener implements c.a.v.h1.b_2 {
 
     @Override
     public void F(c.a.v.h1.a_2 event) {
-        // Passes the array and the event to the screen's static accessor.
+        // Passes the array and the event to Session.storeTapScroll.
         Session.storeTapScroll(this.values, event);
     }
 }

@@ -34,7 +34,7 @@ final class VideoLabelsTask implements Runnable {
     @Override
     public void run() {
         // session, options and listener are all c.a.v.s, and names and labels are both String[];
-        // their order must match the accessor, since a swap still compiles.
+        // their order must match Session.ignoreVideoLabels, since a swap still compiles.
         Session.ignoreVideoLabels(owner, names, fields, context, session, options, labels, state, listener);
     }
 }

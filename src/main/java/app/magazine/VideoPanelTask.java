@@ -29,7 +29,7 @@ final class VideoPanelTask implements Runnable {
 
     @Override
     public void run() {
-        // Forwards options first, then source and filter, matching the accessor's parameter order.
+        // Forwards options first, then source and filter, matching ignoreVideoPanel's parameter order.
         Session.ignoreVideoPanel(this.owner, this.options, this.source, this.filter, this.files, this.first, this.second);
     }
 }

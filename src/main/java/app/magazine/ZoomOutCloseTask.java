@@ -22,7 +22,7 @@ final class ZoomOutCloseTask implements Runnable {
 
     @Override
     public void run() {
-        // Order must match the ZoomOutAnimation accessor's parameters; all four differ in type, so
+        // Order must match ZoomOutAnimation.closeZoomView's parameters; all four differ in type, so
         // a mismatch will not compile.
         ZoomOutAnimation.closeZoomView(owner, session, options, context);
     }

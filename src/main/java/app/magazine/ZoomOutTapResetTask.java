@@ -1,7 +1,7 @@
 package app.magazine;
 
 /**
- * Deferred call that forwards the captured zoom-out animation to its static accessor when run.
+ * Deferred call that forwards the captured zoom-out animation to ZoomOutAnimation.resetTapCount when run.
  */
 final class ZoomOutTapResetTask implements Runnable {
     private final ZoomOutAnimation deps;
