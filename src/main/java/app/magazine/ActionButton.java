@@ -4,11 +4,11 @@ import com.ixrotix.LinkItem;
 import java.util.ArrayList;
 
 class ActionButton extends c.a.v.n {
-	ActionButton(Session magazineScreen, String name,
+	ActionButton(Session owner, String name,
 			c.a.v.u pageView, LinkItem linkItem, ArrayList arrayList,
 			c.a.v.a0 form, c.a.v.n command, c.a.v.z0 scrollPanel) {
 		super(name);
-		this.owner = magazineScreen;
+		this.owner = owner;
 		this.view = pageView;
 		this.item = linkItem;
 		this.items = arrayList;

@@ -5,10 +5,10 @@ package app.magazine;
  * when the request ends.
  */
 class CoverLoadTask extends c.a.l.g_2 {
-	CoverLoadTask(Session magazineScreen, String folder,
+	CoverLoadTask(Session owner, String folder,
 			String imageUrl, c.a.v.a0 form, int index, c.a.v.s container,
 			c.a.v.y0 screen, c.a.v.s target) {
-		this.owner = magazineScreen;
+		this.owner = owner;
 		this.folder = folder;
 		this.imageUrl = imageUrl;
 		this.form = form;

@@ -1,7 +1,7 @@
 package app.magazine;
 
 class DetailView extends c.a.v.u {
-	DetailView(Session magazineScreen, c.a.v.k1.f_2 anchorLayout,
+	DetailView(Session owner, c.a.v.k1.f_2 anchorLayout,
 			c.a.v.z0 backLink) {
 		super(anchorLayout);
 		this.scroll = backLink;

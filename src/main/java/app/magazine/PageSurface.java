@@ -1,7 +1,7 @@
 package app.magazine;
 
 class PageSurface extends c.a.v.s {
-	PageSurface(Session magazineScreen, int viewportWidth,
+	PageSurface(Session owner, int viewportWidth,
 			int tx, int viewportHeight, int ty, Boolean[] active) {
 		this.totalWidth = viewportWidth;
 		this.insetX = tx;
