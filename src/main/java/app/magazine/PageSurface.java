@@ -1,7 +1,7 @@
 package app.magazine;
 
 class PageSurface extends c.a.v.s {
-	PageSurface(Session magazineScreen, int viewportWidth,
+	PageSurface(Session owner, int viewportWidth,
 			int tx, int viewportHeight, int ty, Boolean[] active) {
 		this.totalWidth = viewportWidth;
 		this.insetX = tx;
@@ -16,7 +16,7 @@ class PageSurface extends c.a.v.s {
 		c.a.v.j.y(FlagClearDelayTask.create(this.flags));
 	}
 
-	static void applyFlags(Boolean[] flags) {
+	static void clearFlagAfterDelay(Boolean[] flags) {
 			try {
 				Thread.sleep(200L);
 			} catch (InterruptedException interruptedException) {
@@ -24,7 +24,7 @@ class PageSurface extends c.a.v.s {
 			c.a.v.j.b(FlagsResetTask.create(flags));
 	}
 
-	static void refreshFlags(Boolean[] flags) {
+	static void clearFlag(Boolean[] flags) {
 		flags[0] = Boolean.FALSE;
 	}
 
