@@ -20,8 +20,8 @@ class ActionButton extends c.a.v.n {
 	@Override
 	public void F(c.a.v.h1.a_2 actionEvent) {
 		this.view.w9();
-		this.owner.loading = false;
-		this.owner.busy3 = false;
+		this.owner.noteDialogOpen = false;
+		this.owner.noteEditing = false;
 		// drop links that were never filled in
 		if (this.item.getUrl().equals("")) {
 			this.items.remove(this.item);

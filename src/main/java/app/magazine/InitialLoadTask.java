@@ -33,7 +33,7 @@ class InitialLoadTask extends c.a.l.g_2 {
       System.err.println("Network error");
       // With no issues loaded yet, nothing can be shown, so the user is asked to retry or quit.
       // Otherwise the strip already built stays in use.
-      if (this.session.issueIds2.isEmpty()) {
+      if (this.session.issueIds.isEmpty()) {
          // Removes the last child of the container before the retry dialog is shown.
          this.container.t8(this.container.M7(this.container.O7() - 1));
          if (c.a.v.u.wc("Sin Internet",
@@ -67,19 +67,19 @@ class InitialLoadTask extends c.a.l.g_2 {
    protected void z0() {
       Boolean yes = Boolean.TRUE;
       // Fresh tables are made on each load, so nothing from an earlier issue list stays behind.
-      this.session.primaryTable = new Hashtable();
-      this.session.secondaryTable = new Hashtable();
-      this.session.pageFlags = new HashMap();
-      this.session.captions = new HashMap();
-      this.session.extraMap = new HashMap();
+      this.session.issueTitles = new Hashtable();
+      this.session.issueDates = new Hashtable();
+      this.session.cleanCovers = new HashMap();
+      this.session.issueSummaries = new HashMap();
+      this.session.issuePageCounts = new HashMap();
       this.session.loadIssueList();
       // Compare the loaded issue list with the cached one; any difference marks it as changed.
       compare: {
-         if (this.session.issueIds2 != null && this.cachedIds != null) {
+         if (this.session.issueIds != null && this.cachedIds != null) {
             // When the sizes differ, the list has surely changed. When they match, or changed[0]
             // is already set, each id is checked against the cached id at the same index.
-            if (this.changed[0] || this.session.issueIds2.size() == this.cachedIds.size()) {
-               Iterator iterator = this.session.issueIds2.iterator();
+            if (this.changed[0] || this.session.issueIds.size() == this.cachedIds.size()) {
+               Iterator iterator = this.session.issueIds.iterator();
                String id;
                do {
                   if (!iterator.hasNext()) {
@@ -89,20 +89,20 @@ class InitialLoadTask extends c.a.l.g_2 {
                   }
 
                   id = (String)iterator.next();
-               } while(id.equals(this.cachedIds.get(this.session.issueIds2.indexOf(id))));
+               } while(id.equals(this.cachedIds.get(this.session.issueIds.indexOf(id))));
 
                this.changed[0] = yes;
             } else {
-               // A size change also marks the session dirty. A reorder with equal sizes only sets
+               // A size change also sets issueCountChanged. A reorder with equal sizes only sets
                // changed[0].
-               this.session.dirty = yes;
+               this.session.issueCountChanged = yes;
                this.changed[0] = yes;
             }
          }
       }
 
       if (this.changed[0]) {
-         this.session.flags.clear();
+         this.session.builtCovers.clear();
          this.session.showPageStrip(this.form, this.container, Boolean.FALSE, this.style, this.image);
          this.form.D8();
       }

@@ -96,7 +96,7 @@ class MediaLoader extends Thread {
 						continue;
 					}
 					String coords = c.a.l.y.S(entry, "+")[1];
-					String path = owner.owner.baseUrl2 + issue + "_revista/" + section + "/"
+					String path = owner.owner.appFolder + issue + "_revista/" + section + "/"
 							+ c.a.l.y.S(entry, "+")[0];
 					// An "@" anywhere in the entry marks the video.
 					Boolean marked = entry.indexOf("@") > -1;
@@ -128,7 +128,7 @@ class MediaLoader extends Thread {
 					String coords = c.a.l.y.S(entry, "+")[1];
 					// zipped html pages are opened from their unpacked index.html
 					if (new c.a.w.o.b_2(".*[0-9]+_html_.*\\.zip.*").h(entry)) {
-						String folder = owner.owner.baseUrl2 + issue + "_revista/" + section;
+						String folder = owner.owner.appFolder + issue + "_revista/" + section;
 						String file = c.a.l.y.S(entry, "+")[0];
 						// e.g. "12_html_a.zip" opens ".../12_html_a/index.html" under the issue
 						// and section folder.

@@ -32,9 +32,9 @@ class PageCanvasTouch extends c.a.v.i0 {
 			this.busy = (Boolean) (false);
 		}
 		this.owner.collapsed = (Boolean) (false);
-		if (this.owner.enabled) {
-			this.owner.enabled = (Boolean) (false);
-			this.owner.carousel.i9();
+		if (this.owner.overlayShown) {
+			this.owner.overlayShown = (Boolean) (false);
+			this.owner.overlayDialog.i9();
 			this.form.ub(c.a.v.g1.d_2.l());
 			this.owner.x0("Publi", null);
 			bl = true;
@@ -44,7 +44,7 @@ class PageCanvasTouch extends c.a.v.i0 {
 		int scroll = this.indices[0] % this.width;
 		// Hotspots are tested only when no other gesture is running, the clean cover is not
 		// showing and the form holds exactly one entry.
-		if (!this.busy && !this.owner.cacheWarm && this.hotspots != null && this.owner.getLayer(this.form).O7() == 1) {
+		if (!this.busy && !this.owner.cleanCoverShown && this.hotspots != null && this.owner.getLayer(this.form).O7() == 1) {
 			for (Hotspot hotspot : this.hotspots) {
 				int imageWidth = this.u2().p().H();
 				int imageHeight = this.u2().p().y();
@@ -98,14 +98,14 @@ class PageCanvasTouch extends c.a.v.i0 {
 			}
 			// The cover toggle runs only if the clean cover exists in storage; otherwise a double
 			// tap opens the full-image view.
-			if (c.a.l.l.e().b(this.owner.baseUrl2 + this.issue + "_revista/portada/portadaLimpia.png") && !this.owner.animating) {
+			if (c.a.l.l.e().b(this.owner.appFolder + this.issue + "_revista/portada/portadaLimpia.png") && !this.owner.animating) {
 				// toggle between the clean cover and the cover with text
-				String string = this.owner.cacheWarm ? this.owner.baseUrl2 + this.issue + "_revista/portada/portada.png"
-						: this.owner.baseUrl2 + this.issue + "_revista/portada/portadaLimpia.png";
+				String string = this.owner.cleanCoverShown ? this.owner.appFolder + this.issue + "_revista/portada/portada.png"
+						: this.owner.appFolder + this.issue + "_revista/portada/portadaLimpia.png";
 				if (c.a.l.l.e().b(string)) {
 					// The flag flips only after the other cover image is confirmed to exist, so
 					// the flag and the shown image stay in step.
-					this.owner.cacheWarm = this.owner.cacheWarm ? false : true;
+					this.owner.cleanCoverShown = this.owner.cleanCoverShown ? false : true;
 					this.styles[0] = this.owner.c5(string);
 					this.u2().B0(this.styles[0]);
 					this.W4();
@@ -126,7 +126,7 @@ class PageCanvasTouch extends c.a.v.i0 {
 					}
 				}
 				this.imageShown = (Boolean) (true);
-				this.owner.dirty2 = (Boolean) (true);
+				this.owner.zoomViewOpened = (Boolean) (true);
 				// Marks a gesture in progress so the single-tap timer below is not started.
 				this.busy = (Boolean) (true);
 				try {
@@ -196,11 +196,11 @@ class PageCanvasTouch extends c.a.v.i0 {
 		}
 		c.a.v.y0 screen = this.screen;
 		c.a.v.s container = screen.S1();
-		// A drag opens the image view only once; a later drag while dirty2 is set just clears it.
-		if (!this.imageShown && !this.owner.dirty2) {
+		// A drag opens the image view only once; a later drag while zoomViewOpened is set just clears it.
+		if (!this.imageShown && !this.owner.zoomViewOpened) {
 			this.animated = (Boolean) (true);
 			this.imageShown = (Boolean) (true);
-			this.owner.dirty2 = (Boolean) (true);
+			this.owner.zoomViewOpened = (Boolean) (true);
 			this.busy = (Boolean) (true);
 			SwipeForwardListener swipeForwardListener = new SwipeForwardListener(
 					this, container, screen);
@@ -208,8 +208,8 @@ class PageCanvasTouch extends c.a.v.i0 {
 			swipeForwardListener.i7(this.styles[0]);
 			container.x8(screen, swipeForwardListener, null);
 			container.D8();
-		} else if (this.owner.dirty2) {
-			this.owner.dirty2 = (Boolean) (false);
+		} else if (this.owner.zoomViewOpened) {
+			this.owner.zoomViewOpened = (Boolean) (false);
 		}
 		return false;
 	}

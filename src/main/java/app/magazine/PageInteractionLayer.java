@@ -17,8 +17,8 @@ import java.util.Iterator;
 ////////////////////////////////////////////////////////////////////////////////////////////////////
 class PageInteractionLayer extends c.a.v.g_2 {
 	/**
-	 * Touch layer over one magazine page. It records coloured notes while owner.fetchCount is
-	 * positive, places link notes while owner.frameCount is positive, and otherwise dispatches
+	 * Touch layer over one magazine page. It records coloured notes while owner.highlighterColour is
+	 * positive, places link notes while owner.noteColour is positive, and otherwise dispatches
 	 * taps on hotspots, double-tap zoom and single-tap navigation. All the lists and arrays are
 	 * held by reference and changed in place, so the owner sees every edit.
 	 */
@@ -119,7 +119,7 @@ class PageInteractionLayer extends c.a.v.g_2 {
 		//! Si hay color de marcado, puedo añadir notas. Miro si se ha
 		//  pulsado sobre una nota de esta página; si es así, pinto el
 		//  botón para borrarla en un contenedor.
-		if (owner.fetchCount>0) {
+		if (owner.highlighterColour>0) {
 			boolean located=false;
 			for (Iterator it=notes.iterator(); it.hasNext(); ) {  
 				PageState mn=(PageState)it.next();
@@ -175,7 +175,7 @@ class PageInteractionLayer extends c.a.v.g_2 {
 			// No positive results. 
 			if (!located) {
 				// Añade la nota en la lista para ir ampliándola al arrastrar.
-				PageState mn=new PageState(x, idy, x, idy, owner.fetchCount, c.a.v.j.t()+"x"+pageHeight);
+				PageState mn=new PageState(x, idy, x, idy, owner.highlighterColour, c.a.v.j.t()+"x"+pageHeight);
 				notes.add(mn);
 				noteAdded=true;	
 			}
@@ -244,7 +244,7 @@ class PageInteractionLayer extends c.a.v.g_2 {
 	static void deleteSelectedNote(PageInteractionLayer layer, int volume, int issue, ArrayList links, c.a.v.s parent, int pageIndex, c.a.v.h1.a_2 evt) {
 				// The image path is built from the note's index before the note is removed. After
 				// links.remove, indexOf would return -1 or point at a different note.
-				String notePath=layer.owner.baseUrl2+volume+"_revista/"+issue+"/imgNota"+links.indexOf(layer.selectedNote)+".png";
+				String notePath=layer.owner.appFolder+volume+"_revista/"+issue+"/imgNota"+links.indexOf(layer.selectedNote)+".png";
 				layer.dragContainer.t8(layer.dragView);
 				parent.t8(layer.dragContainer);
 				parent.D8();
@@ -288,7 +288,7 @@ class PageInteractionLayer extends c.a.v.g_2 {
 			idy=y+physical-sectionHeights[sectionCount[0]];
 
 		// Salva las notas
-		if (owner.fetchCount>0) {
+		if (owner.highlighterColour>0) {
 			// A press that added a note and was never dragged discards that note, which is always
 			// the last one in the list. Touching an existing note or dragging saves the list.
 			if (noteTouched||!noteAdded) 
@@ -301,8 +301,8 @@ class PageInteractionLayer extends c.a.v.g_2 {
 
 		//! Click sobre cualquier lado. Si no he pulsado sobre un enlace
 		//  le añado uno. 
-		if (owner.frameCount>0 && tappedNoteIndex==-1) {
-			LinkItem link=new LinkItem(x, idy, owner.frameCount, "", c.a.v.j.t()+"x"+pageHeight); 
+		if (owner.noteColour>0 && tappedNoteIndex==-1) {
+			LinkItem link=new LinkItem(x, idy, owner.noteColour, "", c.a.v.j.t()+"x"+pageHeight); 
 			links.add(link);
 			W4();
 			owner.showNoteDialog(links, link, volume, issue, pageIndex, screen);
@@ -366,10 +366,10 @@ class PageInteractionLayer extends c.a.v.g_2 {
 		
 		// Tap sobre publi??
 		boolean show=false;
-		// owner.enabled is one-shot. It is cleared here, so the ad shows only once.
-		if (owner.enabled) {
-			owner.enabled=false;
-			owner.carousel.i9();
+		// owner.overlayShown is one-shot. It is cleared here, so the ad shows only once.
+		if (owner.overlayShown) {
+			owner.overlayShown=false;
+			owner.overlayDialog.i9();
 			form.ub(c.a.v.g1.d_2.l());
 			owner.showPageAd("Publi", null);
 			show=true;
@@ -459,7 +459,7 @@ class PageInteractionLayer extends c.a.v.g_2 {
 							else {
 								result=result.substring(0, result.lastIndexOf('.'));
 								result=basePath+"/"+result+"/index.html";
-								owner.backgroundPath=result;
+								owner.navigatorAddress=result;
 								owner.closeLabel="Cierra";
 								owner.buildNavigator(form, screen, pageContainer, pageContainer.i2());
 							}
@@ -471,13 +471,13 @@ class PageInteractionLayer extends c.a.v.g_2 {
 						}
 						else if (hotspot.getAction().startsWith("http")) {
 							System.out.println("CLICK!! en "+result);
-							owner.backgroundPath=result;	
+							owner.navigatorAddress=result;	
 							owner.closeLabel="Cierra web";
 							// Only the close-button caption depends on the URL text.
-							if (owner.backgroundPath.indexOf("youtube")>=0) 
+							if (owner.navigatorAddress.indexOf("youtube")>=0) 
 								owner.closeLabel="Cierra vídeo";
-							else if ((owner.backgroundPath.indexOf("maps")>=0) || 
-									(owner.backgroundPath.indexOf("sharing")>=0)) 
+							else if ((owner.navigatorAddress.indexOf("maps")>=0) || 
+									(owner.navigatorAddress.indexOf("sharing")>=0)) 
 								owner.closeLabel="Cierra mapa";
 							owner.buildNavigator(form, screen, pageContainer, pageContainer.i2());
 						}
@@ -542,37 +542,37 @@ class PageInteractionLayer extends c.a.v.g_2 {
 							int num=Integer.parseInt(tokens[1]);
 							Hotspot[] interestPoints=owner.loadPageRegions(num-1, volume, issue);
 							if (interestPoints!=null) {
-								owner.activeFlag=false;
-								String imageName2=owner.baseUrl2+volume+"_revista"+'/'+issue+'/'+"IMG"+num+".png";
+								owner.pagesUncovered=false;
+								String imageName2=owner.appFolder+volume+"_revista"+'/'+issue+'/'+"IMG"+num+".png";
 								if (hotspot.getAction().startsWith("full")) {
 									// The list chosen here tells the later "close" action which
 									// transition to replay. Keep these lists paired with the
 									// transition names used in the close branch.
-									owner.downloadQueue.add(Integer.valueOf(issue));
+									owner.flipJumpPages.add(Integer.valueOf(issue));
 									owner.showWithTransition(form, volume, sectionHeights, pageList, issue, this, interestPoints, imageName2, scale, pageIndex, pageContainer, "flip", screen, attributes, fitWidth, label, offsets, sizes);
 								}
 								else if (hotspot.getAction().startsWith("none")) {
-									owner.archivedIds.add(Integer.valueOf(issue));
+									owner.plainJumpPages.add(Integer.valueOf(issue));
 									owner.showWithTransition(form, volume, sectionHeights, pageList, issue, this, interestPoints, imageName2, scale, pageIndex, pageContainer, "none", screen, attributes, fitWidth, label, offsets, sizes);
 								}
 								else if (hotspot.getAction().startsWith("fade")) {
-									owner.downloadedIds.add(Integer.valueOf(issue));
+									owner.fadeJumpPages.add(Integer.valueOf(issue));
 									owner.showWithTransition(form, volume, sectionHeights, pageList, issue, this, interestPoints, imageName2, scale, pageIndex, pageContainer, "fade", screen, attributes, fitWidth, label, offsets, sizes);							
 								}
 								else if (hotspot.getAction().startsWith("downslide")) {
-									owner.archivedIds2.add(Integer.valueOf(issue));
+									owner.downslideJumpPages.add(Integer.valueOf(issue));
 									owner.showWithTransition(form, volume, sectionHeights, pageList, issue, this, interestPoints, imageName2, scale, pageIndex, pageContainer, "downslide", screen, attributes, fitWidth, label, offsets, sizes);
 								}
 								else if (hotspot.getAction().startsWith("upslide")) {
-									owner.newIds.add(Integer.valueOf(issue));
+									owner.upslideJumpPages.add(Integer.valueOf(issue));
 									owner.showWithTransition(form, volume, sectionHeights, pageList, issue, this, interestPoints, imageName2, scale, pageIndex, pageContainer, "upslide", screen, attributes, fitWidth, label, offsets, sizes);
 								}
 								else if (hotspot.getAction().startsWith("leftslide")) {
-									owner.dirtyPages.add(Integer.valueOf(issue));
+									owner.leftslideJumpPages.add(Integer.valueOf(issue));
 									owner.showWithTransition(form, volume, sectionHeights, pageList, issue, this, interestPoints, imageName2, scale, pageIndex, pageContainer, "leftslide", screen, attributes, fitWidth, label, offsets, sizes);
 								}
 								else if (hotspot.getAction().startsWith("rightslide")) {
-									owner.hiddenPages.add(Integer.valueOf(issue));
+									owner.rightslideJumpPages.add(Integer.valueOf(issue));
 									owner.showWithTransition(form, volume, sectionHeights, pageList, issue, this, interestPoints, imageName2, scale, pageIndex, pageContainer, "rightslide", screen, attributes, fitWidth, label, offsets, sizes);			
 								}
 							}
@@ -592,7 +592,7 @@ class PageInteractionLayer extends c.a.v.g_2 {
 						try {
 							index=Integer.parseInt(tokens2[0]);
 							// Comprueba si el archivo ha sido descargado. 
-							String url=owner.baseUrl2+volume+"_revista/"+issue+"/IMG"+index+".png";
+							String url=owner.appFolder+volume+"_revista/"+issue+"/IMG"+index+".png";
 							if (!c.a.l.l.e().b(url)) {
 								owner.ready=true;
 								return;
@@ -613,7 +613,7 @@ class PageInteractionLayer extends c.a.v.g_2 {
 							int top3=height*popTop/designHeight+o;
 
 							// Cancelo el diálogo
-							owner.activeFlag=false;
+							owner.pagesUncovered=false;
 							
 							// Se generan los dos contenedores
 							c.a.v.s pop=new c.a.v.s(new c.a.v.k1.c_2());
@@ -633,7 +633,7 @@ class PageInteractionLayer extends c.a.v.g_2 {
 									if (S1().r7(pop))
 										S1().t8(pop);
 									S1().D8();
-									owner.activeFlag=true;
+									owner.pagesUncovered=true;
 									owner.ready=true;
 								}
 							}
@@ -661,7 +661,7 @@ class PageInteractionLayer extends c.a.v.g_2 {
 							index=Integer.parseInt(name);
 							// Nothing changes when the target is already current and no tab page
 							// is active, but ready is still restored.
-							if (owner.currentIndex!=index || owner.count!=0) {
+							if (owner.currentIndex!=index || owner.shownTabPage!=0) {
 								if (type.equals("0")) {
 									if (owner.currentIndex>index) 
 										form.ub(c.a.v.g1.d_2.t(0, true, 300));
@@ -730,16 +730,16 @@ class PageInteractionLayer extends c.a.v.g_2 {
 								// Flag de pestaña
 								boolean flag=false;
 								// The fourth comma-separated field of column 6 marks a tab page.
-								// Tab pages set owner.count and keep currentIndex, and normal
-								// pages reset count to 0.
+								// Tab pages set owner.shownTabPage and keep currentIndex, and normal
+								// pages reset shownTabPage to 0.
 								String aPage=owner.pageData[index-1][6];
 								if (c.a.l.y.S(aPage, ",").length>3)
 									flag=c.a.l.y.S(aPage, ",")[3].equals("true");
 								if (flag) 
-									owner.count=index;
+									owner.shownTabPage=index;
 								else {
 									owner.currentIndex=index;
-									owner.count=0;
+									owner.shownTabPage=0;
 								}
 								// Rejump
 								owner.built=false;
@@ -839,7 +839,7 @@ class PageInteractionLayer extends c.a.v.g_2 {
 						// Obtiene las partes
 						String[] senders=c.a.l.y.S(hotspot.getAction(), ":");
 						String sender=senders[1];
-						String url3=owner.baseUrl2+volume+"_revista"+'/'+issue+'/'+sender;
+						String url3=owner.appFolder+volume+"_revista"+'/'+issue+'/'+sender;
 						try {
 							// The sound plays from the issue folder. A load failure is ignored and
 							// ready is restored either way.
@@ -858,7 +858,7 @@ class PageInteractionLayer extends c.a.v.g_2 {
 							String[] senders=c.a.l.y.S(hotspot.getAction(), ":");
 							String sender=senders[1];
 							sender=c.a.l.y.S(sender, "+")[0];
-							String url3=owner.baseUrl2+volume+"_revista"+'/'+issue+'/'+sender;
+							String url3=owner.appFolder+volume+"_revista"+'/'+issue+'/'+sender;
 							String aPage=c.a.l.y.S(hotspot.getAction(), "+")[1];
 							// Token de inmersivo
 							Boolean flag=hotspot.getAction().indexOf("@")>-1;
@@ -872,41 +872,41 @@ class PageInteractionLayer extends c.a.v.g_2 {
 					}
 					else if (hotspot.getAction().startsWith("close")) {
 						// Obtiene el url
-						String url=owner.baseUrl2+volume+"_revista"+'/'+issue+"/IMGP"+(pageIndex)+".png";
+						String url=owner.appFolder+volume+"_revista"+'/'+issue+"/IMGP"+(pageIndex)+".png";
 						ArrayList interestPoints=owner.parseRegions(issue);
-						owner.activeFlag=true;
+						owner.pagesUncovered=true;
 						// Each opening transition above stored the issue in its own owner list.
 						// Closing looks the issue up in those lists to replay the same transition
 						// style, and removes it so the next close does not match again.
-						if (owner.archivedIds.contains(issue))  {
+						if (owner.plainJumpPages.contains(issue))  {
 							// Removal goes through indexOf so that remove(int) drops by position.
 							// Passing issue straight to remove would remove the element at index
 							// issue instead of the value.
-							owner.archivedIds.remove(owner.archivedIds.indexOf(Integer.valueOf(issue)));
+							owner.plainJumpPages.remove(owner.plainJumpPages.indexOf(Integer.valueOf(issue)));
 							owner.showWithTransition(form, volume, sectionHeights, pageList, issue, this, (Hotspot[])interestPoints.get(pageIndex), url, scale, pageIndex, pageContainer, "none", screen, attributes, fitWidth, label, offsets, sizes);
 						}
-						else if (owner.downloadQueue.contains(issue))  {
-							owner.downloadQueue.remove(owner.downloadQueue.indexOf(Integer.valueOf(issue)));
+						else if (owner.flipJumpPages.contains(issue))  {
+							owner.flipJumpPages.remove(owner.flipJumpPages.indexOf(Integer.valueOf(issue)));
 							owner.showWithTransition(form, volume, sectionHeights, pageList, issue, this, (Hotspot[])interestPoints.get(pageIndex), url, scale, pageIndex, pageContainer, "flip", screen, attributes, fitWidth, label, offsets, sizes);
 						}
-						else if (owner.downloadedIds.contains(issue)) {
-							owner.downloadedIds.remove(owner.downloadedIds.indexOf(Integer.valueOf(issue)));
+						else if (owner.fadeJumpPages.contains(issue)) {
+							owner.fadeJumpPages.remove(owner.fadeJumpPages.indexOf(Integer.valueOf(issue)));
 							owner.showWithTransition(form, volume, sectionHeights, pageList, issue, this, (Hotspot[])interestPoints.get(pageIndex), url, scale, pageIndex, pageContainer, "fade", screen, attributes, fitWidth, label, offsets, sizes);
 						}
-						else if (owner.archivedIds2.contains(issue)) {
-							owner.archivedIds2.remove(owner.archivedIds2.indexOf(Integer.valueOf(issue)));
+						else if (owner.downslideJumpPages.contains(issue)) {
+							owner.downslideJumpPages.remove(owner.downslideJumpPages.indexOf(Integer.valueOf(issue)));
 							owner.showWithTransition(form, volume, sectionHeights, pageList, issue, this, (Hotspot[])interestPoints.get(pageIndex), url, scale, pageIndex, pageContainer, "downslide", screen, attributes, fitWidth, label, offsets, sizes);
 						}
-						else if (owner.newIds.contains(issue)) {
-							owner.newIds.remove(owner.newIds.indexOf(Integer.valueOf(issue)));
+						else if (owner.upslideJumpPages.contains(issue)) {
+							owner.upslideJumpPages.remove(owner.upslideJumpPages.indexOf(Integer.valueOf(issue)));
 							owner.showWithTransition(form, volume, sectionHeights, pageList, issue, this, (Hotspot[])interestPoints.get(pageIndex), url, scale, pageIndex, pageContainer, "upslide", screen, attributes, fitWidth, label, offsets, sizes);
 						}
-						else if (owner.dirtyPages.contains(issue)) {
-							owner.dirtyPages.remove(owner.dirtyPages.indexOf(Integer.valueOf(issue)));
+						else if (owner.leftslideJumpPages.contains(issue)) {
+							owner.leftslideJumpPages.remove(owner.leftslideJumpPages.indexOf(Integer.valueOf(issue)));
 							owner.showWithTransition(form, volume, sectionHeights, pageList, issue, this, (Hotspot[])interestPoints.get(pageIndex), url, scale, pageIndex, pageContainer, "leftslide", screen, attributes, fitWidth, label, offsets, sizes);
 						}
-						else if (owner.hiddenPages.contains(issue)) {
-							owner.hiddenPages.remove(owner.hiddenPages.indexOf(Integer.valueOf(issue)));
+						else if (owner.rightslideJumpPages.contains(issue)) {
+							owner.rightslideJumpPages.remove(owner.rightslideJumpPages.indexOf(Integer.valueOf(issue)));
 							owner.showWithTransition(form, volume, sectionHeights, pageList, issue, this, (Hotspot[])interestPoints.get(pageIndex), url, scale, pageIndex, pageContainer, "rightslide", screen, attributes, fitWidth, label, offsets, sizes);			
 						}
 					}  
@@ -926,7 +926,7 @@ class PageInteractionLayer extends c.a.v.g_2 {
 			timer.c(500, false, form);
 		}		
 		// Doble click: zoom sobre la página.
-		else if (owner.fetchCount==0 && !owner.animating) {
+		else if (owner.highlighterColour==0 && !owner.animating) {
 			clickCount=0;
 			c.a.v.y0 screen1=screen;
 			c.a.v.s pageContainer2=screen1.S1();
@@ -944,7 +944,7 @@ class PageInteractionLayer extends c.a.v.g_2 {
 			}
 			
 			// Active Flag
-			owner.activeFlag=false;
+			owner.pagesUncovered=false;
 			tapHandled=true;
 			// Inserta la animación.
 			try {
@@ -960,7 +960,7 @@ class PageInteractionLayer extends c.a.v.g_2 {
 					ani.i7(owner.loadImage(imageName));	
 				else {
 					// Module render
-					String url=owner.baseUrl2+volume+"_revista"+'/'+issue+"/IMGPF"+pageIndex+".png";
+					String url=owner.appFolder+volume+"_revista"+'/'+issue+"/IMGPF"+pageIndex+".png";
 					ani.i7(owner.renderPage(overlayImage, regions, parent, notes, links, pageHeight, url));	
 				}
 
@@ -1164,7 +1164,7 @@ class PageInteractionLayer extends c.a.v.g_2 {
 	@Override
 	protected boolean u4(float fraction) {
 		// No si hay notas.
-		if (owner.fetchCount>0 || owner.frameCount>0)
+		if (owner.highlighterColour>0 || owner.noteColour>0)
 			return false;
 		// No si se está animando...
 		if (owner.animating)
@@ -1174,7 +1174,7 @@ class PageInteractionLayer extends c.a.v.g_2 {
 		c.a.v.s pageContainer2=screen1.S1();
 		// Flag...
 		zoomStarted=true;
-		owner.activeFlag=false;
+		owner.pagesUncovered=false;
 		tapHandled=true;
 		// Inserta la animación.
 		ZoomSnapAnimation ani=new ZoomSnapAnimation(this, pageContainer2);
@@ -1191,7 +1191,7 @@ class PageInteractionLayer extends c.a.v.g_2 {
 		if (overlayImage==null)
 			ani.i7(owner.loadImage(imageName));	
 		else {
-			String url=owner.baseUrl2+volume+"_revista"+'/'+issue+"/IMGPF"+pageIndex+".png";
+			String url=owner.appFolder+volume+"_revista"+'/'+issue+"/IMGPF"+pageIndex+".png";
 			ani.i7(owner.renderPage(overlayImage, regions, S1(), notes, links, pageHeight, url));	
 		}
 		// Animación
@@ -1206,21 +1206,21 @@ class PageInteractionLayer extends c.a.v.g_2 {
 
 		// Default drag handling is skipped while zooming, while in note mode, or while a link is
 		// pressed.
-		if (!zoomStarted && owner.fetchCount==0 && pressedNoteIndex==-1) 
+		if (!zoomStarted && owner.highlighterColour==0 && pressedNoteIndex==-1) 
 			super.w4(x,y);
 
 		// No si está animando...
 		if (owner.animating)
 			return;	
 		//! Estoy arrastrando sin notas: cancelo el tap. 
-		if (owner.fetchCount==0) {
+		if (owner.highlighterColour==0) {
 			clickCount=0;
 			tapHandled=false;
 			swipeEnded=true;
 		}
 
 		// Amplía la última nota añadida.
-		if (owner.fetchCount>0) {
+		if (owner.highlighterColour>0) {
 			noteTouched=true;	
 			// Only the last note grows and only horizontally. x to the right of its left edge
 			// moves the right edge, and anything else moves the left edge. The list must not be

@@ -156,14 +156,14 @@ import java.util.ArrayList;
 			 }
 			 owner.ready = false;
                      super.I4(x, y);
-                     owner.columnCount = container.S1().i2(); 
+                     owner.popupScroll = container.S1().i2(); 
                      
                      final double savedY = yTop[0];
                      final double savedY2 = yBottom[0];
    		             // Shifts the hit band by the scroll moved since baseScroll; the values saved
    		             // above are put back on every path that returns.
-   		             yTop[0] -= (  owner.columnCount - baseScroll);
-   		          yBottom[0] -= (  owner.columnCount - baseScroll);
+   		             yTop[0] -= (  owner.popupScroll - baseScroll);
+   		          yBottom[0] -= (  owner.popupScroll - baseScroll);
 				     // The tap counts only inside the image rectangle, offset by the reference
 				     // point minus the insets.
 				     if ( x  > xLeft+ (xRef[0]-xInset) && x <xRight + (xRef[0]-xInset) && y > yTop[0] + (yRef[0]-yInset) && y < yBottom[0] + (yRef[0]-yInset)) {
@@ -294,8 +294,8 @@ import java.util.ArrayList;
 			        	  
 			         }
 			         else {
-				           // No zoom while fetchCount is not zero; the band is put back first.
-				           if (owner.fetchCount != 0) {
+				           // No zoom while the highlighter colour is not zero; the band is put back first.
+				           if (owner.highlighterColour != 0) {
 				        	    owner.ready = true;   		    
 						    	 yTop[0] = savedY;
 						    	 yBottom[0] = savedY2;
@@ -329,8 +329,8 @@ import java.util.ArrayList;
 				        		 }
 				        	  }
 					        		 
-			         	  		  owner.activeFlag = false;
-			         	  		 owner.dirty2 = true;
+			         	  		  owner.pagesUncovered = false;
+			         	  		 owner.zoomViewOpened = true;
 			         	  		  try {
 							              FlushBatch flush = new FlushBatch( this, content, s2);
 							              flush.o6("VistaImagen");
@@ -340,7 +340,7 @@ import java.util.ArrayList;
 			         	  		        	  flush.i7(owner.loadImage(imageName));
 		      					    	  }
 							              else {
-			      					    	   String url = owner.baseUrl2 + issueYear + "_revista/" + issueNumber + "/IMGPF" + pageNumber + ".png";
+			      					    	   String url = owner.appFolder + issueYear + "_revista/" + issueNumber + "/IMGPF" + pageNumber + ".png";
 			     							 flush.i7(owner.renderPage(image, openPages, container, tocItems, pageLinks, pageIndex, url));
 					        	    	}
 
@@ -349,7 +349,7 @@ import java.util.ArrayList;
 
 							            // Starts the zoom at 2.0 around the tap point, given as
 							            // fractions of screen width and refSize.
-							            flush.n7(2.0f, (float) x/c.a.v.j.k(), (float) (y+( owner.columnCount - baseScroll))/refSize);
+							            flush.n7(2.0f, (float) x/c.a.v.j.k(), (float) (y+( owner.popupScroll - baseScroll))/refSize);
 							    
 							    }
 						catch (NullPointerException ne) {

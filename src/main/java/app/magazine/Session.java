@@ -30,25 +30,25 @@ import java.util.Locale;
 public class Session extends PortalBaseForm {
 
     /** Set while the kiosk loads; the version sync of the push rows waits for it to clear. */
-    public static volatile boolean busy4;
-    private static int lastPencil;
+    public static volatile boolean kioskLoading;
+    private static int shownPageIndex;
 
     /** The content server's address, from the setting "magazine.server". */
     private String server;
     /** The app's folder in file storage; each issue is kept under its id + "_revista/". */
-    String baseUrl2;
+    String appFolder;
 
     /** The ids of the issue list, in its order, and per id: title, date, clean cover, summary, pages. */
-    List issueIds2;
-    Hashtable primaryTable;
-    Hashtable secondaryTable;
-    HashMap pageFlags;
-    HashMap captions;
-    HashMap extraMap;
+    List issueIds;
+    Hashtable issueTitles;
+    Hashtable issueDates;
+    HashMap cleanCovers;
+    HashMap issueSummaries;
+    HashMap issuePageCounts;
     /** Set when the number of issues changed. */
-    Boolean dirty;
+    Boolean issueCountChanged;
     /** The cover built for each id, kept while the list stays the same. */
-    Hashtable flags;
+    Hashtable builtCovers;
 
     /** The open issue: its id, the page number of each reader tab, the data of each page. */
     int issueId;
@@ -57,48 +57,48 @@ public class Session extends PortalBaseForm {
     String[][] pageData;
 
     /** Cover state: the clean cover shows, a zoom view was opened, the last tap was collapsed. */
-    boolean cacheWarm;
-    boolean dirty2;
+    boolean cleanCoverShown;
+    boolean zoomViewOpened;
     boolean collapsed;
-    /** A transition runs; an overlay (the carousel) shows over the reader. */
+    /** A transition runs; an overlay dialog shows over the reader. */
     boolean animating;
-    boolean enabled;
-    c.a.g.e_2 carousel;
+    boolean overlayShown;
+    c.a.g.e_2 overlayDialog;
 
     /** Storage keys begin with it. */
     static String keyPrefix = "revista_";
     /** The reader: the tab page shown by an intern jump, scroll, the ad delay, scroll of a popup. */
-    int count;
+    int shownTabPage;
     int scrollOffset;
     int adDelay;
-    int columnCount;
+    int popupScroll;
     int mediaIndex;
     int subPage;
     Boolean pageReady;
     /** The reader is to be built again; no action runs (ready is false); no zoom or popup shows. */
     boolean built;
     boolean ready;
-    boolean activeFlag;
+    boolean pagesUncovered;
     /** The colour (1 to 5) of the highlighter and of the sticky note; 0 when off. */
-    int fetchCount;
-    int frameCount;
-    /** A note dialog is open. */
-    boolean loading;
-    boolean busy3;
+    int highlighterColour;
+    int noteColour;
+    /** A note dialog is open, and its note is being edited. */
+    boolean noteDialogOpen;
+    boolean noteEditing;
     /** The address that the navigator opens and its close button's text. */
-    String backgroundPath;
+    String navigatorAddress;
     String closeLabel;
     /** The pages opened by a jump of each transition, so that "close" plays it back. */
-    List downloadQueue;
-    List archivedIds;
-    List downloadedIds;
-    List archivedIds2;
-    List newIds;
-    List dirtyPages;
-    List hiddenPages;
+    List flipJumpPages;
+    List plainJumpPages;
+    List fadeJumpPages;
+    List downslideJumpPages;
+    List upslideJumpPages;
+    List leftslideJumpPages;
+    List rightslideJumpPages;
     /** The players by page number, and the pages whose transition still runs. */
     Hashtable mediaPlayers;
-    List issueTitles;
+    List pagesInTransition;
     /** The bookmarks popup, and the bookmarked pages by issue id. */
     c.a.g.e_2 popup;
     Boolean popupOpen;
@@ -113,34 +113,34 @@ public class Session extends PortalBaseForm {
     }
 
     /** The index of the page that the reader shows. */
-    public static int getLastPencil() {
-        return lastPencil;
+    public static int getShownPageIndex() {
+        return shownPageIndex;
     }
 
     protected void applyStateMachine(e_2 reso) {
         server = System.getProperty("magazine.server");
-        baseUrl2 = c.a.l.l.e().getAppHomePath();
-        issueIds2 = new ArrayList();
-        primaryTable = new Hashtable();
-        secondaryTable = new Hashtable();
-        pageFlags = new HashMap();
-        captions = new HashMap();
-        extraMap = new HashMap();
-        flags = new Hashtable();
+        appFolder = c.a.l.l.e().getAppHomePath();
+        issueIds = new ArrayList();
+        issueTitles = new Hashtable();
+        issueDates = new Hashtable();
+        cleanCovers = new HashMap();
+        issueSummaries = new HashMap();
+        issuePageCounts = new HashMap();
+        builtCovers = new Hashtable();
         pageOrder = new ArrayList();
         ready = true;
-        activeFlag = true;
+        pagesUncovered = true;
         popupOpen = Boolean.FALSE;
         pageReady = Boolean.TRUE;
         mediaPlayers = new Hashtable();
-        issueTitles = new ArrayList();
-        downloadQueue = new ArrayList();
-        archivedIds = new ArrayList();
-        downloadedIds = new ArrayList();
-        archivedIds2 = new ArrayList();
-        newIds = new ArrayList();
-        dirtyPages = new ArrayList();
-        hiddenPages = new ArrayList();
+        pagesInTransition = new ArrayList();
+        flipJumpPages = new ArrayList();
+        plainJumpPages = new ArrayList();
+        fadeJumpPages = new ArrayList();
+        downslideJumpPages = new ArrayList();
+        upslideJumpPages = new ArrayList();
+        leftslideJumpPages = new ArrayList();
+        rightslideJumpPages = new ArrayList();
         Object stored = c.a.l.x.g().j(keyPrefix + "marcadores");
         bookmarks = stored instanceof Hashtable ? (Hashtable) stored : new Hashtable();
         ShutdownTask.get().run();
@@ -161,9 +161,9 @@ public class Session extends PortalBaseForm {
         c.a.v.g_2 update = (c.a.v.g_2) v("Actualizar", f);
         update.D7(RefreshCardCloseCallback.create(this, f, getLayer(f), container, getContainer8(f), update));
         update.D7(IssueListReloadListener.create(this, f, container, placeholder, loading));
-        flags.clear();
+        builtCovers.clear();
         loadIssueList();
-        if (!issueIds2.isEmpty()) {
+        if (!issueIds.isEmpty()) {
             showPageStrip(f, container, Boolean.TRUE, placeholder, loading);
         }
         c.a.v.j.b(IssueListLoadTask.create(this, f, container, placeholder, loading));
@@ -171,17 +171,17 @@ public class Session extends PortalBaseForm {
 
     /** Asks the server for the issue list; "Cargando" shows while there is no list yet. */
     void loadIssues(a0 form, s container, x placeholder, d0 loading) {
-        busy4 = true;
-        if (issueIds2.isEmpty()) {
+        kioskLoading = true;
+        if (issueIds.isEmpty()) {
             c.a.v.i0 label = new c.a.v.i0("Cargando");
             label.u2().B0(loading);
             container.S6(label);
             c.a.v.j.b(RefreshTask.create(this, form));
         }
-        InitialLoadTask task = new InitialLoadTask(this, new ArrayList(issueIds2), new Boolean[] {Boolean.FALSE},
+        InitialLoadTask task = new InitialLoadTask(this, new ArrayList(issueIds), new Boolean[] {Boolean.FALSE},
                 form, container, placeholder, loading);
         task.setUrl(server + "/revistas.txt");
-        task.setDestinationFile(baseUrl2 + "revistas.txt");
+        task.setDestinationFile(appFolder + "revistas.txt");
         task.addToQueue();
     }
 
@@ -191,17 +191,17 @@ public class Session extends PortalBaseForm {
 
     /** Reads the stored list, one issue a line: id|title|date|pages|clean cover|summary. */
     void loadIssueList() {
-        issueIds2 = new ArrayList();
-        String list = readText(baseUrl2 + "revistas.txt");
+        issueIds = new ArrayList();
+        String list = readText(appFolder + "revistas.txt");
         for (String line : list == null ? new String[0] : list.split("\n")) {
             String[] field = c.a.l.y.S(line.trim(), "|");
             if (field.length == 6) {
-                issueIds2.add(field[0]);
-                primaryTable.put(field[0], field[1]);
-                secondaryTable.put(field[0], field[2]);
-                extraMap.put(field[0], Integer.valueOf(field[3]));
-                pageFlags.put(field[0], Boolean.valueOf(field[4]));
-                captions.put(field[0], field[5]);
+                issueIds.add(field[0]);
+                issueTitles.put(field[0], field[1]);
+                issueDates.put(field[0], field[2]);
+                issuePageCounts.put(field[0], Integer.valueOf(field[3]));
+                cleanCovers.put(field[0], Boolean.valueOf(field[4]));
+                issueSummaries.put(field[0], field[5]);
             }
         }
         IdleTask.instance().run();
@@ -225,21 +225,21 @@ public class Session extends PortalBaseForm {
     void showPageStrip(a0 form, s container, Boolean cached, x placeholder, d0 loading) {
         resetContainer(container);
         y0 strip = (y0) container.M7(0);
-        for (Object id : issueIds2) {
+        for (Object id : issueIds) {
             s tab = new s();
             strip.S6(tab);
-            if (flags.containsKey(id)) {
+            if (builtCovers.containsKey(id)) {
                 s wrapper = new s(new c.a.v.k1.e_2());
-                wrapper.W6((o) flags.get(id));
+                wrapper.W6((o) builtCovers.get(id));
                 tab.S6(wrapper);
                 continue;
             }
             s target = new s();
             target.u2().B0(placeholder);
             tab.S6(target);
-            String folder = baseUrl2 + id + "_revista/portada";
+            String folder = appFolder + id + "_revista/portada";
             String address = server + "/" + id + "_revista/portada/";
-            if (Boolean.TRUE.equals(pageFlags.get(id)) && !cached && !c.a.l.l.e().b(folder + "/portadaLimpia.png")) {
+            if (Boolean.TRUE.equals(cleanCovers.get(id)) && !cached && !c.a.l.l.e().b(folder + "/portadaLimpia.png")) {
                 c.a.l.g_2 clean = new c.a.l.g_2();
                 clean.setUrl(address + "portadaLimpia.png");
                 clean.setDestinationFile(folder + "/portadaLimpia.png");
@@ -251,7 +251,7 @@ public class Session extends PortalBaseForm {
                         ErrorLogCallback.create(this, folder + "/portada.png"));
             }
         }
-        strip.setSelectedIndex(Math.min(strip.getSelectedIndex(), issueIds2.size() - 1));
+        strip.setSelectedIndex(Math.min(strip.getSelectedIndex(), issueIds.size() - 1));
         container.D8();
     }
 
@@ -282,12 +282,12 @@ public class Session extends PortalBaseForm {
         if (image == null) {
             return null;
         }
-        Hotspot[] links = readHotspots(baseUrl2 + id + "_revista/portada/dataPortada.txt");
+        Hotspot[] links = readHotspots(appFolder + id + "_revista/portada/dataPortada.txt");
         Integer[] scroll = {0};
         container.addScrollListener(CoverScrollListener.create(scroll));
         PageCanvasTouch cover = new PageCanvasTouch(this, screen, form, new x[] {image}, scroll, c.a.v.v.e0().V(),
                 links, id);
-        flags.put(String.valueOf(id), cover);
+        builtCovers.put(String.valueOf(id), cover);
         return cover;
     }
 
@@ -313,7 +313,7 @@ public class Session extends PortalBaseForm {
         read.D7(IssueReadListener.create(this, id, Math.max(page, 0)));
         read.D7(LoadingIconHandler.create(this, getLayer(form), form, u().o("Portada.png"), read,
                 u().o("Cargando.png")));
-        int tab = issueIds2.indexOf(String.valueOf(id));
+        int tab = issueIds.indexOf(String.valueOf(id));
         if (tab >= 0 && "Main".equals(form.L1())) {
             read.D7(CoverLoadingCallback.create(this, tab, form, u().o("Cargando.png")));
         }
@@ -329,25 +329,25 @@ public class Session extends PortalBaseForm {
 
     /** What an issue's card tells: its title, date and number of pages, and its summary. */
     String issueCard(String id) {
-        return primaryTable.get(id) + "\n" + secondaryTable.get(id) + ", " + extraMap.get(id) + " p\u00e1ginas\n"
-                + captions.get(id);
+        return issueTitles.get(id) + "\n" + issueDates.get(id) + ", " + issuePageCounts.get(id) + " p\u00e1ginas\n"
+                + issueSummaries.get(id);
     }
 
     /** "Leer" on the news of the issue at index of the list (no range check): opens it at its cover. */
     static void onIndexed(Session owner, int index, a_2 event) {
-        countAccept(owner, Integer.parseInt((String) owner.issueIds2.get(index)), 0, event);
+        countAccept(owner, Integer.parseInt((String) owner.issueIds.get(index)), 0, event);
     }
 
     /** A news title: the news text (item, in its panel first) tells the card of the issue at index. */
     static void showIssueCard(Session owner, int index, a0 form, c.a.g.k item, s first, s second, a_2 event) {
-        item.setText(owner.issueCard((String) owner.issueIds2.get(index)));
+        item.setText(owner.issueCard((String) owner.issueIds.get(index)));
         first.D8();
     }
 
     /** The kiosk's strip (target, in its container) moved from tab a to tab b: b's issue is the one to open. */
     static void onRange(Session owner, s stream, s target, int a, int b) {
-        if (b >= 0 && owner.issueId != Integer.parseInt((String) owner.issueIds2.get(b))) {
-            owner.issueId = Integer.parseInt((String) owner.issueIds2.get(b));
+        if (b >= 0 && owner.issueId != Integer.parseInt((String) owner.issueIds.get(b))) {
+            owner.issueId = Integer.parseInt((String) owner.issueIds.get(b));
             owner.pageOrder = new ArrayList();
         }
     }
@@ -384,10 +384,10 @@ public class Session extends PortalBaseForm {
 
     /** The reader's overlay shows (enabled) or not: when not, an open one is closed. */
     static void setOverlayEnabled(Session owner, boolean enabled, a_2 event) {
-        if (!enabled && owner.carousel != null) {
-            owner.carousel.i9();
+        if (!enabled && owner.overlayDialog != null) {
+            owner.overlayDialog.i9();
         }
-        owner.enabled = enabled;
+        owner.overlayShown = enabled;
     }
 
     /** "Leer": tab n of the kiosk's strip in the form shows the image (as while a cover loads) while the issue opens. */
@@ -519,7 +519,7 @@ public class Session extends PortalBaseForm {
 
     /** The navigator opens url: it is its address, and title its close button's (the label's) text. */
     static void setNavigatorAddress(Session owner, String url, String title, c.a.v.i0 label) {
-        owner.backgroundPath = url;
+        owner.navigatorAddress = url;
         owner.closeLabel = title;
         label.setText(title);
     }
@@ -661,7 +661,7 @@ public class Session extends PortalBaseForm {
     static void showInPlaceOfPages(Session owner, int mode, Boolean flag, s first, s second, a0 options) {
         owner.scrollOffset = mode;
         if (flag != null) {
-            owner.activeFlag = flag.booleanValue();
+            owner.pagesUncovered = flag.booleanValue();
         }
         ReplaceInFormTask.of(owner, first, options, second, owner.getTabs(options)).run();
     }
@@ -676,7 +676,7 @@ public class Session extends PortalBaseForm {
 
     /** The view over the form's pages is gone: nothing stands over them and the next action may run. */
     static void markPagesUncovered(Session owner, a0 form, a_2 event) {
-        owner.activeFlag = true;
+        owner.pagesUncovered = true;
         owner.ready = true;
     }
 
@@ -779,7 +779,7 @@ public class Session extends PortalBaseForm {
      */
     void loadMetadata(c.a.v.n command, int page) {
         int id = issueId;
-        String folder = baseUrl2 + id + "_revista/";
+        String folder = appFolder + id + "_revista/";
         String address = server + "/" + id + "_revista/";
         c.a.v.v.e0().t0(() -> {
             c.a.l.y.downloadUrlToFile(address + "datos.txt", folder + "datos.txt", false);
@@ -1058,7 +1058,7 @@ public class Session extends PortalBaseForm {
         }
         f.addSizeChangedListener(SizeCallback.create(this, f));
         y0 screen = getTabs(f);
-        String folder = baseUrl2 + issueId + "_revista/";
+        String folder = appFolder + issueId + "_revista/";
         List marked = (List) bookmarks.get(Integer.valueOf(issueId));
         for (Object number : pageOrder) {
             int page = ((Integer) number).intValue();
@@ -1115,7 +1115,7 @@ public class Session extends PortalBaseForm {
 
     /** The hotspots of image IMG(index + 1) of a page, which a jump or a popup shows. */
     Hotspot[] loadPageRegions(int index, int volume, int page) {
-        return readHotspots(baseUrl2 + volume + "_revista/" + page + "/IMG" + (index + 1) + ".txt");
+        return readHotspots(appFolder + volume + "_revista/" + page + "/IMG" + (index + 1) + ".txt");
     }
 
     /** The hotspots of each section of a page of the open issue. */
@@ -1123,7 +1123,7 @@ public class Session extends PortalBaseForm {
         ArrayList regions = new ArrayList();
         int sections = Integer.parseInt(c.a.l.y.S(pageData[page - 1][6], ",")[0]);
         for (int k = 0; k < sections; k++) {
-            regions.add(readHotspots(baseUrl2 + issueId + "_revista/" + page + "/IMGP" + k + ".txt"));
+            regions.add(readHotspots(appFolder + issueId + "_revista/" + page + "/IMGP" + k + ".txt"));
         }
         return regions;
     }
@@ -1205,7 +1205,7 @@ public class Session extends PortalBaseForm {
 
     /** The open issue's cover, with its links, in its tab of the reader. */
     static void fillCoverTab(Session owner, y0 screen, a0 form, s tab) {
-        x image = owner.c5(owner.baseUrl2 + owner.issueId + "_revista/portada/portada.png");
+        x image = owner.c5(owner.appFolder + owner.issueId + "_revista/portada/portada.png");
         o cover = owner.buildCover(form, owner.issueId, image, tab, screen);
         if (cover != null) {
             cover.u2().B0(image);
@@ -1220,7 +1220,7 @@ public class Session extends PortalBaseForm {
     static void handlePageChange(Session owner, a0 form, y0 screen, Hashtable players, boolean stop, int oldIndex,
             int newIndex) {
         owner.currentIndex = newIndex;
-        lastPencil = newIndex;
+        shownPageIndex = newIndex;
         if (oldIndex == newIndex) {
             return;
         }
@@ -1330,8 +1330,8 @@ public class Session extends PortalBaseForm {
         dialog.S6(text);
         dialog.S6(buttons);
         dialog.cb(new ActionButton(this, "Cerrar", dialog, link, links, form, back, text));
-        loading = true;
-        busy3 = true;
+        noteDialogOpen = true;
+        noteEditing = true;
         dialog.xb();
     }
 
@@ -1362,8 +1362,8 @@ public class Session extends PortalBaseForm {
 
     /** A note dialog has closed: no note dialog is open, and the form has its back command again. */
     static void submitNotice(Session owner, a0 context, c.a.v.n notice) {
-        owner.loading = false;
-        owner.busy3 = false;
+        owner.noteDialogOpen = false;
+        owner.noteEditing = false;
         context.cb(notice);
     }
 
@@ -1556,7 +1556,7 @@ public class Session extends PortalBaseForm {
     void addHotspot(int page, String spec, s parent, int height, int designHeight, int margin, ArrayList regions,
             boolean auto) {
         s gallery = new GalleryBuilder(spec, c.a.v.j.k() * designHeight / height, designHeight, height, margin,
-                baseUrl2 + issueId + "_revista/" + page, pageOrder.indexOf(Integer.valueOf(page)), pageOrder.size())
+                appFolder + issueId + "_revista/" + page, pageOrder.indexOf(Integer.valueOf(page)), pageOrder.size())
                 .buildView();
         parent.S6(gallery);
         regions.add(gallery);
@@ -1568,9 +1568,9 @@ public class Session extends PortalBaseForm {
             Hashtable attributes, y0 screen) {
         ZoomOutAnimation view = new ZoomOutAnimation((PageInteractionLayer) pageList.get(0), screen.S1(), screen);
         view.o6("VistaImagen");
-        view.i7(loadImage(baseUrl2 + volume + "_revista/" + page + "/IMG" + (index + 1) + ".png"));
+        view.i7(loadImage(appFolder + volume + "_revista/" + page + "/IMG" + (index + 1) + ".png"));
         screen.S1().x8(screen, view, null);
-        activeFlag = false;
+        pagesUncovered = false;
         ready = true;
     }
 
@@ -1611,7 +1611,7 @@ public class Session extends PortalBaseForm {
     }
 
     /**
-     * The navigator: backgroundPath in the place of the pages, with its progress while a page loads
+     * The navigator: navigatorAddress in the place of the pages, with its progress while a page loads
      * and a close button; a closed navigator drops its page.
      */
     void buildNavigator(a0 form, y0 screen, s pageContainer, int scrollY) {
@@ -1621,8 +1621,8 @@ public class Session extends PortalBaseForm {
         browser.setBrowserNavigationCallback(NavigationProgressCallback.create(navigator, progress, form));
         browser.addWebEventListener("onLoad", NavigatorLoadCallback.of(navigator, progress, form));
         c.a.v.g_2 close = new c.a.v.g_2();
-        NavigatorAddressTask.create(this, backgroundPath, closeLabel, close).run();
-        browser.setURL(backgroundPath);
+        NavigatorAddressTask.create(this, navigatorAddress, closeLabel, close).run();
+        browser.setURL(navigatorAddress);
         close.I5("CierraNavegador");
         close.D7(NavigatorCloseCallback.create(screen));
         close.D7(NavigatorCloseListener.create(navigator, screen, form));
@@ -1664,7 +1664,7 @@ public class Session extends PortalBaseForm {
 
     /** The video "file" of the page in the place of the pages, with a close button. */
     void openZoomedPage(a0 form, String file, int page, y0 screen) {
-        com.codename1.media.d_2 player = createPlayer(form, baseUrl2 + issueId + "_revista/" + page + "/" + file, false);
+        com.codename1.media.d_2 player = createPlayer(form, appFolder + issueId + "_revista/" + page + "/" + file, false);
         c.a.g.f_2 zoomPanel = new c.a.g.f_2(player);
         zoomPanel.o6("contenedorZoomMargen");
         c.a.v.g_2 close = new c.a.v.g_2("Cierra v\u00eddeo");
@@ -1780,21 +1780,21 @@ public class Session extends PortalBaseForm {
 
     /** The state the sessions share back at its start: nothing loads, the first tab shows. */
     static void resetState() {
-        busy4 = false;
-        lastPencil = 0;
+        kioskLoading = false;
+        shownPageIndex = 0;
     }
 
     /** No page of any session waits for its transition any more, so the players that wait on one start. */
     static void resetPause() {
         for (Session session : sessions) {
-            session.issueTitles.clear();
+            session.pagesInTransition.clear();
         }
     }
 
     /** The players follow the tab shown: those of every other page stop and leave the table. */
     static void syncPlayers() {
         for (Session session : sessions) {
-            Object shown = session.pageOrder.get(lastPencil);
+            Object shown = session.pageOrder.get(shownPageIndex);
             for (Object page : new ArrayList(session.mediaPlayers.keySet())) {
                 if (!page.equals(shown)) {
                     ((com.codename1.media.d_2) session.mediaPlayers.remove(page)).u();
@@ -1810,7 +1810,7 @@ public class Session extends PortalBaseForm {
 
     /** The kiosk is idle: its issue list is read. */
     static void clearKioskBusy() {
-        busy4 = false;
+        kioskLoading = false;
     }
 
     /** Not created yet: a no-op. */
@@ -1864,17 +1864,17 @@ public class Session extends PortalBaseForm {
 
     /** The reader's palettes: a highlighter and a sticky note of each colour, one at a time. */
     private void pickColour(c.a.v.g_2[] group, c.a.v.g_2 button, c.a.v.m1.a_2 border, boolean highlighter, int colour) {
-        boolean off = (highlighter ? fetchCount : frameCount) == colour;
-        fetchCount = 0;
-        frameCount = 0;
+        boolean off = (highlighter ? highlighterColour : noteColour) == colour;
+        highlighterColour = 0;
+        noteColour = 0;
         for (c.a.v.g_2 other : group) {
             other.u2().setBorder(null);
         }
         if (!off) {
             if (highlighter) {
-                fetchCount = colour;
+                highlighterColour = colour;
             } else {
-                frameCount = colour;
+                noteColour = colour;
             }
             button.u2().setBorder(border);
         }
@@ -1933,7 +1933,7 @@ public class Session extends PortalBaseForm {
         marks.I5("Marcadores");
         d0 placeholder = u().o("Portada.png");
         marks.D7(new BookmarksAction(this, "Marcadores", screen, form, form.N9(), server + "/", placeholder,
-                baseUrl2, placeholder));
+                appFolder, placeholder));
         articles.D7(CardSwipeLockCallback.create(this, screen, card, articles, marks));
         marks.D7(BookmarksSwipeHoldCallback.create(this, screen, card, marks, articles));
         card.S6(articles);
@@ -1962,7 +1962,7 @@ public class Session extends PortalBaseForm {
             group[i].D7(PaletteLayoutCallback.create(this, form, getLayer(form), screen, card, group[i]));
             group[i].D7(PopupListener.create(this, group[i], i));
         }
-        int on = fetchCount > 0 ? fetchCount - 1 : frameCount > 0 ? frameCount + 4 : -1;
+        int on = highlighterColour > 0 ? highlighterColour - 1 : noteColour > 0 ? noteColour + 4 : -1;
         if (on >= 0) {
             c.a.v.j.b(PickedColourMarkTask.of(this, form, card, group[on]));
         }
@@ -2021,7 +2021,7 @@ public class Session extends PortalBaseForm {
      * laid out again with the changed borders.
      */
     void handlePopupAction(c.a.v.g_2 button, int index, a_2 event) {
-        if ((index < 5 ? fetchCount : frameCount) == index % 5 + 1) {
+        if ((index < 5 ? highlighterColour : noteColour) == index % 5 + 1) {
             c.a.v.j.b(ScrollToButtonTask.create(this, c.a.v.v.e0().P(), button.S1(), button));
         }
     }
@@ -2135,7 +2135,7 @@ public class Session extends PortalBaseForm {
         next.D7(TrimCallback.create(layer.totals));
         pageList.set(pageList.indexOf(layer), next);
         pageContainer.x8(layer, next, transition(transition));
-        activeFlag = true;
+        pagesUncovered = true;
         ready = true;
     }
 
@@ -2146,10 +2146,10 @@ public class Session extends PortalBaseForm {
     protected void buildListaNoticiasForm(a0 f) {
         loadIssueList();
         y0 list = getTabs3(f);
-        for (int i = 0; i < issueIds2.size(); i++) {
-            String id = (String) issueIds2.get(i);
+        for (int i = 0; i < issueIds.size(); i++) {
+            String id = (String) issueIds.get(i);
             s row = new s();
-            c.a.v.g_2 title = new c.a.v.g_2((String) primaryTable.get(id));
+            c.a.v.g_2 title = new c.a.v.g_2((String) issueTitles.get(id));
             title.I5("Noticia");
             title.D7(IssueCardCallback.create(this, i, f, getSpanLabel2(f), getContainer2(f), list));
             title.D7(NewsCardCallback.create(this, i, f, getContainer2(f), list, row, getSpanLabel2(f)));
@@ -2159,7 +2159,7 @@ public class Session extends PortalBaseForm {
             row.S6(title);
             row.S6(read);
             list.S6(row);
-            String cover = baseUrl2 + id + "_revista/portada/portada.png";
+            String cover = appFolder + id + "_revista/portada/portada.png";
             c.a.v.v.e0().t0(() -> {
                 x image = c5(cover);
                 if (image != null) {

@@ -56,10 +56,10 @@ class TransitionWaitThread extends Thread {
    	    // An array so the task posted to the UI thread can set the flag.
    	    final Boolean[] transitionDone = new Boolean[] { false };
    	 
-		  if (owner.issueTitles.contains(String.valueOf(issue))){
+		  if (owner.pagesInTransition.contains(String.valueOf(issue))){
 			  // Polls every 100 ms while either component is still inside current and the issue is
 			  // still listed; an interrupt is swallowed and the loop goes on.
-			  while ((current.r7(primary) || current.r7(secondary)) && owner.issueTitles.contains(String.valueOf(issue))){
+			  while ((current.r7(primary) || current.r7(secondary)) && owner.pagesInTransition.contains(String.valueOf(issue))){
 				  try {
 							Thread.sleep(100);
 						} catch (InterruptedException ex) {

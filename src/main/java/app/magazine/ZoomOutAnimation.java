@@ -23,7 +23,7 @@ class ZoomOutAnimation extends c.a.g.c_2 {
 					500, false, this.layer.form);
 		} else {
 			if (!this.layer.quiet) {
-				this.layer.owner.activeFlag = (Boolean) (true);
+				this.layer.owner.pagesUncovered = (Boolean) (true);
 			}
 			this.layer.tapHandled = (Boolean) (false);
 			this.m7(1.0f);
@@ -47,7 +47,7 @@ class ZoomOutAnimation extends c.a.g.c_2 {
 		// Any drag at scale 1.1 or below returns to the page screen.
 		if (this.d7() <= 1.1) {
 			if (!this.layer.quiet) {
-				this.layer.owner.activeFlag = (Boolean) (true);
+				this.layer.owner.pagesUncovered = (Boolean) (true);
 			}
 			this.layer.tapHandled = (Boolean) (false);
 			if (this.container.r7(this)) {

@@ -37,9 +37,9 @@ package app.magazine;
 		
 		@Override
 		public void run() {
-		    // Waits in 100 ms steps while this issue's number is still listed in issueTitles;
+		    // Waits in 100 ms steps while this issue's number is still listed in pagesInTransition;
 		    // nothing else stops the wait.
-		    while (owner.issueTitles.contains(String.valueOf(issue))){
+		    while (owner.pagesInTransition.contains(String.valueOf(issue))){
 		    	   c.a.l.y.R(100);
 		    }
 			// The player is built on the UI thread through PlaybackTask, not on this background

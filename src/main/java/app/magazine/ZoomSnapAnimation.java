@@ -34,7 +34,7 @@ class ZoomSnapAnimation extends c.a.g.c_2 {
 		} else {
 			this.layer.clickCount = 0;
 			if (!this.layer.quiet) {
-				this.layer.owner.activeFlag = true;
+				this.layer.owner.pagesUncovered = true;
 			}
 			this.layer.zoomStarted = false;
 			this.zoomLatched = false;
@@ -66,7 +66,7 @@ class ZoomSnapAnimation extends c.a.g.c_2 {
 		// zoomed in and back out again: close the zoom view
 		if (this.zoomLatched && this.d7() <= 1.1) {
 			if (!this.layer.quiet) {
-				this.layer.owner.activeFlag = true;
+				this.layer.owner.pagesUncovered = true;
 			}
 			this.layer.zoomStarted = false;
 			this.zoomLatched = false;

@@ -32,9 +32,9 @@ final class ImageLoadTask implements Runnable {
 	@Override
 	public void run() {
         // rotate the images while the current page is next to this gallery
-        while (owner.position >= Session.getLastPencil()-1
-                && (owner.position <= Session.getLastPencil()+1
-                || Session.getLastPencil() >= owner.limit)) {
+        while (owner.position >= Session.getShownPageIndex()-1
+                && (owner.position <= Session.getShownPageIndex()+1
+                || Session.getShownPageIndex() >= owner.limit)) {
 	        // Leaves as soon as the current form is no longer named "Publi" or c.a.v.j.s() is
 	        // true.
 	        if(!v.e0().P().L1().equals("Publi") || c.a.v.j.s() == true){
@@ -43,7 +43,7 @@ final class ImageLoadTask implements Runnable {
             y.R(index);
 	        // Moves to the next image only when the page is exactly this gallery's; indices[0]
 	        // wraps to 0 after the last item, for example 2 to 0 when there are 3 items.
-	        if(owner.position == Session.getLastPencil()){
+	        if(owner.position == Session.getShownPageIndex()){
 	            if(indices[0] + 1 < items.size()) {
 	                indices[0]++;
 	            } else {

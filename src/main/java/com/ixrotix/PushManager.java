@@ -125,9 +125,9 @@ public class PushManager implements c.a.s.e_2 {
             if (x.g().e("Version")){
         new Thread() { 
             public void run() {
-                // Polls every 100 ms until the magazine screen clears busy4, so the version update
+                // Polls every 100 ms until the magazine screen clears kioskLoading, so the version update
                 // does not overlap its loading.
-                while (Session.busy4) {
+                while (Session.kioskLoading) {
                     y.R(100);
                 }
                 if (c.c.a_2.c() == null || !c.c.a_2.c().equals("YOUR_PARSE_APP_ID")) {

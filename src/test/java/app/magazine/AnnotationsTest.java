@@ -48,7 +48,7 @@ public class AnnotationsTest {
     @Test
     public void aDraggedHighlightIsKeptAndItsDeleteButtonDeletesIt() {
         pick("ResaltarAmarillo");
-        assertEquals(1, session.fetchCount);
+        assertEquals(1, session.highlighterColour);
         PageInteractionLayer page = Reader.page(3);
         drag(page, Reader.at(page, 5, 20), Reader.at(page, 25, 20));
         assertEquals(1, page.notes.size());
@@ -121,7 +121,7 @@ public class AnnotationsTest {
     @Test
     public void stickyNotesAreWrittenOpenedMovedAndDeleted() throws Exception {
         pick("NotaVerde");
-        assertEquals(5, session.frameCount);
+        assertEquals(5, session.noteColour);
         PageInteractionLayer page = Reader.page(3);
         Reader.tap(page, 5, 5);
         assertTrue(v.e0().P() instanceof DetailView);
@@ -160,7 +160,7 @@ public class AnnotationsTest {
         assertEquals(40, ((LinkItem) rebuilt.links.get(0)).getLeft());
 
         // Selected (a long press without a drag), its delete button deletes it and its image.
-        File image = new File(session.baseUrl2 + "1_revista/3/imgNota0.png");
+        File image = new File(session.appFolder + "1_revista/3/imgNota0.png");
         image.createNewFile();
         LinkItem moved = (LinkItem) rebuilt.links.get(0);
         v.e0().o(() -> {

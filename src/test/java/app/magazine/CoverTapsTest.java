@@ -63,10 +63,10 @@ public class CoverTapsTest {
     public void doubleTapTogglesTheCleanCover() {
         PageCanvasTouch cover = Kiosk.cover(0);
         taps(cover, 2, v.e0().X() / 2, v.e0().V() - 2);
-        assertTrue(cover.owner.cacheWarm);
+        assertTrue(cover.owner.cleanCoverShown);
         assertSame(cover.styles[0], cover.u2().p());
         taps(cover, 2, v.e0().X() / 2, v.e0().V() - 2);
-        assertFalse(cover.owner.cacheWarm);
+        assertFalse(cover.owner.cleanCoverShown);
     }
 
     @Test
@@ -107,7 +107,7 @@ public class CoverTapsTest {
         assertEquals(2, session.issueId);
         assertEquals(Arrays.asList(0, 1, 2, 3), session.pageOrder);
         assertEquals("Reportaje", session.pageData[1][1]);
-        assertTrue(new File(session.baseUrl2 + "2_revista/3/IMG0.png").exists());
+        assertTrue(new File(session.appFolder + "2_revista/3/IMG0.png").exists());
     }
 
     @Test
@@ -119,6 +119,6 @@ public class CoverTapsTest {
         App.press("Actualizar");
         assertEquals(1, layer.O7());
         assertTrue(Kiosk.strip().isSwipeActivated());
-        App.waitFor(() -> !Session.busy4);
+        App.waitFor(() -> !Session.kioskLoading);
     }
 }

@@ -82,10 +82,10 @@ public class HotspotsTest {
         tap(1, 15, 15);
         PageInteractionLayer shown = Reader.page(1);
         assertTrue(shown.imageName.endsWith("1_revista/1/IMG1.png"));
-        assertEquals(List.of(1), session.downloadedIds);
+        assertEquals(List.of(1), session.fadeJumpPages);
         tap(1, 15, 20);
         assertTrue(Reader.page(1).imageName.endsWith("1_revista/1/IMGP0.png"));
-        assertTrue(session.downloadedIds.isEmpty());
+        assertTrue(session.fadeJumpPages.isEmpty());
 
         tap(1, 25, 15);
         assertEquals(3, session.currentIndex);
@@ -132,13 +132,13 @@ public class HotspotsTest {
 
     @Test
     public void aPopupWithoutItsImageOrAnIssueLinkWithoutItsTransitionBlocksNoHotspot() throws Exception {
-        new java.io.File(session.baseUrl2 + "1_revista/1/IMG1.png").delete(); // not downloaded yet
+        new java.io.File(session.appFolder + "1_revista/1/IMG1.png").delete(); // not downloaded yet
         tap(1, 25, 35);
         int made = MediaManager.made().size();
         tap(1, 15, 25);
         assertEquals(made + 1, MediaManager.made().size());
 
-        java.nio.file.Files.writeString(java.nio.file.Paths.get(session.baseUrl2 + "1_revista/3/IMGP0.txt"),
+        java.nio.file.Files.writeString(java.nio.file.Paths.get(session.appFolder + "1_revista/3/IMGP0.txt"),
                 "0,0,30,40,issue:2\n");
         session.showPageAd("Publi", null);
         App.settle();

@@ -26,12 +26,12 @@ public class KioskTest {
         kiosk.open();
         Kiosk.waitForCovers(2);
         Session session = Kiosk.cover(0).owner;
-        assertEquals(Arrays.asList("1", "2"), session.issueIds2);
-        assertEquals("Primavera en el pueblo", session.primaryTable.get("1"));
+        assertEquals(Arrays.asList("1", "2"), session.issueIds);
+        assertEquals("Primavera en el pueblo", session.issueTitles.get("1"));
         assertEquals("2", Kiosk.cover(0).hotspots[0].getTarget());
-        assertTrue(new java.io.File(session.baseUrl2 + "1_revista/portada/portadaLimpia.png").exists());
+        assertTrue(new java.io.File(session.appFolder + "1_revista/portada/portadaLimpia.png").exists());
         // Issue 2 has no cover links on the server: nothing is kept and its cover has none.
-        assertFalse(new java.io.File(session.baseUrl2 + "2_revista/portada/dataPortada.txt").exists());
+        assertFalse(new java.io.File(session.appFolder + "2_revista/portada/dataPortada.txt").exists());
         assertNull(Kiosk.cover(1).hotspots);
     }
 
@@ -41,7 +41,7 @@ public class KioskTest {
         Kiosk.waitForCovers(2);
         o tab = Kiosk.strip().M7(0);
         App.press("Actualizar");
-        App.waitFor(() -> !Session.busy4);
+        App.waitFor(() -> !Session.kioskLoading);
         App.settle();
         assertSame(tab, Kiosk.strip().M7(0));
 

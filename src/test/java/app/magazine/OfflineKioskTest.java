@@ -66,6 +66,6 @@ public class OfflineKioskTest {
         Kiosk.waitForCovers(2);
         assertNull(u.waiting());
         App.settle();
-        assertFalse(Session.busy4);
+        assertFalse(Session.kioskLoading);
     }
 }

@@ -39,7 +39,7 @@ public class ReaderTest {
         assertTrue(Reader.page(1).imageName.endsWith("1_revista/1/IMGP0.png"));
         Reader.screen().setSelectedIndex(2);
         assertEquals(2, session.currentIndex);
-        assertEquals(2, Session.getLastPencil());
+        assertEquals(2, Session.getShownPageIndex());
     }
 
     @Test
@@ -103,11 +103,11 @@ public class ReaderTest {
     public void aTapWithTheCarouselShownDisposesItFirst() {
         c.a.g.e_2 carousel = new c.a.g.e_2();
         layer().S6(carousel);
-        session.carousel = carousel;
-        session.enabled = true;
+        session.overlayDialog = carousel;
+        session.overlayShown = true;
         c.a.v.a0 before = v.e0().P();
         Reader.tap(Reader.page(3), 15, 20);
-        assertFalse(session.enabled);
+        assertFalse(session.overlayShown);
         assertNull(carousel.S1());
         assertTrue(v.e0().P() != before && "Publi".equals(v.e0().P().L1()));
     }
