@@ -1,7 +1,7 @@
 package app.magazine;
 
 /**
- * Same fields as GreenHighlighterListener, but events are routed to Session.fillBuffer.
+ * Same fields as GreenHighlighterListener, but events are routed to Session.toggleBlueNote.
  */
 final class BlueNoteListener implements c.a.v.h1.b_2
 {
@@ -27,6 +27,6 @@ final class BlueNoteListener implements c.a.v.h1.b_2
     public void F(c.a.v.h1.a_2 ev)
     {
         // The node array is passed by reference.
-        Session.fillBuffer(owner, nodes, node, handler, ev);
+        Session.toggleBlueNote(owner, nodes, node, handler, ev);
     }
 }

@@ -63,7 +63,7 @@ class BookmarksAction extends c.a.v.n {
       this.session.pageReady = no;
       this.session.popup.i9();
       this.session.popupOpen = no;
-      this.session.showPageAd("Publi", null);
+      this.session.reshowForm("Publi", null);
    }
 
    private void removeBookmark(ArrayList pages, Integer page, c.a.v.y0 screen, c.a.v.a0 form) {
@@ -107,7 +107,7 @@ class BookmarksAction extends c.a.v.n {
          // repainted.
          if (this.session.getLayer(form).O7() > 2) {
             try {
-               this.session.queueRender(form, screen);
+               this.session.closeOverlay(form, screen);
             } catch (IndexOutOfBoundsException e) {
                while (this.session.getLayer(form).O7() > 0) {
                   this.session.getLayer(form).t8(this.session.getLayer(form).M7(this.session.getLayer(form).O7() - 1));
@@ -153,7 +153,7 @@ class BookmarksAction extends c.a.v.n {
       screen.ga(true);
       if (this.session.getLayer(form).O7() > 2) {
          try {
-            this.session.queueRender(form, screen);
+            this.session.closeOverlay(form, screen);
          } catch (IndexOutOfBoundsException e) {
             while (this.session.getLayer(form).O7() > 0) {
                this.session.getLayer(form).t8(this.session.getLayer(form).M7(this.session.getLayer(form).O7() - 1));
@@ -192,7 +192,7 @@ class BookmarksAction extends c.a.v.n {
       this.session.popupOpen = Boolean.FALSE;
       form.cb(command);
       form.ub(c.a.v.g1.d_2.l());
-      this.session.showPageAd("Publi", null);
+      this.session.reshowForm("Publi", null);
    }
 
    @Override
@@ -261,7 +261,7 @@ class BookmarksAction extends c.a.v.n {
             c.a.v.m1.g_2 thumbStyle = thumbHolder.f1();
             Session session = this.session;
             c.a.v.s previousRow = highlightedRow;
-            thumbStyle.B0(session.createField(imageUrl, this.thumbBase + this.session.issueId + "_revista/" + page + "/IMG0.png", this.fallback));
+            thumbStyle.B0(session.loadThumbnail(imageUrl, this.thumbBase + this.session.issueId + "_revista/" + page + "/IMG0.png", this.fallback));
             c.a.v.g_2 deleteButton = new c.a.v.g_2();
             deleteButton.o6("MarcadorDelete");
             c.a.v.z.t0(deleteButton, '\ue872', 6.0F);

@@ -1,7 +1,7 @@
 package app.magazine;
 
 /**
- * Runnable that defers Session.bindBounds with the captured bounds, layout, style and padding.
+ * Runnable that defers Session.shareStripWidth with the captured bounds, layout, style and padding.
  */
 final class BoundsTask implements Runnable {
 
@@ -30,6 +30,6 @@ final class BoundsTask implements Runnable {
     @Override
     public void run() {
 
-        Session.bindBounds(bounds, layout, style, padding);
+        Session.shareStripWidth(bounds, layout, style, padding);
     }
 }

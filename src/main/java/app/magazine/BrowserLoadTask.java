@@ -39,6 +39,6 @@ final class BrowserLoadTask implements Runnable
     public void run()
     {
         // Static call; no session owner is captured.
-        Session.loadTask(name, table, level, registry, stream, callback, context);
+        Session.loadInBrowser(name, table, level, registry, stream, callback, context);
     }
 }

@@ -37,7 +37,7 @@ final class ButtonsRestoreListener implements c.a.v.h1.b_2
     public void F(c.a.v.h1.a_2 ev)
     {
         // Both nodes first and second, the stream and the sink are passed together with the event
-        // in this fixed order to Session.connectNodes.
-        Session.connectNodes(name, node, parent, stream, first, second, sink, context, group, ev);
+        // in this fixed order to Session.restoreNoteTextAndButtons.
+        Session.restoreNoteTextAndButtons(name, node, parent, stream, first, second, sink, context, group, ev);
     }
 }

@@ -20,6 +20,6 @@ class CloseAction extends c.a.v.n {
 
       this.bookmarks.form.cb(this.bookmarks.command);
       this.bookmarks.form.ub(c.a.v.g1.d_2.l());
-      this.bookmarks.session.showPageAd("Publi", null);
+      this.bookmarks.session.reshowForm("Publi", null);
    }
 }

@@ -1,7 +1,7 @@
 package app.magazine;
 
 /**
- * Listener that reports close events for a stream and anchor to Session.onClose.
+ * Listener that reports close events for a stream and anchor to Session.disposePanelLater.
  */
 final class CloseListener implements c.a.v.h1.b_2
 {
@@ -27,6 +27,6 @@ final class CloseListener implements c.a.v.h1.b_2
     public void F(c.a.v.h1.a_2 ev)
     {
         // The anchor is the same one given at creation.
-        Session.onClose(owner, context, stream, anchor, ev);
+        Session.disposePanelLater(owner, context, stream, anchor, ev);
     }
 }

@@ -1,7 +1,7 @@
 package app.magazine;
 
 /**
- * Adapter that forwards each event to Session.loadModel, along with the captured owner, config,
+ * Adapter that forwards each event to Session.forwardAndRestoreCommand, along with the captured owner, config,
  * listener, style and layout.
  */
 final class CommandRestoreCallback implements c.a.v.h1.b_2 {
@@ -29,6 +29,6 @@ final class CommandRestoreCallback implements c.a.v.h1.b_2 {
     @Override
     public void F(c.a.v.h1.a_2 event) {
 
-        Session.loadModel(owner, config, listener, style, layout, event);
+        Session.forwardAndRestoreCommand(owner, config, listener, style, layout, event);
     }
 }

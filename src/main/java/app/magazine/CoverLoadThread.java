@@ -22,7 +22,7 @@ class CoverLoadThread extends Thread {
 				// On a failed load the cover data file is removed so it is not reused.
 				c.a.l.l.e().a(folder + "/dataPortada.txt");
 			}
-			c.a.v.x image = item.task.owner.c5(imageUrl);
+			c.a.v.x image = item.task.owner.readImage(imageUrl);
 			c.a.v.o cover = item.task.owner.buildCover(form, index, image,
 					container, screen);
 			if (cover == null) {

@@ -39,6 +39,6 @@ final class DownloadedImageHandler implements c.a.w.n
     {
         // The payload is cast without a check, so anything other than a c.a.v.d0 throws
         // ClassCastException.
-        Session.resultHandle(owner, name, context, timestamp, label, level, options, attributes, (c.a.v.d0) payload);
+        Session.keepImageByName(owner, name, context, timestamp, label, level, options, attributes, (c.a.v.d0) payload);
     }
 }

@@ -1,7 +1,7 @@
 package app.magazine;
 
 /**
- * Same fields as PinkHighlighterListener, but events are routed to Session.notifyNodes.
+ * Same fields as PinkHighlighterListener, but events are routed to Session.toggleGreenHighlighter.
  */
 final class GreenHighlighterListener implements c.a.v.h1.b_2
 {
@@ -27,6 +27,6 @@ final class GreenHighlighterListener implements c.a.v.h1.b_2
     public void F(c.a.v.h1.a_2 ev)
     {
         // The node array is shared by reference, not copied.
-        Session.notifyNodes(owner, nodes, node, handler, ev);
+        Session.toggleGreenHighlighter(owner, nodes, node, handler, ev);
     }
 }

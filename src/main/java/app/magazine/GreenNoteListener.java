@@ -2,7 +2,7 @@ package app.magazine;
 
  /**
   * Action listener that passes each event, together with the image array, the pressed image and
-  * the holder it was built with, to Session.handleImageAction.
+  * the holder it was built with, to Session.toggleGreenNote.
   */
  final class GreenNoteListener implements c.a.v.h1.b_2 {
 	   private final  Session owner;
@@ -23,6 +23,6 @@ package app.magazine;
    
 	    @Override
 	    public void F(c.a.v.h1.a_2 e) {
-	        owner.handleImageAction(   images,image, holder , e);
+	        owner.toggleGreenNote(   images,image, holder , e);
 	    }
 }

@@ -18,6 +18,6 @@ final class IdleTask implements Runnable {
 
     @Override
     public void run() {
-        Session.clearKioskBusy();
+        Session.clearKioskLoading();
     }
 }

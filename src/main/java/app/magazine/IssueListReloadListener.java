@@ -29,6 +29,6 @@ final class IssueListReloadListener implements c.a.v.h1.b_2
     public void F(c.a.v.h1.a_2 ev)
     {
         // Its fields match IssueListLoadTask, which calls loadOrder instead.
-        Session.openRef(owner, context, stream, ref, options, ev);
+        Session.reloadIssues(owner, context, stream, ref, options, ev);
     }
 }

@@ -1,7 +1,7 @@
 package app.magazine;
 
 /**
- * Listener that carries a fixed index and count to Session.countAccept with each event.
+ * Listener that carries a fixed index and count to Session.openIssue with each event.
  */
 final class IssueReadListener implements c.a.v.h1.b_2
 {
@@ -25,6 +25,6 @@ final class IssueReadListener implements c.a.v.h1.b_2
     public void F(c.a.v.h1.a_2 ev)
     {
         // Neither value is checked here.
-        Session.countAccept(owner, index, count, ev);
+        Session.openIssue(owner, index, count, ev);
     }
 }

@@ -1,7 +1,7 @@
 package app.magazine;
 
 /**
- * Range callback that forwards two ints, with the source and target streams, to Session.onRange.
+ * Range callback that forwards two ints, with the source and target streams, to Session.onCoverTabChanged.
  */
 final class IssueSelectionListener implements c.a.v.h1.h
 {
@@ -25,6 +25,6 @@ final class IssueSelectionListener implements c.a.v.h1.h
     public void a(int a, int b)
     {
         // The ints are passed through unchecked.
-        Session.onRange(owner, stream, target, a, b);
+        Session.onCoverTabChanged(owner, stream, target, a, b);
     }
 }

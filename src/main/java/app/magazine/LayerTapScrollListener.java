@@ -22,6 +22,6 @@ final class LayerTapScrollListener implements c.a.v.h1.b_2
     public void F(c.a.v.h1.a_2 ev)
     {
         // Elements may be null, because they are boxed Integer values.
-        Session.integersAccept(values, ev);
+        Session.recordTapScroll(values, ev);
     }
 }

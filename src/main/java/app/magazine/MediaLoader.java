@@ -113,7 +113,7 @@ class MediaLoader extends Thread {
 					if (c.a.l.y.S(entry, "+")[1].equals("0,0-_0,0")) {
 						continue;
 					}
-					owner.owner.addHotspot(section, entry, label.S1(), x,
+					owner.owner.addGallery(section, entry, label.S1(), x,
 							y, size, hotspotExtras, true);
 				}
 				screen.ga(true);

@@ -1,7 +1,7 @@
 package app.magazine;
 
 /**
- * Adapter that forwards each event to Session.handleAction together with the captured owner.
+ * Adapter that forwards each event to Session.putPagesBackForNavigator together with the captured owner.
  */
 final class NavigatorCloseCallback implements c.a.v.h1.b_2 {
 
@@ -20,6 +20,6 @@ final class NavigatorCloseCallback implements c.a.v.h1.b_2 {
     @Override
     public void F(c.a.v.h1.a_2 event) {
 
-        Session.handleAction(owner, event);
+        Session.putPagesBackForNavigator(owner, event);
     }
 }

@@ -23,6 +23,6 @@ final class NewsReadListener implements c.a.v.h1.b_2
     public void F(c.a.v.h1.a_2 ev)
     {
         // The index is stored without any range check.
-        Session.onIndexed(owner, index, ev);
+        Session.readNewsIssue(owner, index, ev);
     }
 }

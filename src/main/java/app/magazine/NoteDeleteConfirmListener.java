@@ -47,8 +47,8 @@ final class NoteDeleteConfirmListener implements c.a.v.h1.b_2
     @Override
     public void F(c.a.v.h1.a_2 ev)
     {
-        // All captured values, including the inner listener, go to Session.onBatch together with
+        // All captured values, including the inner listener, go to Session.emptyNoteAndSave together with
         // the event.
-        Session.onBatch(owner, inner, context, notice, frame, group, items, start, end, count, stream, options, ev);
+        Session.emptyNoteAndSave(owner, inner, context, notice, frame, group, items, start, end, count, stream, options, ev);
     }
 }

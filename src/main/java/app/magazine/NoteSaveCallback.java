@@ -3,7 +3,7 @@ package app.magazine;
 import java.util.ArrayList;
 
 /**
- * Adapter that forwards each event to Session.renderPage, along with the view, dialog, holder,
+ * Adapter that forwards each event to Session.saveNote, along with the view, dialog, holder,
  * items and position captured at creation.
  */
 final class NoteSaveCallback implements c.a.v.h1.b_2 {
@@ -13,7 +13,7 @@ final class NoteSaveCallback implements c.a.v.h1.b_2 {
     private final com.ixrotix.LinkItem dialog;
     private final c.a.v.z0 holder;
     /**
-     * The items list is held by reference, so renderPage sees any changes made after the callback
+     * The items list is held by reference, so saveNote sees any changes made after the callback
      * was created.
      */
     private final ArrayList items;
@@ -67,8 +67,8 @@ final class NoteSaveCallback implements c.a.v.h1.b_2 {
     @Override
     public void F(c.a.v.h1.a_2 event) {
 
-        // The argument order must match renderPage's parameters. The x, y and index ints can be
+        // The argument order must match saveNote's parameters. The x, y and index ints can be
         // swapped without any compile error.
-        Session.renderPage(owner, view, dialog, holder, items, x, y, index, config, listener, event);
+        Session.saveNote(owner, view, dialog, holder, items, x, y, index, config, listener, event);
     }
 }

@@ -87,7 +87,7 @@ class PageCanvasTouch extends c.a.v.i0 {
 			this.phase = 0;
 			if (this.owner.getLayer(this.form).O7() > 2) {
 				try {
-					this.owner.queueRender(this.form, this.screen);
+					this.owner.closeOverlay(this.form, this.screen);
 				}
 				catch (IndexOutOfBoundsException indexOutOfBoundsException) {
 					while (this.owner.getLayer(this.form).O7() > 0) {
@@ -106,7 +106,7 @@ class PageCanvasTouch extends c.a.v.i0 {
 					// The flag flips only after the other cover image is confirmed to exist, so
 					// the flag and the shown image stay in step.
 					this.owner.cleanCoverShown = this.owner.cleanCoverShown ? false : true;
-					this.styles[0] = this.owner.c5(string);
+					this.styles[0] = this.owner.readImage(string);
 					this.u2().B0(this.styles[0]);
 					this.W4();
 				}
@@ -116,7 +116,7 @@ class PageCanvasTouch extends c.a.v.i0 {
 				c.a.v.s container = screen.S1();
 				if (this.owner.getLayer(this.form).O7() > 2) {
 					try {
-						this.owner.queueRender(this.form, this.screen);
+						this.owner.closeOverlay(this.form, this.screen);
 					}
 					catch (IndexOutOfBoundsException indexOutOfBoundsException) {
 						while (this.owner.getLayer(this.form).O7() > 0) {
@@ -160,7 +160,7 @@ class PageCanvasTouch extends c.a.v.i0 {
 				if (drain.phase == 1) {
 					if (drain.owner.getLayer(form).O7() > 2) {
 						try {
-							drain.owner.queueRender(form, screen);
+							drain.owner.closeOverlay(form, screen);
 						}
 						catch (IndexOutOfBoundsException indexOutOfBoundsException) {
 							while (drain.owner.getLayer(form).O7() > 0) {

@@ -371,7 +371,7 @@ class PageInteractionLayer extends c.a.v.g_2 {
 			owner.overlayShown=false;
 			owner.overlayDialog.i9();
 			form.ub(c.a.v.g1.d_2.l());
-			owner.showPageAd("Publi", null);
+			owner.reshowForm("Publi", null);
 			show=true;
 		}
 		
@@ -515,7 +515,7 @@ class PageInteractionLayer extends c.a.v.g_2 {
 						if (hotspot.getAction().indexOf("+")>-1) {
 							String[] senders=c.a.l.y.S(hotspot.getAction(), ":");
 							String name=senders[1];
-							owner.addHotspot(issue, name, S1(), height, designHeight, o, regions, false);
+							owner.addGallery(issue, name, S1(), height, designHeight, o, regions, false);
 							form.D8();
 						}
 						else {
@@ -622,7 +622,7 @@ class PageInteractionLayer extends c.a.v.g_2 {
 							popImage.o6("PopImagen");
 							Boolean[] flags={ false };
 							// Transición 
-							c.a.v.g1.e_2 transition=owner.buildPageTransition(form, pop, popImage, flags, totals[0], url, regions, issue, popLeft, popTop, left2, top2, top3, interestPoints2, S1(), overlayImage, hotspot.getAction(), volume, sectionCount[0], o, screen, left, firstY, right-left, bottom-top, notes, links, pageHeight);
+							c.a.v.g1.e_2 transition=owner.buildPopupImage(form, pop, popImage, flags, totals[0], url, regions, issue, popLeft, popTop, left2, top2, top3, interestPoints2, S1(), overlayImage, hotspot.getAction(), volume, sectionCount[0], o, screen, left, firstY, right-left, bottom-top, notes, links, pageHeight);
 							if (transition!=null)
 								S1().g1().c(transition);
 							else {
@@ -745,7 +745,7 @@ class PageInteractionLayer extends c.a.v.g_2 {
 								owner.built=false;
 								owner.scrollOffset=0;
 								owner.adDelay=1800;
-								owner.showPageAd("Publi", null);
+								owner.reshowForm("Publi", null);
 							}	
 							owner.ready=true;
 						}
@@ -934,7 +934,7 @@ class PageInteractionLayer extends c.a.v.g_2 {
 			// Lanza el componente.
 			if (owner.getLayer(form).O7()>2) {
 				try {
-					owner.queueRender(form, screen);
+					owner.closeOverlay(form, screen);
 				}
 				catch (IndexOutOfBoundsException e) {
 					while (owner.getLayer(form).O7()>0)
@@ -1010,7 +1010,7 @@ class PageInteractionLayer extends c.a.v.g_2 {
 		if (clickCount==1) {
 			if (owner.getLayer(form).O7()>2) {
 				try {
-					owner.queueRender(form, screen);
+					owner.closeOverlay(form, screen);
 				}
 				catch (IndexOutOfBoundsException e) {
 					while (owner.getLayer(form).O7()>0)

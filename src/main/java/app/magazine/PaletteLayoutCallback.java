@@ -1,7 +1,7 @@
 package app.magazine;
 
 /**
- * Adapter that forwards each event to Session.layoutItems, along with three captured c.a.v.s
+ * Adapter that forwards each event to Session.relayoutCardLater, along with three captured c.a.v.s
  * values and a layout.
  */
 final class PaletteLayoutCallback implements c.a.v.h1.b_2 {
@@ -32,7 +32,7 @@ final class PaletteLayoutCallback implements c.a.v.h1.b_2 {
     public void F(c.a.v.h1.a_2 event) {
 
         // The first, second and third values share a type. Their order here is the only thing that
-        // tells layoutItems which is which.
-        Session.layoutItems(owner, config, first, second, third, layout, event);
+        // tells relayoutCardLater which is which.
+        Session.relayoutCardLater(owner, config, first, second, third, layout, event);
     }
 }

@@ -21,6 +21,6 @@ final class PanelDisposeTask implements Runnable
     public void run()
     {
         // No owner is needed; the call is static.
-        Session.disposeCursor(anchor);
+        Session.disposePanel(anchor);
     }
 }

@@ -2,7 +2,7 @@ package app.magazine;
 
 /**
  * Listener that captures a node array, one node and a handler, and passes them with each event to
- * Session.chainNodes.
+ * Session.togglePinkHighlighter.
  */
 final class PinkHighlighterListener implements c.a.v.h1.b_2
 {
@@ -28,6 +28,6 @@ final class PinkHighlighterListener implements c.a.v.h1.b_2
     public void F(c.a.v.h1.a_2 ev)
     {
         // The captured values are fixed at creation; every event reuses them.
-        Session.chainNodes(owner, nodes, node, handler, ev);
+        Session.togglePinkHighlighter(owner, nodes, node, handler, ev);
     }
 }

@@ -1,7 +1,7 @@
 package app.magazine;
 
 /**
- * Adapter that forwards each event to Session.refreshGroups. It captures the same four values as
+ * Adapter that forwards each event to Session.togglePinkNote. It captures the same four values as
  * RedNoteCallback but calls a different method.
  */
 final class PinkNoteCallback implements c.a.v.h1.b_2 {
@@ -27,6 +27,6 @@ final class PinkNoteCallback implements c.a.v.h1.b_2 {
     @Override
     public void F(c.a.v.h1.a_2 event) {
 
-        Session.refreshGroups(owner, groups, group, model, event);
+        Session.togglePinkNote(owner, groups, group, model, event);
     }
 }

@@ -31,6 +31,6 @@ final class PlayerMoveTask implements Runnable
     public void run()
     {
         // The frames array is passed by reference; changes made after creation are seen at run.
-        Session.syncFrames(owner, context, node, frames, stream, sink);
+        Session.movePlayer(owner, context, node, frames, stream, sink);
     }
 }

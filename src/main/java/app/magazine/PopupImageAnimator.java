@@ -111,7 +111,7 @@ import java.util.ArrayList;
 		   if (animator.ready) {
 			   if (animator.owner.getLayer(form).O7() > 2) {
 				   try {
-					   animator.owner.queueRender(form, screen);
+					   animator.owner.closeOverlay(form, screen);
 				   } catch (IndexOutOfBoundsException e) {
 					   while (animator.owner.getLayer(form).O7() > 0) {
 						   animator.owner.getLayer(form).M7(animator.owner.getLayer(form).O7() - 1);
@@ -319,7 +319,7 @@ import java.util.ArrayList;
 				        	 
 				        	 if (owner.getLayer(form).O7() > 2) {
 				        		 try {
-								    owner.queueRender(form, screen);
+								    owner.closeOverlay(form, screen);
 				        		 } catch (IndexOutOfBoundsException   e) {
 				        			 while ( owner.getLayer(form).O7() > 0) {
 											 owner.getLayer(form).M7(owner.getLayer(form).O7() -1 );

@@ -1,7 +1,7 @@
 package app.magazine;
 
  /**
-  * Action listener that passes each event to Session.handlePopupAction along with the button and
+  * Action listener that passes each event to Session.keepPickedButtonInView along with the button and
   * index it was created with.
   */
  final class PopupListener implements c.a.v.h1.b_2 {
@@ -22,6 +22,6 @@ package app.magazine;
    
 	    @Override
 	    public void F(c.a.v.h1.a_2 e) {
-	        owner.handlePopupAction(  button, index,  e);
+	        owner.keepPickedButtonInView(  button, index,  e);
 	    }
 }

@@ -1,7 +1,7 @@
 package app.magazine;
 
  /**
-  * Runnable that asks Session.removePopup to take out the given container when the queued task
+  * Runnable that asks Session.removeCard to take out the given container when the queued task
   * runs.
   */
  final class PopupRemoveTask implements Runnable {
@@ -20,6 +20,6 @@ package app.magazine;
    
 	    @Override
 	    public void run() {
-	        owner.removePopup(f1);
+	        owner.removeCard(f1);
 	    }
 }

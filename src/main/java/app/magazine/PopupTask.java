@@ -1,7 +1,7 @@
 package app.magazine;
 
 /**
- * Runnable that defers Session.runPopup with the form, card and button it was given, so the call
+ * Runnable that defers Session.showCard with the form, card and button it was given, so the call
  * can be queued and run later.
  */
 final class PopupTask implements Runnable {
@@ -22,6 +22,6 @@ final class PopupTask implements Runnable {
    
 	  @Override
 	    public void run() {
-	        owner.runPopup(f, c, i);
+	        owner.showCard(f, c, i);
 	    }
 }

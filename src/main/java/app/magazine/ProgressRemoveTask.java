@@ -25,6 +25,6 @@ final class ProgressRemoveTask implements Runnable
     public void run()
     {
         // Static call, so no session instance is involved.
-        Session.refreshWidget(stream, widget, context);
+        Session.removeNavigatorProgress(stream, widget, context);
     }
 }

@@ -29,6 +29,6 @@ final class PutTask implements Runnable
     @Override
     public void run()
     {
-        Session.putRegistry(registry, table, key);
+        Session.keepBrowser(registry, table, key);
     }
 }

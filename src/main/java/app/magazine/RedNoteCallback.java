@@ -1,14 +1,14 @@
 package app.magazine;
 
 /**
- * Adapter that forwards each event to Session.selectGroup, along with the captured groups, the
+ * Adapter that forwards each event to Session.toggleRedNote, along with the captured groups, the
  * current group and the model.
  */
 final class RedNoteCallback implements c.a.v.h1.b_2 {
 
     private final Session owner;
     /**
-     * The groups array is held by reference, so selectGroup sees the caller's current contents.
+     * The groups array is held by reference, so toggleRedNote sees the caller's current contents.
      */
     private final c.a.v.g_2[] groups;
     private final c.a.v.g_2 group;
@@ -30,6 +30,6 @@ final class RedNoteCallback implements c.a.v.h1.b_2 {
     @Override
     public void F(c.a.v.h1.a_2 event) {
 
-        Session.selectGroup(owner, groups, group, model, event);
+        Session.toggleRedNote(owner, groups, group, model, event);
     }
 }

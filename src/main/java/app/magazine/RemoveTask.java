@@ -23,6 +23,6 @@ final class RemoveTask implements Runnable
     public void run()
     {
         // Static call with the owner passed in as an argument.
-        Session.removeItem(owner, context);
+        Session.removeOverlays(owner, context);
     }
 }

@@ -25,6 +25,6 @@ final class ScheduleTask implements Runnable
     public void run()
     {
         // Runs on the owner session captured at creation.
-        Session.scheduleNode(owner, node, context);
+        Session.focusAfterAnimations(owner, node, context);
     }
 }

@@ -185,7 +185,7 @@ public class Session extends PortalBaseForm {
         task.addToQueue();
     }
 
-    static void openRef(Session owner, a0 form, s container, x placeholder, d0 loading, a_2 event) {
+    static void reloadIssues(Session owner, a0 form, s container, x placeholder, d0 loading, a_2 event) {
         owner.loadIssues(form, container, placeholder, loading);
     }
 
@@ -269,7 +269,7 @@ public class Session extends PortalBaseForm {
     }
 
     /** An image from file storage, or null. */
-    x c5(String path) {
+    x readImage(String path) {
         try {
             return x.n0(c.a.l.l.e().l(path), (int) c.a.l.l.e().f(path));
         } catch (IOException e) {
@@ -322,7 +322,7 @@ public class Session extends PortalBaseForm {
         c.a.v.j.b(ScheduleTask.create(this, read, form));
     }
 
-    static void countAccept(Session owner, int id, int page, a_2 event) {
+    static void openIssue(Session owner, int id, int page, a_2 event) {
         owner.issueId = id;
         owner.loadMetadata(null, page);
     }
@@ -334,8 +334,8 @@ public class Session extends PortalBaseForm {
     }
 
     /** "Leer" on the news of the issue at index of the list (no range check): opens it at its cover. */
-    static void onIndexed(Session owner, int index, a_2 event) {
-        countAccept(owner, Integer.parseInt((String) owner.issueIds.get(index)), 0, event);
+    static void readNewsIssue(Session owner, int index, a_2 event) {
+        openIssue(owner, Integer.parseInt((String) owner.issueIds.get(index)), 0, event);
     }
 
     /** A news title: the news text (item, in its panel first) tells the card of the issue at index. */
@@ -345,7 +345,7 @@ public class Session extends PortalBaseForm {
     }
 
     /** The kiosk's strip (target, in its container) moved from tab a to tab b: b's issue is the one to open. */
-    static void onRange(Session owner, s stream, s target, int a, int b) {
+    static void onCoverTabChanged(Session owner, s stream, s target, int a, int b) {
         if (b >= 0 && owner.issueId != Integer.parseInt((String) owner.issueIds.get(b))) {
             owner.issueId = Integer.parseInt((String) owner.issueIds.get(b));
             owner.pageOrder = new ArrayList();
@@ -371,7 +371,7 @@ public class Session extends PortalBaseForm {
     }
 
     /*
-     * Of the targets below, jumpToTab, setOverlayEnabled, onValue and showSelectedItem have no place in
+     * Of the targets below, jumpToTab, setOverlayEnabled, storeFlaggedIndices and showSelectedItem have no place in
      * Session's work yet (nothing creates their classes).
      */
 
@@ -379,7 +379,7 @@ public class Session extends PortalBaseForm {
     static void jumpToTab(Session owner, int n, boolean body, a_2 event) {
         owner.currentIndex = n;
         owner.pageReady = Boolean.valueOf(body);
-        owner.showPageAd("Publi", null);
+        owner.reshowForm("Publi", null);
     }
 
     /** The reader's overlay shows (enabled) or not: when not, an open one is closed. */
@@ -414,7 +414,7 @@ public class Session extends PortalBaseForm {
     }
 
     /** Keeps in storage, under key + name, the indices whose parallel flag is enabled. */
-    static void onValue(Session owner, String name, int[] indices, boolean[] flags, String key, boolean enabled,
+    static void storeFlaggedIndices(Session owner, String name, int[] indices, boolean[] flags, String key, boolean enabled,
             a0 context, s stream, a_2 event) {
         ArrayList kept = new ArrayList();
         for (int i = 0; i < indices.length; i++) {
@@ -512,7 +512,7 @@ public class Session extends PortalBaseForm {
     }
 
     /** The label tells the stored value of name + key. */
-    static void runNamedAction(Session owner, String name, String key, c.a.v.i0 callback) {
+    static void showStoredValue(Session owner, String name, String key, c.a.v.i0 callback) {
         Object value = c.a.l.x.g().j(keyPrefix + name + "_" + key);
         callback.setText(value == null ? "" : value.toString());
     }
@@ -525,14 +525,14 @@ public class Session extends PortalBaseForm {
     }
 
     /** Closes the overlay. */
-    void queueRender(a0 form, y0 screen) {
+    void closeOverlay(a0 form, y0 screen) {
         RemoveTask.create(this, form).run();
         screen.ga(true);
         FormAnimateTask.get().run();
     }
 
     /** Removes what the owner put over the form (the overlay after the layer's content). */
-    static void removeItem(Session owner, a0 context) {
+    static void removeOverlays(Session owner, a0 context) {
         s layer = owner.getLayer(context);
         while (layer.O7() > 1) {
             layer.t8(layer.M7(layer.O7() - 1));
@@ -543,7 +543,7 @@ public class Session extends PortalBaseForm {
 
     /** The scroll of the tapped component's container is the held value. */
     static void storeTapScroll(Integer[] values, a_2 event) {
-        integersAccept(values, event);
+        recordTapScroll(values, event);
     }
 
     /** The held value is cleared. */
@@ -638,7 +638,7 @@ public class Session extends PortalBaseForm {
     static void reloadList(Session owner, int page, a0 form, Hashtable cache, s container, int width, int[] offsets,
             Integer[] totals, int[] sizes, c.a.v.g_2 button, int rows, int columns, ArrayList entries, d0 image,
             String label, y0 screen, Hashtable table, Boolean visible, ArrayList children, ArrayList parents, int flags) {
-        owner.showPageAd(form.L1(), null);
+        owner.reshowForm(form.L1(), null);
     }
 
     /** The text of a page's container is laid out again. */
@@ -688,7 +688,7 @@ public class Session extends PortalBaseForm {
     /** Builds and shows the form again; the players of the one it replaces stop. */
     static void rebuildForm(Session owner, a0 content) {
         owner.stopPlayers();
-        owner.showPageAd(content.L1(), null);
+        owner.reshowForm(content.L1(), null);
     }
 
     /** The session's players stop and are let go. */
@@ -706,7 +706,7 @@ public class Session extends PortalBaseForm {
 
     /** A reply on the form: it is shown again. */
     static void handleReply(Session owner, a0 config, a_2 event) {
-        owner.showPageAd(config.L1(), null);
+        owner.reshowForm(config.L1(), null);
     }
 
     /** The result of an action on the form is in (a zoomed video closed): the next action may run. */
@@ -719,7 +719,7 @@ public class Session extends PortalBaseForm {
     static void showFormOnce(Session owner, a0 src, boolean[] state, a_2 event) {
         if (!state[0]) {
             state[0] = true;
-            owner.showPageAd(src.L1(), null);
+            owner.reshowForm(src.L1(), null);
         }
     }
 
@@ -944,7 +944,7 @@ public class Session extends PortalBaseForm {
     }
 
     /** The progress goes from the navigator. */
-    static void refreshWidget(s place, c.a.g.d_2 progress, a0 form) {
+    static void removeNavigatorProgress(s place, c.a.g.d_2 progress, a0 form) {
         place.t8(progress);
         form.D8();
     }
@@ -965,7 +965,7 @@ public class Session extends PortalBaseForm {
     }
 
     /** A browser is kept in a table under its key. */
-    static void putRegistry(c.a.v.e_2 browser, Hashtable table, Integer key) {
+    static void keepBrowser(c.a.v.e_2 browser, Hashtable table, Integer key) {
         table.put(key, browser);
     }
 
@@ -973,14 +973,14 @@ public class Session extends PortalBaseForm {
      * A browser loads an address, kept in the page's table under the address; it takes its place
      * once loaded.
      */
-    static void loadTask(String url, Hashtable table, int page, c.a.v.e_2 browser, s place, c.a.v.i0 label, a0 form) {
+    static void loadInBrowser(String url, Hashtable table, int page, c.a.v.e_2 browser, s place, c.a.v.i0 label, a0 form) {
         browser.setURL(url);
         table.put(url, browser);
     }
 
-    /** loadTask, deferred (DeferredPageLoadTask): it runs after what the EDT has queued. */
+    /** loadInBrowser, deferred (DeferredPageLoadTask): it runs after what the EDT has queued. */
     static void loadEmbeddedPage(Hashtable table, int page, c.a.v.e_2 browser, s place, c.a.v.i0 label, a0 form, String url) {
-        loadTask(url, table, page, browser, place, label, form);
+        loadInBrowser(url, table, page, browser, place, label, form);
     }
 
     /** The browser kept in the table under the key shows again in its place. */
@@ -992,7 +992,7 @@ public class Session extends PortalBaseForm {
     }
 
     /** The browsers of a table, up to count, go from one container to another. */
-    static void fillTable(s source, s target, c.a.v.e_2 browser, a0 form, Hashtable table, int count, a_2 event) {
+    static void moveKeptBrowsers(s source, s target, c.a.v.e_2 browser, a0 form, Hashtable table, int count, a_2 event) {
         for (Object kept : new ArrayList(table.values())) {
             if (target.O7() < count && kept instanceof o && source.r7((o) kept)) {
                 target.S6((o) kept);
@@ -1031,7 +1031,7 @@ public class Session extends PortalBaseForm {
     }
 
     /** A downloaded image is kept in the map under its name. */
-    static void resultHandle(Session owner, String name, a0 form, long timestamp, String label, int level, d0 placeholder,
+    static void keepImageByName(Session owner, String name, a0 form, long timestamp, String label, int level, d0 placeholder,
             HashMap images, d0 image) {
         images.put(name, image);
     }
@@ -1140,7 +1140,7 @@ public class Session extends PortalBaseForm {
             ArrayList galleries, int scale, s pageContainer) {
         x[] read = new x[images.length];
         for (int k = 0; k < images.length; k++) {
-            read[k] = owner.c5(images[k].getLink());
+            read[k] = owner.readImage(images[k].getLink());
             heights[k] = width * read[k].y() / read[k].H();
         }
         int[] offsets = {0};
@@ -1194,7 +1194,7 @@ public class Session extends PortalBaseForm {
     }
 
     /** A tap on a layer locates itself with its page's scroll at that moment. */
-    static void integersAccept(Integer[] totals, a_2 event) {
+    static void recordTapScroll(Integer[] totals, a_2 event) {
         totals[0] = Integer.valueOf(event.c().S1().i2());
     }
 
@@ -1205,7 +1205,7 @@ public class Session extends PortalBaseForm {
 
     /** The open issue's cover, with its links, in its tab of the reader. */
     static void fillCoverTab(Session owner, y0 screen, a0 form, s tab) {
-        x image = owner.c5(owner.appFolder + owner.issueId + "_revista/portada/portada.png");
+        x image = owner.readImage(owner.appFolder + owner.issueId + "_revista/portada/portada.png");
         o cover = owner.buildCover(form, owner.issueId, image, tab, screen);
         if (cover != null) {
             cover.u2().B0(image);
@@ -1233,7 +1233,7 @@ public class Session extends PortalBaseForm {
     /** Closes the overlay, if one shows. */
     static void closeOverlayIfShown(Session owner, a0 form, y0 screen) {
         if (owner.getLayer(form).O7() > 1) {
-            owner.queueRender(form, screen);
+            owner.closeOverlay(form, screen);
         }
     }
 
@@ -1243,7 +1243,7 @@ public class Session extends PortalBaseForm {
     }
 
     /** The navigator's close button: the pages come back in the place of the navigator, the view that holds it. */
-    static void handleAction(y0 screen, a_2 event) {
+    static void putPagesBackForNavigator(y0 screen, a_2 event) {
         s view = event.c().S1();
         view.S1().x8(view, screen, null);
     }
@@ -1335,7 +1335,7 @@ public class Session extends PortalBaseForm {
         dialog.xb();
     }
 
-    static void renderPage(Session owner, c.a.v.u dialog, LinkItem link, c.a.v.z0 text, ArrayList links, int volume,
+    static void saveNote(Session owner, c.a.v.u dialog, LinkItem link, c.a.v.z0 text, ArrayList links, int volume,
             int page, int section, a0 form, c.a.v.n back, a_2 event) {
         link.setUrl(text.p7());
         dialog.w9();
@@ -1352,16 +1352,16 @@ public class Session extends PortalBaseForm {
     }
 
     d0 loadImage(String path) {
-        return c5(path);
+        return readImage(path);
     }
 
     /** The text is edited, as when its dialog shows. */
-    static void showPopup(c.a.v.z0 controller) {
+    static void editNoteText(c.a.v.z0 controller) {
         DetailView.resetCounter(controller);
     }
 
     /** A note dialog has closed: no note dialog is open, and the form has its back command again. */
-    static void submitNotice(Session owner, a0 context, c.a.v.n notice) {
+    static void onNoteDialogClosed(Session owner, a0 context, c.a.v.n notice) {
         owner.noteDialogOpen = false;
         owner.noteEditing = false;
         context.cb(notice);
@@ -1379,7 +1379,7 @@ public class Session extends PortalBaseForm {
     }
 
     /** Yes to the question: the note's text is emptied, and the inner listener saves the note. */
-    static void onBatch(Session owner, c.a.v.h1.b_2 inner, a0 context, c.a.v.n notice, LinkItem frame,
+    static void emptyNoteAndSave(Session owner, c.a.v.h1.b_2 inner, a0 context, c.a.v.n notice, LinkItem frame,
             c.a.v.z0 group, ArrayList items, int start, int end, int count, s stream, y0 options, a_2 ev) {
         group.setText("");
         inner.F(ev);
@@ -1391,7 +1391,7 @@ public class Session extends PortalBaseForm {
      */
     static void confirmNoteDelete(Session owner, a0 form, c.a.v.n command, c.a.v.u page, ArrayList entries, LinkItem item,
             y0 screen, int start, int end, int step, c.a.v.z0 panel, a_2 event) {
-        renderPage(owner, page, item, panel, entries, start, end, step, form, command, event);
+        saveNote(owner, page, item, panel, entries, start, end, step, form, command, event);
         screen.W4();
     }
 
@@ -1430,7 +1430,7 @@ public class Session extends PortalBaseForm {
     }
 
     /** The text takes the name; node and parent go to stream, first and second to sink. */
-    static void connectNodes(String name, c.a.v.g_2 node, c.a.v.g_2 parent, s stream, c.a.v.g_2 first,
+    static void restoreNoteTextAndButtons(String name, c.a.v.g_2 node, c.a.v.g_2 parent, s stream, c.a.v.g_2 first,
             c.a.v.g_2 second, s sink, a0 context, c.a.v.z0 group, a_2 ev) {
         group.setText(name);
         stream.S6(node);
@@ -1442,7 +1442,7 @@ public class Session extends PortalBaseForm {
 
     /** The form shows again, with the command as its back command. */
     static void reshowWithBackCommand(Session deps, a0 content, c.a.v.n key, a_2 event) {
-        deps.showPageAd(content.L1(), key);
+        deps.reshowForm(content.L1(), key);
     }
 
     /** The command b1 gets the event. */
@@ -1487,19 +1487,19 @@ public class Session extends PortalBaseForm {
     }
 
     /** The button's command: the handler gets the event, and the form has its command back. */
-    static void loadModel(Session owner, a0 config, c.a.v.n listener, c.a.v.b1 style, c.a.v.g_2 layout, a_2 event) {
+    static void forwardAndRestoreCommand(Session owner, a0 config, c.a.v.n listener, c.a.v.b1 style, c.a.v.g_2 layout, a_2 event) {
         style.F(event);
         config.cb(listener);
     }
 
     /** The panel leaves the container once this event has ended; the form is laid out again. */
-    static void onClose(Session owner, a0 context, s stream, c.a.v.c_2 anchor, a_2 ev) {
+    static void disposePanelLater(Session owner, a0 context, s stream, c.a.v.c_2 anchor, a_2 ev) {
         c.a.v.j.b(PanelDisposeTask.create(anchor));
         context.D8();
     }
 
     /** The panel shows in the container, or leaves it when it is there. */
-    static void onStateChange(Session owner, a0 context, s stream, c.a.v.c_2 anchor, a_2 ev) {
+    static void togglePanel(Session owner, a0 context, s stream, c.a.v.c_2 anchor, a_2 ev) {
         if (anchor.S1() == stream) {
             anchor.dispose();
         } else {
@@ -1508,7 +1508,7 @@ public class Session extends PortalBaseForm {
         context.D8();
     }
 
-    static void disposeCursor(c.a.v.c_2 anchor) {
+    static void disposePanel(c.a.v.c_2 anchor) {
         anchor.dispose();
     }
 
@@ -1517,13 +1517,13 @@ public class Session extends PortalBaseForm {
     }
 
     /** Shows the reader (or another form) again, at the current page. */
-    void showPageAd(String name, c.a.v.n command) {
+    void reshowForm(String name, c.a.v.n command) {
         x0(name, command);
     }
 
     /** A page's thumbnail: from storage, else the fallback while it is fetched. */
-    d0 createField(String url, String storagePath, d0 fallback) {
-        x image = c.a.l.l.e().b(storagePath) ? c5(storagePath) : null;
+    d0 loadThumbnail(String url, String storagePath, d0 fallback) {
+        x image = c.a.l.l.e().b(storagePath) ? readImage(storagePath) : null;
         if (image == null) {
             c.a.l.g_2 request = new c.a.l.g_2();
             request.setUrl(url);
@@ -1553,7 +1553,7 @@ public class Session extends PortalBaseForm {
     }
 
     /** A gallery ("pic:" spec) over the page, with its images from the page's folder. */
-    void addHotspot(int page, String spec, s parent, int height, int designHeight, int margin, ArrayList regions,
+    void addGallery(int page, String spec, s parent, int height, int designHeight, int margin, ArrayList regions,
             boolean auto) {
         s gallery = new GalleryBuilder(spec, c.a.v.j.k() * designHeight / height, designHeight, height, margin,
                 appFolder + issueId + "_revista/" + page, pageOrder.indexOf(Integer.valueOf(page)), pageOrder.size())
@@ -1716,7 +1716,7 @@ public class Session extends PortalBaseForm {
     }
 
     /** Not created yet: moves the player held in frames from stream to sink, and lays the form out. */
-    static void syncFrames(Session owner, a0 context, c.a.v.g_2 node, c.a.g.f_2[] frames, s stream, s sink) {
+    static void movePlayer(Session owner, a0 context, c.a.v.g_2 node, c.a.g.f_2[] frames, s stream, s sink) {
         if (frames[0] != null && stream.r7(frames[0])) {
             stream.t8(frames[0]);
             sink.S6(frames[0]);
@@ -1785,7 +1785,7 @@ public class Session extends PortalBaseForm {
     }
 
     /** No page of any session waits for its transition any more, so the players that wait on one start. */
-    static void resetPause() {
+    static void clearPagesInTransition() {
         for (Session session : sessions) {
             session.pagesInTransition.clear();
         }
@@ -1809,7 +1809,7 @@ public class Session extends PortalBaseForm {
     }
 
     /** The kiosk is idle: its issue list is read. */
-    static void clearKioskBusy() {
+    static void clearKioskLoading() {
         kioskLoading = false;
     }
 
@@ -1827,11 +1827,11 @@ public class Session extends PortalBaseForm {
      * null when it is not stored. It opens when the returned animation runs, and once it is up the
      * next action may run.
      */
-    c.a.v.g1.e_2 buildPageTransition(a0 form, s pop, s popImage, Boolean[] flags, Integer total, String url,
+    c.a.v.g1.e_2 buildPopupImage(a0 form, s pop, s popImage, Boolean[] flags, Integer total, String url,
             ArrayList regions, int page, int popLeft, int popTop, int left2, int top2, int top3, Hotspot[] points,
             s parent, d0 overlay, String action, int volume, int section, int margin, y0 screen, int left, int firstY,
             int width, int height, ArrayList notes, ArrayList links, int pageHeight) {
-        x image = c5(url);
+        x image = readImage(url);
         if (image == null) {
             return null;
         }
@@ -1892,31 +1892,31 @@ public class Session extends PortalBaseForm {
         owner.pickColour(group, button, border, true, 3);
     }
 
-    static void chainNodes(Session owner, c.a.v.g_2[] group, c.a.v.g_2 button, c.a.v.m1.a_2 border, a_2 event) {
+    static void togglePinkHighlighter(Session owner, c.a.v.g_2[] group, c.a.v.g_2 button, c.a.v.m1.a_2 border, a_2 event) {
         owner.pickColour(group, button, border, true, 4);
     }
 
-    static void notifyNodes(Session owner, c.a.v.g_2[] group, c.a.v.g_2 button, c.a.v.m1.a_2 border, a_2 event) {
+    static void toggleGreenHighlighter(Session owner, c.a.v.g_2[] group, c.a.v.g_2 button, c.a.v.m1.a_2 border, a_2 event) {
         owner.pickColour(group, button, border, true, 5);
     }
 
-    static void notifyArray(Session owner, c.a.v.g_2[] group, c.a.v.g_2 button, c.a.v.m1.a_2 border, a_2 event) {
+    static void toggleYellowNote(Session owner, c.a.v.g_2[] group, c.a.v.g_2 button, c.a.v.m1.a_2 border, a_2 event) {
         owner.pickColour(group, button, border, false, 1);
     }
 
-    static void fillBuffer(Session owner, c.a.v.g_2[] group, c.a.v.g_2 button, c.a.v.m1.a_2 border, a_2 event) {
+    static void toggleBlueNote(Session owner, c.a.v.g_2[] group, c.a.v.g_2 button, c.a.v.m1.a_2 border, a_2 event) {
         owner.pickColour(group, button, border, false, 2);
     }
 
-    static void selectGroup(Session owner, c.a.v.g_2[] group, c.a.v.g_2 button, c.a.v.m1.a_2 border, a_2 event) {
+    static void toggleRedNote(Session owner, c.a.v.g_2[] group, c.a.v.g_2 button, c.a.v.m1.a_2 border, a_2 event) {
         owner.pickColour(group, button, border, false, 3);
     }
 
-    static void refreshGroups(Session owner, c.a.v.g_2[] group, c.a.v.g_2 button, c.a.v.m1.a_2 border, a_2 event) {
+    static void togglePinkNote(Session owner, c.a.v.g_2[] group, c.a.v.g_2 button, c.a.v.m1.a_2 border, a_2 event) {
         owner.pickColour(group, button, border, false, 4);
     }
 
-    void handleImageAction(c.a.v.g_2[] group, c.a.v.g_2 button, c.a.v.m1.a_2 border, a_2 event) {
+    void toggleGreenNote(c.a.v.g_2[] group, c.a.v.g_2 button, c.a.v.m1.a_2 border, a_2 event) {
         pickColour(group, button, border, false, 5);
     }
 
@@ -2002,7 +2002,7 @@ public class Session extends PortalBaseForm {
      * A palette pick changes the buttons' borders: once the press is handled, the card is laid out
      * again if it still holds the button.
      */
-    static void layoutItems(Session owner, a0 form, s layer, s strip, s card, c.a.v.g_2 button, a_2 event) {
+    static void relayoutCardLater(Session owner, a0 form, s layer, s strip, s card, c.a.v.g_2 button, a_2 event) {
         c.a.v.j.b(CardRelayoutTask.create(owner, form, card, button));
     }
 
@@ -2020,7 +2020,7 @@ public class Session extends PortalBaseForm {
      * After a palette pick that turned its colour on, the card keeps that button in view once it is
      * laid out again with the changed borders.
      */
-    void handlePopupAction(c.a.v.g_2 button, int index, a_2 event) {
+    void keepPickedButtonInView(c.a.v.g_2 button, int index, a_2 event) {
         if ((index < 5 ? highlighterColour : noteColour) == index % 5 + 1) {
             c.a.v.j.b(ScrollToButtonTask.create(this, c.a.v.v.e0().P(), button.S1(), button));
         }
@@ -2041,13 +2041,13 @@ public class Session extends PortalBaseForm {
     }
 
     /** Shows a card over the form's content, with its button after it. */
-    void runPopup(a0 form, s card, c.a.v.g_2 button) {
+    void showCard(a0 form, s card, c.a.v.g_2 button) {
         getLayer(form).S6(card);
         CardButtonAddTask.create(this, form, getLayer(form), button).run();
     }
 
     /** Takes a card out of the layer it shows in. */
-    void removePopup(s card) {
+    void removeCard(s card) {
         if (card.S1() != null) {
             card.S1().t8(card);
         }
@@ -2055,18 +2055,18 @@ public class Session extends PortalBaseForm {
 
     /** "Leer": the issue's card closes as the issue opens, and the strip of covers swipes again. */
     static void closeCardForReading(Session owner, a0 form, s layer, s covers, s card, c.a.v.g_2 button, a_2 event) {
-        owner.queueRender(form, (y0) covers.M7(0));
+        owner.closeOverlay(form, (y0) covers.M7(0));
     }
 
     /** "Actualizar": a card open over the covers closes before the strip is built again. */
     static void closeCardForRefresh(Session owner, a0 form, s layer, s covers, s bar, c.a.v.g_2 button, a_2 event) {
         if (layer.O7() > 2) {
-            owner.queueRender(form, (y0) covers.M7(0));
+            owner.closeOverlay(form, (y0) covers.M7(0));
         }
     }
 
     /** Once the form's animations are done, the button takes the focus. */
-    static void scheduleNode(Session owner, c.a.v.g_2 node, a0 context) {
+    static void focusAfterAnimations(Session owner, c.a.v.g_2 node, a0 context) {
         context.g1().g(ButtonFocusTask.create(node));
     }
 
@@ -2109,7 +2109,7 @@ public class Session extends PortalBaseForm {
      * The two buttons of the container ("Reportajes" and "Marcadores" of a page card) share the
      * strip's width, each at its own height; the card and the strip are laid out again.
      */
-    static void bindBounds(s container, c.a.v.g_2 first, y0 strip, c.a.v.g_2 second) {
+    static void shareStripWidth(s container, c.a.v.g_2 first, y0 strip, c.a.v.g_2 second) {
         first.h6(new c.a.v.i1.b_2(strip.x2() / 2, first.y2()));
         second.h6(new c.a.v.i1.b_2(strip.x2() / 2, second.y2()));
         CardStripLayoutTask.create(container, first, strip, second).run();
@@ -2161,7 +2161,7 @@ public class Session extends PortalBaseForm {
             list.S6(row);
             String cover = appFolder + id + "_revista/portada/portada.png";
             c.a.v.v.e0().t0(() -> {
-                x image = c5(cover);
+                x image = readImage(cover);
                 if (image != null) {
                     c.a.v.j.b(NewsCoverTask.of(title, image, row, read, f));
                 }

@@ -1,7 +1,7 @@
 package app.magazine;
 
 /**
- * Runnable wrapper that calls Session.showPopup for the given controller when run.
+ * Runnable wrapper that calls Session.editNoteText for the given controller when run.
  */
 final class ShowPopupTask implements Runnable {
 	   private final  c.a.v.z0 controller;
@@ -16,6 +16,6 @@ final class ShowPopupTask implements Runnable {
    
 	    @Override
 	    public void run() {
-            Session.showPopup(controller);
+            Session.editNoteText(controller);
 	    }
 }

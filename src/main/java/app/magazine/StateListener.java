@@ -1,7 +1,7 @@
 package app.magazine;
 
 /**
- * Listener that reports state events for a stream and anchor to Session.onStateChange.
+ * Listener that reports state events for a stream and anchor to Session.togglePanel.
  */
 final class StateListener implements c.a.v.h1.b_2
 {
@@ -27,6 +27,6 @@ final class StateListener implements c.a.v.h1.b_2
     public void F(c.a.v.h1.a_2 ev)
     {
         // Shares its fields with CloseListener; only the target method differs.
-        Session.onStateChange(owner, context, stream, anchor, ev);
+        Session.togglePanel(owner, context, stream, anchor, ev);
     }
 }

@@ -1,7 +1,7 @@
 package app.magazine;
 
 /**
- * Runnable that defers Session.runNamedAction with a name, a key and a callback.
+ * Runnable that defers Session.showStoredValue with a name, a key and a callback.
  */
 final class StoredValueTask implements Runnable
 {
@@ -27,6 +27,6 @@ final class StoredValueTask implements Runnable
     public void run()
     {
         // The same name and key reach the callback on every run.
-        Session.runNamedAction(owner, name, key, callback);
+        Session.showStoredValue(owner, name, key, callback);
     }
 }

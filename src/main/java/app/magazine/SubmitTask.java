@@ -1,7 +1,7 @@
 package app.magazine;
 
 /**
- * Runnable that defers submitting a notice for a context through Session.submitNotice.
+ * Runnable that defers submitting a notice for a context through Session.onNoteDialogClosed.
  */
 final class SubmitTask implements Runnable
 {
@@ -25,6 +25,6 @@ final class SubmitTask implements Runnable
     public void run()
     {
         // Each run submits the same captured notice again.
-        Session.submitNotice(owner, context, notice);
+        Session.onNoteDialogClosed(owner, context, notice);
     }
 }

@@ -36,6 +36,6 @@ final class TableListener implements c.a.v.h1.b_2
     public void F(c.a.v.h1.a_2 ev)
     {
         // The count is passed through unchecked.
-        Session.fillTable(source, target, builder, context, table, count, ev);
+        Session.moveKeptBrowsers(source, target, builder, context, table, count, ev);
     }
 }

@@ -1,7 +1,7 @@
 package app.magazine;
 
 /**
- * Stateless Runnable that calls Session.resetPause; one shared instance serves every caller.
+ * Stateless Runnable that calls Session.clearPagesInTransition; one shared instance serves every caller.
  */
 final class TransitionEndTask implements Runnable {
 
@@ -19,6 +19,6 @@ final class TransitionEndTask implements Runnable {
     @Override
     public void run() {
 
-        Session.resetPause();
+        Session.clearPagesInTransition();
     }
 }

@@ -2,7 +2,7 @@ package app.magazine;
 
 /**
  * Listener that carries a name, a key, parallel index and flag arrays and an enabled switch to
- * Session.onValue.
+ * Session.storeFlaggedIndices.
  */
 final class ValueListener implements c.a.v.h1.b_2
 {
@@ -40,6 +40,6 @@ final class ValueListener implements c.a.v.h1.b_2
     public void F(c.a.v.h1.a_2 ev)
     {
         // The enabled value is fixed at creation.
-        Session.onValue(owner, name, indices, flags, key, enabled, context, stream, ev);
+        Session.storeFlaggedIndices(owner, name, indices, flags, key, enabled, context, stream, ev);
     }
 }

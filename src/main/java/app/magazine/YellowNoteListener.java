@@ -1,7 +1,7 @@
 package app.magazine;
 
 /**
- * Same fields as GreenHighlighterListener, but events are routed to Session.notifyArray.
+ * Same fields as GreenHighlighterListener, but events are routed to Session.toggleYellowNote.
  */
 final class YellowNoteListener implements c.a.v.h1.b_2
 {
@@ -27,6 +27,6 @@ final class YellowNoteListener implements c.a.v.h1.b_2
     public void F(c.a.v.h1.a_2 ev)
     {
         // The node array is shared by reference, not copied.
-        Session.notifyArray(owner, nodes, node, handler, ev);
+        Session.toggleYellowNote(owner, nodes, node, handler, ev);
     }
 }

@@ -53,7 +53,7 @@ public class AnnotationsTest {
         drag(page, Reader.at(page, 5, 20), Reader.at(page, 25, 20));
         assertEquals(1, page.notes.size());
         // What was saved is there when the page is built again.
-        session.showPageAd("Publi", null);
+        session.reshowForm("Publi", null);
         App.settle();
         page = Reader.page(3);
         PageState kept = (PageState) page.notes.get(0);
@@ -66,7 +66,7 @@ public class AnnotationsTest {
         assertNotNull(built.highlightView);
         Reader.press(built.highlightView);
         assertTrue(built.notes.isEmpty());
-        session.showPageAd("Publi", null);
+        session.reshowForm("Publi", null);
         App.settle();
         assertTrue(Reader.page(3).notes.isEmpty());
     }
@@ -113,7 +113,7 @@ public class AnnotationsTest {
         App.press("ConfirmaBorrar");
         assertEquals("Publi", v.e0().P().L1());
         assertTrue(page.links.isEmpty());
-        session.showPageAd("Publi", null);
+        session.reshowForm("Publi", null);
         App.settle();
         assertTrue(Reader.page(3).links.isEmpty());
     }
@@ -154,7 +154,7 @@ public class AnnotationsTest {
         });
         App.settle();
         assertEquals(40, note.getLeft());
-        session.showPageAd("Publi", null);
+        session.reshowForm("Publi", null);
         App.settle();
         PageInteractionLayer rebuilt = Reader.page(3);
         assertEquals(40, ((LinkItem) rebuilt.links.get(0)).getLeft());
@@ -223,7 +223,7 @@ public class AnnotationsTest {
         int x = note.getLeft() * v.e0().X() / v.e0().V() + 1;
         int y = note.getTop() * page.pageHeight / Integer.parseInt(note.getTitle().split("x")[1]) + 1;
         press(page, x, y, true, 40, 60);
-        session.showPageAd("Publi", null);
+        session.reshowForm("Publi", null);
         App.settle();
         press(Reader.page(3), 41, 61, false, 41, 61);
         assertEquals("Comprar pan", ((c.a.v.z0) App.find("TextoNota")).p7());

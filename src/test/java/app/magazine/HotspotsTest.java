@@ -140,7 +140,7 @@ public class HotspotsTest {
 
         java.nio.file.Files.writeString(java.nio.file.Paths.get(session.appFolder + "1_revista/3/IMGP0.txt"),
                 "0,0,30,40,issue:2\n");
-        session.showPageAd("Publi", null);
+        session.reshowForm("Publi", null);
         App.settle();
         tap(3, 15, 20);
         App.waitFor(() -> session.issueId == 2 && Reader.screen() != null && Reader.screen().O7() > 0);
