@@ -371,8 +371,8 @@ public class Session extends PortalBaseForm {
     }
 
     /*
-     * Of the targets below, jumpToTab, setOverlayEnabled, storeFlaggedIndices and showSelectedItem have no place in
-     * Session's work yet (nothing creates their classes).
+     * Of the methods below, jumpToTab, setOverlayEnabled, storeFlaggedIndices and showSelectedItem are
+     * not called: nothing creates the listeners that call them.
      */
 
     /** Jumps the reader to tab n, as a bookmark does; body: the page counts as ready. */
@@ -445,7 +445,7 @@ public class Session extends PortalBaseForm {
         config.D8();
     }
 
-    /** NewsCoverTask's work, with the second button before the entry. */
+    /** showNewsCover, with the other button before the row. */
     static void showNewsCoverReordered(c.a.v.g_2 listener, d0 target,
             c.a.v.g_2 other, s source, a0 config) {
         showNewsCover(listener, target, source, other, config);
@@ -464,12 +464,11 @@ public class Session extends PortalBaseForm {
     /** Opens what the pressed button names in /theme: an address ("link") or a form ("form"). */
     static void openButtonTarget(Session owner, c.a.v.g_2 listener,
             a_2 event) {
-        o button = (o) listener;
-        String link = (String) button.getClientProperty("link");
+        String link = (String) listener.getClientProperty("link");
         if (link != null) {
             c.a.v.j.g(link);
         } else {
-            owner.x0((String) button.getClientProperty("form"), null);
+            owner.x0((String) listener.getClientProperty("form"), null);
         }
     }
 
@@ -505,10 +504,10 @@ public class Session extends PortalBaseForm {
         second.D8();
     }
 
-    /** Reports in flags whether the entry holds a component named name (handler: no framework type yet). */
+    /** Reports in flags whether the entry holds a component named name (handler: unused). */
     static void checkNamedComponent(Session owner, s source, core.common.content.Handler handler,
             Boolean[] flags, String name) {
-        flags[0] = Boolean.valueOf(owner.v(name, (o) source) != null);
+        flags[0] = Boolean.valueOf(owner.v(name, source) != null);
     }
 
     /** The label tells the stored value of name + key. */
@@ -539,7 +538,7 @@ public class Session extends PortalBaseForm {
         }
     }
 
-    /* Targets of the page-scroll holders (an Integer[] and the event); only TrimCallback has a place yet. */
+    /* What a tap on a layer does with its page's held scroll (an Integer[]); the layers use clampScrollAtTop. */
 
     /** The scroll of the tapped component's container is the held value. */
     static void storeTapScroll(Integer[] values, a_2 event) {
@@ -591,7 +590,7 @@ public class Session extends PortalBaseForm {
         config.D8();
     }
 
-    /** BackgroundImagesCallback's work, as an action listener. */
+    /** showBothImages, as an action listener. */
     static void showImagePairOnAction(Session owner, a0 form, y0 screen, s first, s second, d0 min, d0 max, a_2 event) {
         showBothImages(owner, form, screen, first, second, min, max, event);
     }
@@ -1715,7 +1714,7 @@ public class Session extends PortalBaseForm {
         }
     }
 
-    /** Not created yet: moves the player held in frames from stream to sink, and lays the form out. */
+    /** Moves the player held in frames from stream to sink, and lays the form out; the task that calls it is not used. */
     static void movePlayer(Session owner, a0 context, c.a.v.g_2 node, c.a.g.f_2[] frames, s stream, s sink) {
         if (frames[0] != null && stream.r7(frames[0])) {
             stream.t8(frames[0]);
@@ -1724,24 +1723,24 @@ public class Session extends PortalBaseForm {
         }
     }
 
-    /** Not created yet: no Session work of this shape is known. */
+    /** Does nothing; the task that calls it is not used. */
     static void ignoreVideoLabels(Session owner, String[] names, c.a.g.f_2[] fields, a0 context, s session, s options,
             String[] labels, c.a.v.g_2 state, s listener) {
     }
 
-    /** Not created yet: no Session work of this shape is known. */
+    /** Does nothing; the task that calls it is not used. */
     static void ignoreVideoPanel(Session owner, a0 options, s source, c.a.v.g_2 filter, c.a.g.f_2[] files, s first,
             s second) {
     }
 
-    /** Not created yet: no Session work of this shape is known. */
+    /** Does nothing; the task that calls it is not used. */
     static void ignoreVideoButtons(Session owner, int[] mapping, c.a.v.i0 provider,
             a0 config, s first, s second,
             c.a.v.g_2 listenerA, c.a.v.g_2 listenerB,
             c.a.g.f_2[] arrays) {
     }
 
-    /** Not created yet: no Session work of this shape is known. */
+    /** Does nothing; the task that calls it is not used. */
     static void ignoreVideoBatch(Session owner, Boolean[] flags, int count, y0 target,
             s source, c.a.g.f_2[] arrays, int index, Integer[] boxes,
             int total, String label) {
@@ -1813,11 +1812,11 @@ public class Session extends PortalBaseForm {
         kioskLoading = false;
     }
 
-    /** Not created yet: a no-op. */
+    /** Does nothing; the task that calls it is not used. */
     static void doNothing() {
     }
 
-    /** Not created yet: a no-op. */
+    /** Does nothing; the task that calls it is not used. */
     static void skipStep() {
     }
 
