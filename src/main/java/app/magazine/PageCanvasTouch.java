@@ -32,9 +32,9 @@ class PageCanvasTouch extends c.a.v.i0 {
 			this.busy = false;
 		}
 		this.owner.collapsed = false;
-		if (this.owner.enabled) {
-			this.owner.enabled = false;
-			this.owner.carousel.i9();
+		if (this.owner.overlayShown) {
+			this.owner.overlayShown = false;
+			this.owner.overlayDialog.i9();
 			this.form.ub(c.a.v.g1.d_2.l());
 			this.owner.x0("Publi", null);
 			tapUsed = true;
@@ -44,7 +44,7 @@ class PageCanvasTouch extends c.a.v.i0 {
 		int pageScroll = this.scroll[0] % this.screenHeight;
 		// Hotspots are tested only when no other gesture is running, the clean cover is not
 		// showing and the form holds exactly one entry.
-		if (!this.busy && !this.owner.cacheWarm && this.hotspots != null && this.owner.getLayer(this.form).O7() == 1) {
+		if (!this.busy && !this.owner.cleanCoverShown && this.hotspots != null && this.owner.getLayer(this.form).O7() == 1) {
 			for (Hotspot hotspot : this.hotspots) {
 				int imageWidth = this.u2().p().H();
 				int imageHeight = this.u2().p().y();
@@ -87,7 +87,7 @@ class PageCanvasTouch extends c.a.v.i0 {
 			this.phase = 0;
 			if (this.owner.getLayer(this.form).O7() > 2) {
 				try {
-					this.owner.queueRender(this.form, this.screen);
+					this.owner.closeOverlay(this.form, this.screen);
 				}
 				catch (IndexOutOfBoundsException indexOutOfBoundsException) {
 					while (this.owner.getLayer(this.form).O7() > 0) {
@@ -98,15 +98,15 @@ class PageCanvasTouch extends c.a.v.i0 {
 			}
 			// The cover toggle runs only if the clean cover exists in storage; otherwise a double
 			// tap opens the full-image view.
-			if (c.a.l.l.e().b(this.owner.baseUrl2 + this.issue + "_revista/portada/portadaLimpia.png") && !this.owner.animating) {
+			if (c.a.l.l.e().b(this.owner.appFolder + this.issue + "_revista/portada/portadaLimpia.png") && !this.owner.animating) {
 				// toggle between the clean cover and the cover with text
-				String otherCover = this.owner.cacheWarm ? this.owner.baseUrl2 + this.issue + "_revista/portada/portada.png"
-						: this.owner.baseUrl2 + this.issue + "_revista/portada/portadaLimpia.png";
+				String otherCover = this.owner.cleanCoverShown ? this.owner.appFolder + this.issue + "_revista/portada/portada.png"
+						: this.owner.appFolder + this.issue + "_revista/portada/portadaLimpia.png";
 				if (c.a.l.l.e().b(otherCover)) {
 					// The flag flips only after the other cover image is confirmed to exist, so
 					// the flag and the shown image stay in step.
-					this.owner.cacheWarm = this.owner.cacheWarm ? false : true;
-					this.coverImage[0] = this.owner.c5(otherCover);
+					this.owner.cleanCoverShown = this.owner.cleanCoverShown ? false : true;
+					this.coverImage[0] = this.owner.readImage(otherCover);
 					this.u2().B0(this.coverImage[0]);
 					this.W4();
 				}
@@ -115,7 +115,7 @@ class PageCanvasTouch extends c.a.v.i0 {
 				c.a.v.s container = screen.S1();
 				if (this.owner.getLayer(this.form).O7() > 2) {
 					try {
-						this.owner.queueRender(this.form, this.screen);
+						this.owner.closeOverlay(this.form, this.screen);
 					}
 					catch (IndexOutOfBoundsException indexOutOfBoundsException) {
 						while (this.owner.getLayer(this.form).O7() > 0) {
@@ -125,7 +125,7 @@ class PageCanvasTouch extends c.a.v.i0 {
 					}
 				}
 				this.imageShown = true;
-				this.owner.dirty2 = true;
+				this.owner.zoomViewOpened = true;
 				// Marks a gesture in progress so the single-tap timer below is not started.
 				this.busy = true;
 				try {
@@ -159,7 +159,7 @@ class PageCanvasTouch extends c.a.v.i0 {
 				if (touch.phase == 1) {
 					if (touch.owner.getLayer(form).O7() > 2) {
 						try {
-							touch.owner.queueRender(form, screen);
+							touch.owner.closeOverlay(form, screen);
 						}
 						catch (IndexOutOfBoundsException indexOutOfBoundsException) {
 							while (touch.owner.getLayer(form).O7() > 0) {
@@ -194,11 +194,11 @@ class PageCanvasTouch extends c.a.v.i0 {
 			return false;
 		}
 		c.a.v.s container = screen.S1();
-		// A drag opens the image view only once; a later drag while dirty2 is set just clears it.
-		if (!this.imageShown && !this.owner.dirty2) {
+		// A drag opens the image view only once; a later drag while zoomViewOpened is set just clears it.
+		if (!this.imageShown && !this.owner.zoomViewOpened) {
 			this.animated = true;
 			this.imageShown = true;
-			this.owner.dirty2 = true;
+			this.owner.zoomViewOpened = true;
 			this.busy = true;
 			SwipeForwardListener swipeForwardListener = new SwipeForwardListener(
 					this, container, screen);
@@ -206,8 +206,8 @@ class PageCanvasTouch extends c.a.v.i0 {
 			swipeForwardListener.i7(this.coverImage[0]);
 			container.x8(screen, swipeForwardListener, null);
 			container.D8();
-		} else if (this.owner.dirty2) {
-			this.owner.dirty2 = false;
+		} else if (this.owner.zoomViewOpened) {
+			this.owner.zoomViewOpened = false;
 		}
 		return false;
 	}

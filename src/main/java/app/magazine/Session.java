@@ -30,25 +30,25 @@ import java.util.Locale;
 public class Session extends PortalBaseForm {
 
     /** Set while the kiosk loads; the version sync of the push rows waits for it to clear. */
-    public static volatile boolean busy4;
-    private static int lastPencil;
+    public static volatile boolean kioskLoading;
+    private static int shownPageIndex;
 
     /** The content server's address, from the setting "magazine.server". */
     private String server;
     /** The app's folder in file storage; each issue is kept under its id + "_revista/". */
-    String baseUrl2;
+    String appFolder;
 
     /** The ids of the issue list, in its order, and per id: title, date, clean cover, summary, pages. */
-    List issueIds2;
-    Hashtable primaryTable;
-    Hashtable secondaryTable;
-    HashMap pageFlags;
-    HashMap captions;
-    HashMap extraMap;
+    List issueIds;
+    Hashtable issueTitles;
+    Hashtable issueDates;
+    HashMap cleanCovers;
+    HashMap issueSummaries;
+    HashMap issuePageCounts;
     /** Set when the number of issues changed. */
-    Boolean dirty;
+    Boolean issueCountChanged;
     /** The cover built for each id, kept while the list stays the same. */
-    Hashtable flags;
+    Hashtable builtCovers;
 
     /** The open issue: its id, the page number of each reader tab, the data of each page. */
     int issueId;
@@ -57,48 +57,48 @@ public class Session extends PortalBaseForm {
     String[][] pageData;
 
     /** Cover state: the clean cover shows, a zoom view was opened, the last tap was collapsed. */
-    boolean cacheWarm;
-    boolean dirty2;
+    boolean cleanCoverShown;
+    boolean zoomViewOpened;
     boolean collapsed;
-    /** A transition runs; an overlay (the carousel) shows over the reader. */
+    /** A transition runs; an overlay dialog shows over the reader. */
     boolean animating;
-    boolean enabled;
-    c.a.g.e_2 carousel;
+    boolean overlayShown;
+    c.a.g.e_2 overlayDialog;
 
     /** Storage keys begin with it. */
     static String keyPrefix = "revista_";
     /** The reader: the tab page shown by an intern jump, scroll, the ad delay, scroll of a popup. */
-    int count;
+    int shownTabPage;
     int scrollOffset;
     int adDelay;
-    int columnCount;
+    int popupScroll;
     int mediaIndex;
     int subPage;
     Boolean pageReady;
     /** The reader is to be built again; no action runs (ready is false); no zoom or popup shows. */
     boolean built;
     boolean ready;
-    boolean activeFlag;
+    boolean pagesUncovered;
     /** The colour (1 to 5) of the highlighter and of the sticky note; 0 when off. */
-    int fetchCount;
-    int frameCount;
-    /** A note dialog is open. */
-    boolean loading;
-    boolean busy3;
+    int highlighterColour;
+    int noteColour;
+    /** A note dialog is open, and its note is being edited. */
+    boolean noteDialogOpen;
+    boolean noteEditing;
     /** The address that the navigator opens and its close button's text. */
-    String backgroundPath;
+    String navigatorAddress;
     String closeLabel;
     /** The pages opened by a jump of each transition, so that "close" plays it back. */
-    List downloadQueue;
-    List archivedIds;
-    List downloadedIds;
-    List archivedIds2;
-    List newIds;
-    List dirtyPages;
-    List hiddenPages;
+    List flipJumpPages;
+    List plainJumpPages;
+    List fadeJumpPages;
+    List downslideJumpPages;
+    List upslideJumpPages;
+    List leftslideJumpPages;
+    List rightslideJumpPages;
     /** The players by page number, and the pages whose transition still runs. */
     Hashtable mediaPlayers;
-    List issueTitles;
+    List pagesInTransition;
     /** The bookmarks popup, and the bookmarked pages by issue id. */
     c.a.g.e_2 popup;
     Boolean popupOpen;
@@ -113,34 +113,34 @@ public class Session extends PortalBaseForm {
     }
 
     /** The index of the page that the reader shows. */
-    public static int getLastPencil() {
-        return lastPencil;
+    public static int getShownPageIndex() {
+        return shownPageIndex;
     }
 
     protected void applyStateMachine(e_2 reso) {
         server = System.getProperty("magazine.server");
-        baseUrl2 = c.a.l.l.e().getAppHomePath();
-        issueIds2 = new ArrayList();
-        primaryTable = new Hashtable();
-        secondaryTable = new Hashtable();
-        pageFlags = new HashMap();
-        captions = new HashMap();
-        extraMap = new HashMap();
-        flags = new Hashtable();
+        appFolder = c.a.l.l.e().getAppHomePath();
+        issueIds = new ArrayList();
+        issueTitles = new Hashtable();
+        issueDates = new Hashtable();
+        cleanCovers = new HashMap();
+        issueSummaries = new HashMap();
+        issuePageCounts = new HashMap();
+        builtCovers = new Hashtable();
         pageOrder = new ArrayList();
         ready = true;
-        activeFlag = true;
+        pagesUncovered = true;
         popupOpen = Boolean.FALSE;
         pageReady = Boolean.TRUE;
         mediaPlayers = new Hashtable();
-        issueTitles = new ArrayList();
-        downloadQueue = new ArrayList();
-        archivedIds = new ArrayList();
-        downloadedIds = new ArrayList();
-        archivedIds2 = new ArrayList();
-        newIds = new ArrayList();
-        dirtyPages = new ArrayList();
-        hiddenPages = new ArrayList();
+        pagesInTransition = new ArrayList();
+        flipJumpPages = new ArrayList();
+        plainJumpPages = new ArrayList();
+        fadeJumpPages = new ArrayList();
+        downslideJumpPages = new ArrayList();
+        upslideJumpPages = new ArrayList();
+        leftslideJumpPages = new ArrayList();
+        rightslideJumpPages = new ArrayList();
         Object stored = c.a.l.x.g().j(keyPrefix + "marcadores");
         bookmarks = stored instanceof Hashtable ? (Hashtable) stored : new Hashtable();
         ShutdownTask.get().run();
@@ -161,9 +161,9 @@ public class Session extends PortalBaseForm {
         c.a.v.g_2 update = (c.a.v.g_2) v("Actualizar", f);
         update.D7(RefreshCardCloseCallback.create(this, f, getLayer(f), container, getContainer8(f), update));
         update.D7(IssueListReloadListener.create(this, f, container, placeholder, loading));
-        flags.clear();
+        builtCovers.clear();
         loadIssueList();
-        if (!issueIds2.isEmpty()) {
+        if (!issueIds.isEmpty()) {
             showPageStrip(f, container, Boolean.TRUE, placeholder, loading);
         }
         c.a.v.j.b(IssueListLoadTask.create(this, f, container, placeholder, loading));
@@ -171,37 +171,37 @@ public class Session extends PortalBaseForm {
 
     /** Asks the server for the issue list; "Cargando" shows while there is no list yet. */
     void loadIssues(a0 form, s container, x placeholder, d0 loading) {
-        busy4 = true;
-        if (issueIds2.isEmpty()) {
+        kioskLoading = true;
+        if (issueIds.isEmpty()) {
             c.a.v.i0 label = new c.a.v.i0("Cargando");
             label.u2().B0(loading);
             container.S6(label);
             c.a.v.j.b(RefreshTask.create(this, form));
         }
-        InitialLoadTask task = new InitialLoadTask(this, new ArrayList(issueIds2), new Boolean[] {Boolean.FALSE},
+        InitialLoadTask task = new InitialLoadTask(this, new ArrayList(issueIds), new Boolean[] {Boolean.FALSE},
                 form, container, placeholder, loading);
         task.setUrl(server + "/revistas.txt");
-        task.setDestinationFile(baseUrl2 + "revistas.txt");
+        task.setDestinationFile(appFolder + "revistas.txt");
         task.addToQueue();
     }
 
-    static void openRef(Session owner, a0 form, s container, x placeholder, d0 loading, a_2 event) {
+    static void reloadIssues(Session owner, a0 form, s container, x placeholder, d0 loading, a_2 event) {
         owner.loadIssues(form, container, placeholder, loading);
     }
 
     /** Reads the stored list, one issue a line: id|title|date|pages|clean cover|summary. */
     void loadIssueList() {
-        issueIds2 = new ArrayList();
-        String list = readText(baseUrl2 + "revistas.txt");
+        issueIds = new ArrayList();
+        String list = readText(appFolder + "revistas.txt");
         for (String line : list == null ? new String[0] : list.split("\n")) {
             String[] field = c.a.l.y.S(line.trim(), "|");
             if (field.length == 6) {
-                issueIds2.add(field[0]);
-                primaryTable.put(field[0], field[1]);
-                secondaryTable.put(field[0], field[2]);
-                extraMap.put(field[0], Integer.valueOf(field[3]));
-                pageFlags.put(field[0], Boolean.valueOf(field[4]));
-                captions.put(field[0], field[5]);
+                issueIds.add(field[0]);
+                issueTitles.put(field[0], field[1]);
+                issueDates.put(field[0], field[2]);
+                issuePageCounts.put(field[0], Integer.valueOf(field[3]));
+                cleanCovers.put(field[0], Boolean.valueOf(field[4]));
+                issueSummaries.put(field[0], field[5]);
             }
         }
         IdleTask.instance().run();
@@ -225,21 +225,21 @@ public class Session extends PortalBaseForm {
     void showPageStrip(a0 form, s container, Boolean cached, x placeholder, d0 loading) {
         resetContainer(container);
         y0 strip = (y0) container.M7(0);
-        for (Object id : issueIds2) {
+        for (Object id : issueIds) {
             s tab = new s();
             strip.S6(tab);
-            if (flags.containsKey(id)) {
+            if (builtCovers.containsKey(id)) {
                 s wrapper = new s(new c.a.v.k1.e_2());
-                wrapper.W6((o) flags.get(id));
+                wrapper.W6((o) builtCovers.get(id));
                 tab.S6(wrapper);
                 continue;
             }
             s target = new s();
             target.u2().B0(placeholder);
             tab.S6(target);
-            String folder = baseUrl2 + id + "_revista/portada";
+            String folder = appFolder + id + "_revista/portada";
             String address = server + "/" + id + "_revista/portada/";
-            if (Boolean.TRUE.equals(pageFlags.get(id)) && !cached && !c.a.l.l.e().b(folder + "/portadaLimpia.png")) {
+            if (Boolean.TRUE.equals(cleanCovers.get(id)) && !cached && !c.a.l.l.e().b(folder + "/portadaLimpia.png")) {
                 c.a.l.g_2 clean = new c.a.l.g_2();
                 clean.setUrl(address + "portadaLimpia.png");
                 clean.setDestinationFile(folder + "/portadaLimpia.png");
@@ -251,7 +251,7 @@ public class Session extends PortalBaseForm {
                         ErrorLogCallback.create(this, folder + "/portada.png"));
             }
         }
-        strip.setSelectedIndex(Math.min(strip.getSelectedIndex(), issueIds2.size() - 1));
+        strip.setSelectedIndex(Math.min(strip.getSelectedIndex(), issueIds.size() - 1));
         container.D8();
     }
 
@@ -269,7 +269,7 @@ public class Session extends PortalBaseForm {
     }
 
     /** An image from file storage, or null. */
-    x c5(String path) {
+    x readImage(String path) {
         try {
             return x.n0(c.a.l.l.e().l(path), (int) c.a.l.l.e().f(path));
         } catch (IOException e) {
@@ -282,12 +282,12 @@ public class Session extends PortalBaseForm {
         if (image == null) {
             return null;
         }
-        Hotspot[] links = readHotspots(baseUrl2 + id + "_revista/portada/dataPortada.txt");
+        Hotspot[] links = readHotspots(appFolder + id + "_revista/portada/dataPortada.txt");
         Integer[] scroll = {0};
         container.addScrollListener(CoverScrollListener.create(scroll));
         PageCanvasTouch cover = new PageCanvasTouch(this, screen, form, new x[] {image}, scroll, c.a.v.v.e0().V(),
                 links, id);
-        flags.put(String.valueOf(id), cover);
+        builtCovers.put(String.valueOf(id), cover);
         return cover;
     }
 
@@ -313,7 +313,7 @@ public class Session extends PortalBaseForm {
         read.D7(IssueReadListener.create(this, id, Math.max(page, 0)));
         read.D7(LoadingIconHandler.create(this, getLayer(form), form, u().o("Portada.png"), read,
                 u().o("Cargando.png")));
-        int tab = issueIds2.indexOf(String.valueOf(id));
+        int tab = issueIds.indexOf(String.valueOf(id));
         if (tab >= 0 && "Main".equals(form.L1())) {
             read.D7(CoverLoadingCallback.create(this, tab, form, u().o("Cargando.png")));
         }
@@ -322,32 +322,32 @@ public class Session extends PortalBaseForm {
         c.a.v.j.b(ScheduleTask.create(this, read, form));
     }
 
-    static void countAccept(Session owner, int id, int page, a_2 event) {
+    static void openIssue(Session owner, int id, int page, a_2 event) {
         owner.issueId = id;
         owner.loadMetadata(null, page);
     }
 
     /** What an issue's card tells: its title, date and number of pages, and its summary. */
     String issueCard(String id) {
-        return primaryTable.get(id) + "\n" + secondaryTable.get(id) + ", " + extraMap.get(id) + " p\u00e1ginas\n"
-                + captions.get(id);
+        return issueTitles.get(id) + "\n" + issueDates.get(id) + ", " + issuePageCounts.get(id) + " p\u00e1ginas\n"
+                + issueSummaries.get(id);
     }
 
     /** "Leer" on the news of the issue at index of the list (no range check): opens it at its cover. */
-    static void onIndexed(Session owner, int index, a_2 event) {
-        countAccept(owner, Integer.parseInt((String) owner.issueIds2.get(index)), 0, event);
+    static void readNewsIssue(Session owner, int index, a_2 event) {
+        openIssue(owner, Integer.parseInt((String) owner.issueIds.get(index)), 0, event);
     }
 
     /** A news title: the news text (item, in its panel first) tells the card of the issue at index. */
     static void showIssueCard(Session owner, int index, a0 form, c.a.g.k item, s first, s second, a_2 event) {
-        item.setText(owner.issueCard((String) owner.issueIds2.get(index)));
+        item.setText(owner.issueCard((String) owner.issueIds.get(index)));
         first.D8();
     }
 
     /** The kiosk's strip (target, in its container) moved from tab a to tab b: b's issue is the one to open. */
-    static void onRange(Session owner, s stream, s target, int a, int b) {
-        if (b >= 0 && owner.issueId != Integer.parseInt((String) owner.issueIds2.get(b))) {
-            owner.issueId = Integer.parseInt((String) owner.issueIds2.get(b));
+    static void onCoverTabChanged(Session owner, s stream, s target, int a, int b) {
+        if (b >= 0 && owner.issueId != Integer.parseInt((String) owner.issueIds.get(b))) {
+            owner.issueId = Integer.parseInt((String) owner.issueIds.get(b));
             owner.pageOrder = new ArrayList();
         }
     }
@@ -371,23 +371,23 @@ public class Session extends PortalBaseForm {
     }
 
     /*
-     * Of the targets below, jumpToTab, setOverlayEnabled, onValue and showSelectedItem have no place in
-     * Session's work yet (nothing creates their classes).
+     * Of the methods below, jumpToTab, setOverlayEnabled, storeFlaggedIndices and showSelectedItem are
+     * not called: nothing creates the listeners that call them.
      */
 
     /** Jumps the reader to tab n, as a bookmark does; body: the page counts as ready. */
     static void jumpToTab(Session owner, int n, boolean body, a_2 event) {
         owner.currentIndex = n;
         owner.pageReady = Boolean.valueOf(body);
-        owner.showPageAd("Publi", null);
+        owner.reshowForm("Publi", null);
     }
 
     /** The reader's overlay shows (enabled) or not: when not, an open one is closed. */
     static void setOverlayEnabled(Session owner, boolean enabled, a_2 event) {
-        if (!enabled && owner.carousel != null) {
-            owner.carousel.i9();
+        if (!enabled && owner.overlayDialog != null) {
+            owner.overlayDialog.i9();
         }
-        owner.enabled = enabled;
+        owner.overlayShown = enabled;
     }
 
     /** "Leer": tab n of the kiosk's strip in the form shows the image (as while a cover loads) while the issue opens. */
@@ -414,7 +414,7 @@ public class Session extends PortalBaseForm {
     }
 
     /** Keeps in storage, under key + name, the indices whose parallel flag is enabled. */
-    static void onValue(Session owner, String name, int[] indices, boolean[] flags, String key, boolean enabled,
+    static void storeFlaggedIndices(Session owner, String name, int[] indices, boolean[] flags, String key, boolean enabled,
             a0 context, s stream, a_2 event) {
         ArrayList kept = new ArrayList();
         for (int i = 0; i < indices.length; i++) {
@@ -445,7 +445,7 @@ public class Session extends PortalBaseForm {
         config.D8();
     }
 
-    /** NewsCoverTask's work, with the second button before the entry. */
+    /** showNewsCover, with the other button before the row. */
     static void showNewsCoverReordered(c.a.v.g_2 listener, d0 target,
             c.a.v.g_2 other, s source, a0 config) {
         showNewsCover(listener, target, source, other, config);
@@ -464,12 +464,11 @@ public class Session extends PortalBaseForm {
     /** Opens what the pressed button names in /theme: an address ("link") or a form ("form"). */
     static void openButtonTarget(Session owner, c.a.v.g_2 listener,
             a_2 event) {
-        o button = (o) listener;
-        String link = (String) button.getClientProperty("link");
+        String link = (String) listener.getClientProperty("link");
         if (link != null) {
             c.a.v.j.g(link);
         } else {
-            owner.x0((String) button.getClientProperty("form"), null);
+            owner.x0((String) listener.getClientProperty("form"), null);
         }
     }
 
@@ -505,45 +504,45 @@ public class Session extends PortalBaseForm {
         second.D8();
     }
 
-    /** Reports in flags whether the entry holds a component named name (handler: no framework type yet). */
+    /** Reports in flags whether the entry holds a component named name (handler: unused). */
     static void checkNamedComponent(Session owner, s source, core.common.content.Handler handler,
             Boolean[] flags, String name) {
-        flags[0] = Boolean.valueOf(owner.v(name, (o) source) != null);
+        flags[0] = Boolean.valueOf(owner.v(name, source) != null);
     }
 
     /** The label tells the stored value of name + key. */
-    static void runNamedAction(Session owner, String name, String key, c.a.v.i0 callback) {
+    static void showStoredValue(Session owner, String name, String key, c.a.v.i0 callback) {
         Object value = c.a.l.x.g().j(keyPrefix + name + "_" + key);
         callback.setText(value == null ? "" : value.toString());
     }
 
     /** The navigator opens url: it is its address, and title its close button's (the label's) text. */
     static void setNavigatorAddress(Session owner, String url, String title, c.a.v.i0 label) {
-        owner.backgroundPath = url;
+        owner.navigatorAddress = url;
         owner.closeLabel = title;
         label.setText(title);
     }
 
     /** Closes the overlay. */
-    void queueRender(a0 form, y0 screen) {
+    void closeOverlay(a0 form, y0 screen) {
         RemoveTask.create(this, form).run();
         screen.ga(true);
         FormAnimateTask.get().run();
     }
 
     /** Removes what the owner put over the form (the overlay after the layer's content). */
-    static void removeItem(Session owner, a0 context) {
+    static void removeOverlays(Session owner, a0 context) {
         s layer = owner.getLayer(context);
         while (layer.O7() > 1) {
             layer.t8(layer.M7(layer.O7() - 1));
         }
     }
 
-    /* Targets of the page-scroll holders (an Integer[] and the event); only TrimCallback has a place yet. */
+    /* What a tap on a layer does with its page's held scroll (an Integer[]); the layers use clampScrollAtTop. */
 
     /** The scroll of the tapped component's container is the held value. */
     static void storeTapScroll(Integer[] values, a_2 event) {
-        integersAccept(values, event);
+        recordTapScroll(values, event);
     }
 
     /** The held value is cleared. */
@@ -591,7 +590,7 @@ public class Session extends PortalBaseForm {
         config.D8();
     }
 
-    /** BackgroundImagesCallback's work, as an action listener. */
+    /** showBothImages, as an action listener. */
     static void showImagePairOnAction(Session owner, a0 form, y0 screen, s first, s second, d0 min, d0 max, a_2 event) {
         showBothImages(owner, form, screen, first, second, min, max, event);
     }
@@ -638,7 +637,7 @@ public class Session extends PortalBaseForm {
     static void reloadList(Session owner, int page, a0 form, Hashtable cache, s container, int width, int[] offsets,
             Integer[] totals, int[] sizes, c.a.v.g_2 button, int rows, int columns, ArrayList entries, d0 image,
             String label, y0 screen, Hashtable table, Boolean visible, ArrayList children, ArrayList parents, int flags) {
-        owner.showPageAd(form.L1(), null);
+        owner.reshowForm(form.L1(), null);
     }
 
     /** The text of a page's container is laid out again. */
@@ -661,7 +660,7 @@ public class Session extends PortalBaseForm {
     static void showInPlaceOfPages(Session owner, int mode, Boolean flag, s first, s second, a0 options) {
         owner.scrollOffset = mode;
         if (flag != null) {
-            owner.activeFlag = flag.booleanValue();
+            owner.pagesUncovered = flag.booleanValue();
         }
         ReplaceInFormTask.of(owner, first, options, second, owner.getTabs(options)).run();
     }
@@ -676,7 +675,7 @@ public class Session extends PortalBaseForm {
 
     /** The view over the form's pages is gone: nothing stands over them and the next action may run. */
     static void markPagesUncovered(Session owner, a0 form, a_2 event) {
-        owner.activeFlag = true;
+        owner.pagesUncovered = true;
         owner.ready = true;
     }
 
@@ -688,7 +687,7 @@ public class Session extends PortalBaseForm {
     /** Builds and shows the form again; the players of the one it replaces stop. */
     static void rebuildForm(Session owner, a0 content) {
         owner.stopPlayers();
-        owner.showPageAd(content.L1(), null);
+        owner.reshowForm(content.L1(), null);
     }
 
     /** The session's players stop and are let go. */
@@ -706,7 +705,7 @@ public class Session extends PortalBaseForm {
 
     /** A reply on the form: it is shown again. */
     static void handleReply(Session owner, a0 config, a_2 event) {
-        owner.showPageAd(config.L1(), null);
+        owner.reshowForm(config.L1(), null);
     }
 
     /** The result of an action on the form is in (a zoomed video closed): the next action may run. */
@@ -719,7 +718,7 @@ public class Session extends PortalBaseForm {
     static void showFormOnce(Session owner, a0 src, boolean[] state, a_2 event) {
         if (!state[0]) {
             state[0] = true;
-            owner.showPageAd(src.L1(), null);
+            owner.reshowForm(src.L1(), null);
         }
     }
 
@@ -779,7 +778,7 @@ public class Session extends PortalBaseForm {
      */
     void loadMetadata(c.a.v.n command, int page) {
         int id = issueId;
-        String folder = baseUrl2 + id + "_revista/";
+        String folder = appFolder + id + "_revista/";
         String address = server + "/" + id + "_revista/";
         c.a.v.v.e0().t0(() -> {
             c.a.l.y.downloadUrlToFile(address + "datos.txt", folder + "datos.txt", false);
@@ -944,7 +943,7 @@ public class Session extends PortalBaseForm {
     }
 
     /** The progress goes from the navigator. */
-    static void refreshWidget(s place, c.a.g.d_2 progress, a0 form) {
+    static void removeNavigatorProgress(s place, c.a.g.d_2 progress, a0 form) {
         place.t8(progress);
         form.D8();
     }
@@ -965,7 +964,7 @@ public class Session extends PortalBaseForm {
     }
 
     /** A browser is kept in a table under its key. */
-    static void putRegistry(c.a.v.e_2 browser, Hashtable table, Integer key) {
+    static void keepBrowser(c.a.v.e_2 browser, Hashtable table, Integer key) {
         table.put(key, browser);
     }
 
@@ -973,14 +972,14 @@ public class Session extends PortalBaseForm {
      * A browser loads an address, kept in the page's table under the address; it takes its place
      * once loaded.
      */
-    static void loadTask(String url, Hashtable table, int page, c.a.v.e_2 browser, s place, c.a.v.i0 label, a0 form) {
+    static void loadInBrowser(String url, Hashtable table, int page, c.a.v.e_2 browser, s place, c.a.v.i0 label, a0 form) {
         browser.setURL(url);
         table.put(url, browser);
     }
 
-    /** loadTask, deferred (DeferredPageLoadTask): it runs after what the EDT has queued. */
+    /** loadInBrowser, deferred (DeferredPageLoadTask): it runs after what the EDT has queued. */
     static void loadEmbeddedPage(Hashtable table, int page, c.a.v.e_2 browser, s place, c.a.v.i0 label, a0 form, String url) {
-        loadTask(url, table, page, browser, place, label, form);
+        loadInBrowser(url, table, page, browser, place, label, form);
     }
 
     /** The browser kept in the table under the key shows again in its place. */
@@ -992,7 +991,7 @@ public class Session extends PortalBaseForm {
     }
 
     /** The browsers of a table, up to count, go from one container to another. */
-    static void fillTable(s source, s target, c.a.v.e_2 browser, a0 form, Hashtable table, int count, a_2 event) {
+    static void moveKeptBrowsers(s source, s target, c.a.v.e_2 browser, a0 form, Hashtable table, int count, a_2 event) {
         for (Object kept : new ArrayList(table.values())) {
             if (target.O7() < count && kept instanceof o && source.r7((o) kept)) {
                 target.S6((o) kept);
@@ -1031,7 +1030,7 @@ public class Session extends PortalBaseForm {
     }
 
     /** A downloaded image is kept in the map under its name. */
-    static void resultHandle(Session owner, String name, a0 form, long timestamp, String label, int level, d0 placeholder,
+    static void keepImageByName(Session owner, String name, a0 form, long timestamp, String label, int level, d0 placeholder,
             HashMap images, d0 image) {
         images.put(name, image);
     }
@@ -1058,7 +1057,7 @@ public class Session extends PortalBaseForm {
         }
         f.addSizeChangedListener(SizeCallback.create(this, f));
         y0 screen = getTabs(f);
-        String folder = baseUrl2 + issueId + "_revista/";
+        String folder = appFolder + issueId + "_revista/";
         List marked = (List) bookmarks.get(Integer.valueOf(issueId));
         for (Object number : pageOrder) {
             int page = ((Integer) number).intValue();
@@ -1115,7 +1114,7 @@ public class Session extends PortalBaseForm {
 
     /** The hotspots of image IMG(index + 1) of a page, which a jump or a popup shows. */
     Hotspot[] loadPageRegions(int index, int volume, int page) {
-        return readHotspots(baseUrl2 + volume + "_revista/" + page + "/IMG" + (index + 1) + ".txt");
+        return readHotspots(appFolder + volume + "_revista/" + page + "/IMG" + (index + 1) + ".txt");
     }
 
     /** The hotspots of each section of a page of the open issue. */
@@ -1123,7 +1122,7 @@ public class Session extends PortalBaseForm {
         ArrayList regions = new ArrayList();
         int sections = Integer.parseInt(c.a.l.y.S(pageData[page - 1][6], ",")[0]);
         for (int k = 0; k < sections; k++) {
-            regions.add(readHotspots(baseUrl2 + issueId + "_revista/" + page + "/IMGP" + k + ".txt"));
+            regions.add(readHotspots(appFolder + issueId + "_revista/" + page + "/IMGP" + k + ".txt"));
         }
         return regions;
     }
@@ -1140,7 +1139,7 @@ public class Session extends PortalBaseForm {
             ArrayList galleries, int scale, s pageContainer) {
         x[] read = new x[images.length];
         for (int k = 0; k < images.length; k++) {
-            read[k] = owner.c5(images[k].getLink());
+            read[k] = owner.readImage(images[k].getLink());
             heights[k] = width * read[k].y() / read[k].H();
         }
         int[] offsets = {0};
@@ -1194,7 +1193,7 @@ public class Session extends PortalBaseForm {
     }
 
     /** A tap on a layer locates itself with its page's scroll at that moment. */
-    static void integersAccept(Integer[] totals, a_2 event) {
+    static void recordTapScroll(Integer[] totals, a_2 event) {
         totals[0] = Integer.valueOf(event.c().S1().i2());
     }
 
@@ -1205,7 +1204,7 @@ public class Session extends PortalBaseForm {
 
     /** The open issue's cover, with its links, in its tab of the reader. */
     static void fillCoverTab(Session owner, y0 screen, a0 form, s tab) {
-        x image = owner.c5(owner.baseUrl2 + owner.issueId + "_revista/portada/portada.png");
+        x image = owner.readImage(owner.appFolder + owner.issueId + "_revista/portada/portada.png");
         o cover = owner.buildCover(form, owner.issueId, image, tab, screen);
         if (cover != null) {
             cover.u2().B0(image);
@@ -1220,7 +1219,7 @@ public class Session extends PortalBaseForm {
     static void handlePageChange(Session owner, a0 form, y0 screen, Hashtable players, boolean stop, int oldIndex,
             int newIndex) {
         owner.currentIndex = newIndex;
-        lastPencil = newIndex;
+        shownPageIndex = newIndex;
         if (oldIndex == newIndex) {
             return;
         }
@@ -1233,7 +1232,7 @@ public class Session extends PortalBaseForm {
     /** Closes the overlay, if one shows. */
     static void closeOverlayIfShown(Session owner, a0 form, y0 screen) {
         if (owner.getLayer(form).O7() > 1) {
-            owner.queueRender(form, screen);
+            owner.closeOverlay(form, screen);
         }
     }
 
@@ -1243,7 +1242,7 @@ public class Session extends PortalBaseForm {
     }
 
     /** The navigator's close button: the pages come back in the place of the navigator, the view that holds it. */
-    static void handleAction(y0 screen, a_2 event) {
+    static void putPagesBackForNavigator(y0 screen, a_2 event) {
         s view = event.c().S1();
         view.S1().x8(view, screen, null);
     }
@@ -1330,12 +1329,12 @@ public class Session extends PortalBaseForm {
         dialog.S6(text);
         dialog.S6(buttons);
         dialog.cb(new ActionButton(this, "Cerrar", dialog, link, links, form, back, text));
-        loading = true;
-        busy3 = true;
+        noteDialogOpen = true;
+        noteEditing = true;
         dialog.xb();
     }
 
-    static void renderPage(Session owner, c.a.v.u dialog, LinkItem link, c.a.v.z0 text, ArrayList links, int volume,
+    static void saveNote(Session owner, c.a.v.u dialog, LinkItem link, c.a.v.z0 text, ArrayList links, int volume,
             int page, int section, a0 form, c.a.v.n back, a_2 event) {
         link.setText(text.p7());
         dialog.w9();
@@ -1352,18 +1351,18 @@ public class Session extends PortalBaseForm {
     }
 
     d0 loadImage(String path) {
-        return c5(path);
+        return readImage(path);
     }
 
     /** The text is edited, as when its dialog shows. */
-    static void showPopup(c.a.v.z0 controller) {
+    static void editNoteText(c.a.v.z0 controller) {
         DetailView.resetCounter(controller);
     }
 
     /** A note dialog has closed: no note dialog is open, and the form has its back command again. */
-    static void submitNotice(Session owner, a0 context, c.a.v.n notice) {
-        owner.loading = false;
-        owner.busy3 = false;
+    static void onNoteDialogClosed(Session owner, a0 context, c.a.v.n notice) {
+        owner.noteDialogOpen = false;
+        owner.noteEditing = false;
         context.cb(notice);
     }
 
@@ -1379,7 +1378,7 @@ public class Session extends PortalBaseForm {
     }
 
     /** Yes to the question: the note's text is emptied, and the inner listener saves the note. */
-    static void onBatch(Session owner, c.a.v.h1.b_2 inner, a0 context, c.a.v.n notice, LinkItem frame,
+    static void emptyNoteAndSave(Session owner, c.a.v.h1.b_2 inner, a0 context, c.a.v.n notice, LinkItem frame,
             c.a.v.z0 group, ArrayList items, int start, int end, int count, s stream, y0 options, a_2 ev) {
         group.setText("");
         inner.F(ev);
@@ -1391,7 +1390,7 @@ public class Session extends PortalBaseForm {
      */
     static void confirmNoteDelete(Session owner, a0 form, c.a.v.n command, c.a.v.u page, ArrayList entries, LinkItem item,
             y0 screen, int start, int end, int step, c.a.v.z0 panel, a_2 event) {
-        renderPage(owner, page, item, panel, entries, start, end, step, form, command, event);
+        saveNote(owner, page, item, panel, entries, start, end, step, form, command, event);
         screen.W4();
     }
 
@@ -1430,7 +1429,7 @@ public class Session extends PortalBaseForm {
     }
 
     /** The text takes the name; node and parent go to stream, first and second to sink. */
-    static void connectNodes(String name, c.a.v.g_2 node, c.a.v.g_2 parent, s stream, c.a.v.g_2 first,
+    static void restoreNoteTextAndButtons(String name, c.a.v.g_2 node, c.a.v.g_2 parent, s stream, c.a.v.g_2 first,
             c.a.v.g_2 second, s sink, a0 context, c.a.v.z0 group, a_2 ev) {
         group.setText(name);
         stream.S6(node);
@@ -1442,7 +1441,7 @@ public class Session extends PortalBaseForm {
 
     /** The form shows again, with the command as its back command. */
     static void reshowWithBackCommand(Session deps, a0 content, c.a.v.n key, a_2 event) {
-        deps.showPageAd(content.L1(), key);
+        deps.reshowForm(content.L1(), key);
     }
 
     /** The command b1 gets the event. */
@@ -1487,19 +1486,19 @@ public class Session extends PortalBaseForm {
     }
 
     /** The button's command: the handler gets the event, and the form has its command back. */
-    static void loadModel(Session owner, a0 config, c.a.v.n listener, c.a.v.b1 style, c.a.v.g_2 layout, a_2 event) {
+    static void forwardAndRestoreCommand(Session owner, a0 config, c.a.v.n listener, c.a.v.b1 style, c.a.v.g_2 layout, a_2 event) {
         style.F(event);
         config.cb(listener);
     }
 
     /** The panel leaves the container once this event has ended; the form is laid out again. */
-    static void onClose(Session owner, a0 context, s stream, c.a.v.c_2 anchor, a_2 ev) {
+    static void disposePanelLater(Session owner, a0 context, s stream, c.a.v.c_2 anchor, a_2 ev) {
         c.a.v.j.b(PanelDisposeTask.create(anchor));
         context.D8();
     }
 
     /** The panel shows in the container, or leaves it when it is there. */
-    static void onStateChange(Session owner, a0 context, s stream, c.a.v.c_2 anchor, a_2 ev) {
+    static void togglePanel(Session owner, a0 context, s stream, c.a.v.c_2 anchor, a_2 ev) {
         if (anchor.S1() == stream) {
             anchor.dispose();
         } else {
@@ -1508,7 +1507,7 @@ public class Session extends PortalBaseForm {
         context.D8();
     }
 
-    static void disposeCursor(c.a.v.c_2 anchor) {
+    static void disposePanel(c.a.v.c_2 anchor) {
         anchor.dispose();
     }
 
@@ -1517,13 +1516,13 @@ public class Session extends PortalBaseForm {
     }
 
     /** Shows the reader (or another form) again, at the current page. */
-    void showPageAd(String name, c.a.v.n command) {
+    void reshowForm(String name, c.a.v.n command) {
         x0(name, command);
     }
 
     /** A page's thumbnail: from storage, else the fallback while it is fetched. */
-    d0 createField(String url, String storagePath, d0 fallback) {
-        x image = c.a.l.l.e().b(storagePath) ? c5(storagePath) : null;
+    d0 loadThumbnail(String url, String storagePath, d0 fallback) {
+        x image = c.a.l.l.e().b(storagePath) ? readImage(storagePath) : null;
         if (image == null) {
             c.a.l.g_2 request = new c.a.l.g_2();
             request.setUrl(url);
@@ -1553,10 +1552,10 @@ public class Session extends PortalBaseForm {
     }
 
     /** A gallery ("pic:" spec) over the page, with its images from the page's folder. */
-    void addHotspot(int page, String spec, s parent, int height, int designHeight, int margin, ArrayList regions,
+    void addGallery(int page, String spec, s parent, int height, int designHeight, int margin, ArrayList regions,
             boolean auto) {
         s gallery = new GalleryBuilder(spec, c.a.v.j.k() * designHeight / height, designHeight, height, margin,
-                baseUrl2 + issueId + "_revista/" + page, pageOrder.indexOf(Integer.valueOf(page)), pageOrder.size())
+                appFolder + issueId + "_revista/" + page, pageOrder.indexOf(Integer.valueOf(page)), pageOrder.size())
                 .buildView();
         parent.S6(gallery);
         regions.add(gallery);
@@ -1568,9 +1567,9 @@ public class Session extends PortalBaseForm {
             Hashtable attributes, y0 screen) {
         ZoomOutAnimation view = new ZoomOutAnimation((PageInteractionLayer) pageList.get(0), screen.S1(), screen);
         view.o6("VistaImagen");
-        view.i7(loadImage(baseUrl2 + volume + "_revista/" + page + "/IMG" + (index + 1) + ".png"));
+        view.i7(loadImage(appFolder + volume + "_revista/" + page + "/IMG" + (index + 1) + ".png"));
         screen.S1().x8(screen, view, null);
-        activeFlag = false;
+        pagesUncovered = false;
         ready = true;
     }
 
@@ -1611,7 +1610,7 @@ public class Session extends PortalBaseForm {
     }
 
     /**
-     * The navigator: backgroundPath in the place of the pages, with its progress while a page loads
+     * The navigator: navigatorAddress in the place of the pages, with its progress while a page loads
      * and a close button; a closed navigator drops its page.
      */
     void buildNavigator(a0 form, y0 screen, s pageContainer, int scrollY) {
@@ -1621,8 +1620,8 @@ public class Session extends PortalBaseForm {
         browser.setBrowserNavigationCallback(NavigationProgressCallback.create(navigator, progress, form));
         browser.addWebEventListener("onLoad", NavigatorLoadCallback.of(navigator, progress, form));
         c.a.v.g_2 close = new c.a.v.g_2();
-        NavigatorAddressTask.create(this, backgroundPath, closeLabel, close).run();
-        browser.setURL(backgroundPath);
+        NavigatorAddressTask.create(this, navigatorAddress, closeLabel, close).run();
+        browser.setURL(navigatorAddress);
         close.I5("CierraNavegador");
         close.D7(NavigatorCloseCallback.create(screen));
         close.D7(NavigatorCloseListener.create(navigator, screen, form));
@@ -1664,7 +1663,7 @@ public class Session extends PortalBaseForm {
 
     /** The video "file" of the page in the place of the pages, with a close button. */
     void openZoomedPage(a0 form, String file, int page, y0 screen) {
-        com.codename1.media.d_2 player = createPlayer(form, baseUrl2 + issueId + "_revista/" + page + "/" + file, false);
+        com.codename1.media.d_2 player = createPlayer(form, appFolder + issueId + "_revista/" + page + "/" + file, false);
         c.a.g.f_2 zoomPanel = new c.a.g.f_2(player);
         zoomPanel.o6("contenedorZoomMargen");
         c.a.v.g_2 close = new c.a.v.g_2("Cierra v\u00eddeo");
@@ -1715,8 +1714,8 @@ public class Session extends PortalBaseForm {
         }
     }
 
-    /** Not created yet: moves the player held in frames from stream to sink, and lays the form out. */
-    static void syncFrames(Session owner, a0 context, c.a.v.g_2 node, c.a.g.f_2[] frames, s stream, s sink) {
+    /** Moves the player held in frames from stream to sink, and lays the form out; the task that calls it is not used. */
+    static void movePlayer(Session owner, a0 context, c.a.v.g_2 node, c.a.g.f_2[] frames, s stream, s sink) {
         if (frames[0] != null && stream.r7(frames[0])) {
             stream.t8(frames[0]);
             sink.S6(frames[0]);
@@ -1724,24 +1723,24 @@ public class Session extends PortalBaseForm {
         }
     }
 
-    /** Not created yet: no Session work of this shape is known. */
+    /** Does nothing; the task that calls it is not used. */
     static void ignoreVideoLabels(Session owner, String[] names, c.a.g.f_2[] fields, a0 context, s session, s options,
             String[] labels, c.a.v.g_2 state, s listener) {
     }
 
-    /** Not created yet: no Session work of this shape is known. */
+    /** Does nothing; the task that calls it is not used. */
     static void ignoreVideoPanel(Session owner, a0 options, s source, c.a.v.g_2 filter, c.a.g.f_2[] files, s first,
             s second) {
     }
 
-    /** Not created yet: no Session work of this shape is known. */
+    /** Does nothing; the task that calls it is not used. */
     static void ignoreVideoButtons(Session owner, int[] mapping, c.a.v.i0 provider,
             a0 config, s first, s second,
             c.a.v.g_2 listenerA, c.a.v.g_2 listenerB,
             c.a.g.f_2[] arrays) {
     }
 
-    /** Not created yet: no Session work of this shape is known. */
+    /** Does nothing; the task that calls it is not used. */
     static void ignoreVideoBatch(Session owner, Boolean[] flags, int count, y0 target,
             s source, c.a.g.f_2[] arrays, int index, Integer[] boxes,
             int total, String label) {
@@ -1780,21 +1779,21 @@ public class Session extends PortalBaseForm {
 
     /** The state the sessions share back at its start: nothing loads, the first tab shows. */
     static void resetState() {
-        busy4 = false;
-        lastPencil = 0;
+        kioskLoading = false;
+        shownPageIndex = 0;
     }
 
     /** No page of any session waits for its transition any more, so the players that wait on one start. */
-    static void resetPause() {
+    static void clearPagesInTransition() {
         for (Session session : sessions) {
-            session.issueTitles.clear();
+            session.pagesInTransition.clear();
         }
     }
 
     /** The players follow the tab shown: those of every other page stop and leave the table. */
     static void syncPlayers() {
         for (Session session : sessions) {
-            Object shown = session.pageOrder.get(lastPencil);
+            Object shown = session.pageOrder.get(shownPageIndex);
             for (Object page : new ArrayList(session.mediaPlayers.keySet())) {
                 if (!page.equals(shown)) {
                     ((com.codename1.media.d_2) session.mediaPlayers.remove(page)).u();
@@ -1809,15 +1808,15 @@ public class Session extends PortalBaseForm {
     }
 
     /** The kiosk is idle: its issue list is read. */
-    static void clearKioskBusy() {
-        busy4 = false;
+    static void clearKioskLoading() {
+        kioskLoading = false;
     }
 
-    /** Not created yet: a no-op. */
+    /** Does nothing; the task that calls it is not used. */
     static void doNothing() {
     }
 
-    /** Not created yet: a no-op. */
+    /** Does nothing; the task that calls it is not used. */
     static void skipStep() {
     }
 
@@ -1827,11 +1826,11 @@ public class Session extends PortalBaseForm {
      * null when it is not stored. It opens when the returned animation runs, and once it is up the
      * next action may run.
      */
-    c.a.v.g1.e_2 buildPageTransition(a0 form, s pop, s popImage, Boolean[] flags, Integer total, String url,
+    c.a.v.g1.e_2 buildPopupImage(a0 form, s pop, s popImage, Boolean[] flags, Integer total, String url,
             ArrayList regions, int page, int popLeft, int popTop, int left2, int top2, int top3, Hotspot[] points,
             s parent, d0 overlay, String action, int volume, int section, int margin, y0 screen, int left, int firstY,
             int width, int height, ArrayList notes, ArrayList links, int pageHeight) {
-        x image = c5(url);
+        x image = readImage(url);
         if (image == null) {
             return null;
         }
@@ -1864,17 +1863,17 @@ public class Session extends PortalBaseForm {
 
     /** The reader's palettes: a highlighter and a sticky note of each colour, one at a time. */
     private void pickColour(c.a.v.g_2[] group, c.a.v.g_2 button, c.a.v.m1.a_2 border, boolean highlighter, int colour) {
-        boolean off = (highlighter ? fetchCount : frameCount) == colour;
-        fetchCount = 0;
-        frameCount = 0;
+        boolean off = (highlighter ? highlighterColour : noteColour) == colour;
+        highlighterColour = 0;
+        noteColour = 0;
         for (c.a.v.g_2 other : group) {
             other.u2().setBorder(null);
         }
         if (!off) {
             if (highlighter) {
-                fetchCount = colour;
+                highlighterColour = colour;
             } else {
-                frameCount = colour;
+                noteColour = colour;
             }
             button.u2().setBorder(border);
         }
@@ -1892,31 +1891,31 @@ public class Session extends PortalBaseForm {
         owner.pickColour(group, button, border, true, 3);
     }
 
-    static void chainNodes(Session owner, c.a.v.g_2[] group, c.a.v.g_2 button, c.a.v.m1.a_2 border, a_2 event) {
+    static void togglePinkHighlighter(Session owner, c.a.v.g_2[] group, c.a.v.g_2 button, c.a.v.m1.a_2 border, a_2 event) {
         owner.pickColour(group, button, border, true, 4);
     }
 
-    static void notifyNodes(Session owner, c.a.v.g_2[] group, c.a.v.g_2 button, c.a.v.m1.a_2 border, a_2 event) {
+    static void toggleGreenHighlighter(Session owner, c.a.v.g_2[] group, c.a.v.g_2 button, c.a.v.m1.a_2 border, a_2 event) {
         owner.pickColour(group, button, border, true, 5);
     }
 
-    static void notifyArray(Session owner, c.a.v.g_2[] group, c.a.v.g_2 button, c.a.v.m1.a_2 border, a_2 event) {
+    static void toggleYellowNote(Session owner, c.a.v.g_2[] group, c.a.v.g_2 button, c.a.v.m1.a_2 border, a_2 event) {
         owner.pickColour(group, button, border, false, 1);
     }
 
-    static void fillBuffer(Session owner, c.a.v.g_2[] group, c.a.v.g_2 button, c.a.v.m1.a_2 border, a_2 event) {
+    static void toggleBlueNote(Session owner, c.a.v.g_2[] group, c.a.v.g_2 button, c.a.v.m1.a_2 border, a_2 event) {
         owner.pickColour(group, button, border, false, 2);
     }
 
-    static void selectGroup(Session owner, c.a.v.g_2[] group, c.a.v.g_2 button, c.a.v.m1.a_2 border, a_2 event) {
+    static void toggleRedNote(Session owner, c.a.v.g_2[] group, c.a.v.g_2 button, c.a.v.m1.a_2 border, a_2 event) {
         owner.pickColour(group, button, border, false, 3);
     }
 
-    static void refreshGroups(Session owner, c.a.v.g_2[] group, c.a.v.g_2 button, c.a.v.m1.a_2 border, a_2 event) {
+    static void togglePinkNote(Session owner, c.a.v.g_2[] group, c.a.v.g_2 button, c.a.v.m1.a_2 border, a_2 event) {
         owner.pickColour(group, button, border, false, 4);
     }
 
-    void handleImageAction(c.a.v.g_2[] group, c.a.v.g_2 button, c.a.v.m1.a_2 border, a_2 event) {
+    void toggleGreenNote(c.a.v.g_2[] group, c.a.v.g_2 button, c.a.v.m1.a_2 border, a_2 event) {
         pickColour(group, button, border, false, 5);
     }
 
@@ -1933,7 +1932,7 @@ public class Session extends PortalBaseForm {
         marks.I5("Marcadores");
         d0 placeholder = u().o("Portada.png");
         marks.D7(new BookmarksAction(this, "Marcadores", screen, form, form.N9(), server + "/", placeholder,
-                baseUrl2, placeholder));
+                appFolder, placeholder));
         articles.D7(CardSwipeLockCallback.create(this, screen, card, articles, marks));
         marks.D7(BookmarksSwipeHoldCallback.create(this, screen, card, marks, articles));
         card.S6(articles);
@@ -1962,7 +1961,7 @@ public class Session extends PortalBaseForm {
             group[i].D7(PaletteLayoutCallback.create(this, form, getLayer(form), screen, card, group[i]));
             group[i].D7(PopupListener.create(this, group[i], i));
         }
-        int on = fetchCount > 0 ? fetchCount - 1 : frameCount > 0 ? frameCount + 4 : -1;
+        int on = highlighterColour > 0 ? highlighterColour - 1 : noteColour > 0 ? noteColour + 4 : -1;
         if (on >= 0) {
             c.a.v.j.b(PickedColourMarkTask.of(this, form, card, group[on]));
         }
@@ -2002,7 +2001,7 @@ public class Session extends PortalBaseForm {
      * A palette pick changes the buttons' borders: once the press is handled, the card is laid out
      * again if it still holds the button.
      */
-    static void layoutItems(Session owner, a0 form, s layer, s strip, s card, c.a.v.g_2 button, a_2 event) {
+    static void relayoutCardLater(Session owner, a0 form, s layer, s strip, s card, c.a.v.g_2 button, a_2 event) {
         c.a.v.j.b(CardRelayoutTask.create(owner, form, card, button));
     }
 
@@ -2020,8 +2019,8 @@ public class Session extends PortalBaseForm {
      * After a palette pick that turned its colour on, the card keeps that button in view once it is
      * laid out again with the changed borders.
      */
-    void handlePopupAction(c.a.v.g_2 button, int index, a_2 event) {
-        if ((index < 5 ? fetchCount : frameCount) == index % 5 + 1) {
+    void keepPickedButtonInView(c.a.v.g_2 button, int index, a_2 event) {
+        if ((index < 5 ? highlighterColour : noteColour) == index % 5 + 1) {
             c.a.v.j.b(ScrollToButtonTask.create(this, c.a.v.v.e0().P(), button.S1(), button));
         }
     }
@@ -2041,13 +2040,13 @@ public class Session extends PortalBaseForm {
     }
 
     /** Shows a card over the form's content, with its button after it. */
-    void runPopup(a0 form, s card, c.a.v.g_2 button) {
+    void showCard(a0 form, s card, c.a.v.g_2 button) {
         getLayer(form).S6(card);
         CardButtonAddTask.create(this, form, getLayer(form), button).run();
     }
 
     /** Takes a card out of the layer it shows in. */
-    void removePopup(s card) {
+    void removeCard(s card) {
         if (card.S1() != null) {
             card.S1().t8(card);
         }
@@ -2055,18 +2054,18 @@ public class Session extends PortalBaseForm {
 
     /** "Leer": the issue's card closes as the issue opens, and the strip of covers swipes again. */
     static void closeCardForReading(Session owner, a0 form, s layer, s covers, s card, c.a.v.g_2 button, a_2 event) {
-        owner.queueRender(form, (y0) covers.M7(0));
+        owner.closeOverlay(form, (y0) covers.M7(0));
     }
 
     /** "Actualizar": a card open over the covers closes before the strip is built again. */
     static void closeCardForRefresh(Session owner, a0 form, s layer, s covers, s bar, c.a.v.g_2 button, a_2 event) {
         if (layer.O7() > 2) {
-            owner.queueRender(form, (y0) covers.M7(0));
+            owner.closeOverlay(form, (y0) covers.M7(0));
         }
     }
 
     /** Once the form's animations are done, the button takes the focus. */
-    static void scheduleNode(Session owner, c.a.v.g_2 node, a0 context) {
+    static void focusAfterAnimations(Session owner, c.a.v.g_2 node, a0 context) {
         context.g1().g(ButtonFocusTask.create(node));
     }
 
@@ -2109,7 +2108,7 @@ public class Session extends PortalBaseForm {
      * The two buttons of the container ("Reportajes" and "Marcadores" of a page card) share the
      * strip's width, each at its own height; the card and the strip are laid out again.
      */
-    static void bindBounds(s container, c.a.v.g_2 first, y0 strip, c.a.v.g_2 second) {
+    static void shareStripWidth(s container, c.a.v.g_2 first, y0 strip, c.a.v.g_2 second) {
         first.h6(new c.a.v.i1.b_2(strip.x2() / 2, first.y2()));
         second.h6(new c.a.v.i1.b_2(strip.x2() / 2, second.y2()));
         CardStripLayoutTask.create(container, first, strip, second).run();
@@ -2135,7 +2134,7 @@ public class Session extends PortalBaseForm {
         next.D7(TrimCallback.create(layer.totals));
         pageList.set(pageList.indexOf(layer), next);
         pageContainer.x8(layer, next, transition(transition));
-        activeFlag = true;
+        pagesUncovered = true;
         ready = true;
     }
 
@@ -2146,10 +2145,10 @@ public class Session extends PortalBaseForm {
     protected void buildListaNoticiasForm(a0 f) {
         loadIssueList();
         y0 list = getTabs3(f);
-        for (int i = 0; i < issueIds2.size(); i++) {
-            String id = (String) issueIds2.get(i);
+        for (int i = 0; i < issueIds.size(); i++) {
+            String id = (String) issueIds.get(i);
             s row = new s();
-            c.a.v.g_2 title = new c.a.v.g_2((String) primaryTable.get(id));
+            c.a.v.g_2 title = new c.a.v.g_2((String) issueTitles.get(id));
             title.I5("Noticia");
             title.D7(IssueCardCallback.create(this, i, f, getSpanLabel2(f), getContainer2(f), list));
             title.D7(NewsCardCallback.create(this, i, f, getContainer2(f), list, row, getSpanLabel2(f)));
@@ -2159,9 +2158,9 @@ public class Session extends PortalBaseForm {
             row.S6(title);
             row.S6(read);
             list.S6(row);
-            String cover = baseUrl2 + id + "_revista/portada/portada.png";
+            String cover = appFolder + id + "_revista/portada/portada.png";
             c.a.v.v.e0().t0(() -> {
-                x image = c5(cover);
+                x image = readImage(cover);
                 if (image != null) {
                     c.a.v.j.b(NewsCoverTask.of(title, image, row, read, f));
                 }
