@@ -23,12 +23,12 @@ import java.util.ArrayList;
   
   	   final  int baseScroll;
   	   final  String pageKey;
-  	   final  ArrayList pageLinks;
-  	   final  ArrayList tocItems;
-  	   final  int issueYear;
-  	   final  int issueNumber;
-   	   final  int pageIndex;
-	   final  int pageNumber;
+  	   final  ArrayList links;
+  	   final  ArrayList notes;
+  	   final  int volume;
+  	   final  int page;
+   	   final  int pageHeight;
+	   final  int section;
 	   final   String imageName;
 	   final  c.a.v.a0 form;
 	   final  String[] action;
@@ -52,7 +52,7 @@ import java.util.ArrayList;
 	   final Boolean[] hasImage;
 	   final Boolean[] holding;
 	   Boolean ready = true;
-	   PopupImageAnimator(Session owner , int[] lastX, int[] lastY, Boolean[] holding, c.a.v.y0 screen, c.a.v.s container, double[] yTop, double[] yBottom, int baseScroll, double xLeft, int[] xRef, int  xInset, double xRight, int[] yRef , int  yInset, c.a.v.a0 form, String[] action, ArrayList openPages, String pageKey, Boolean[] hasImage, float[] imageWidth, float[] imageHeight, String effect, c.a.v.d0 image, int refWidth, int[] refHeight, int refSize, c.a.v.d0[] scaledImages, c.a.v.x style, c.a.v.d0[] iconImages, c.a.v.s popup, int popupWidth, int popupHeight, int popupOffsetX, int popupOffsetY, c.a.v.s overlay, final int issueYear, final int issueNumber, final int pageNumber, final String imageName, final ArrayList tocItems, final ArrayList pageLinks, int pageIndex) {
+	   PopupImageAnimator(Session owner , int[] lastX, int[] lastY, Boolean[] holding, c.a.v.y0 screen, c.a.v.s container, double[] yTop, double[] yBottom, int baseScroll, double xLeft, int[] xRef, int  xInset, double xRight, int[] yRef , int  yInset, c.a.v.a0 form, String[] action, ArrayList openPages, String pageKey, Boolean[] hasImage, float[] imageWidth, float[] imageHeight, String effect, c.a.v.d0 image, int refWidth, int[] refHeight, int refSize, c.a.v.d0[] scaledImages, c.a.v.x style, c.a.v.d0[] iconImages, c.a.v.s popup, int popupWidth, int popupHeight, int popupOffsetX, int popupOffsetY, c.a.v.s overlay, final int volume, final int page, final int section, final String imageName, final ArrayList notes, final ArrayList links, int pageHeight) {
 		   super ();
 		   this.owner = owner;
 		   this.lastX = lastX;
@@ -90,13 +90,13 @@ import java.util.ArrayList;
 		   this.popupOffsetX = popupOffsetX;
 		   this.popupOffsetY = popupOffsetY;
 		   this.overlay = overlay;
-		   this.issueYear = issueYear;
-		   this.issueNumber = issueNumber;
-		   this.pageNumber = pageNumber;
+		   this.volume = volume;
+		   this.page = page;
+		   this.section = section;
 		   this.imageName = imageName;
-		   this.tocItems = tocItems;
-		   this.pageLinks = pageLinks;
-		   this.pageIndex = pageIndex;
+		   this.notes = notes;
+		   this.links = links;
+		   this.pageHeight = pageHeight;
 		  
 	  }
 
@@ -104,10 +104,10 @@ import java.util.ArrayList;
 		   animator.retryCount = 0;
 	   }
 
-	   // Trims the open pages down, or loads the page when fewer than two are open
-	   static void restorePages(PopupImageAnimator animator, c.a.v.a0 form, c.a.v.y0 screen, int issueYear, int issueNumber, int pageNumber) {
-		   // Does nothing until ready; keeps about two pages, trimming above two and loading
-		   // below.
+	   // Closes the overlay over the form, or opens the page's overlay when it is not up
+	   static void restorePages(PopupImageAnimator animator, c.a.v.a0 form, c.a.v.y0 screen, int volume, int page, int section) {
+		   // Does nothing until ready; closes the overlay when the form's layer holds more than
+		   // two components and opens it (showIssue) when the layer holds fewer than two.
 		   if (animator.ready) {
 			   if (animator.owner.getLayer(form).O7() > 2) {
 				   try {
@@ -119,7 +119,7 @@ import java.util.ArrayList;
 					   form.D8();
 				   }
 			   } else if (animator.owner.getLayer(form).O7() < 2) {
-				   animator.owner.showIssue(form, issueYear, issueNumber, pageNumber, screen);
+				   animator.owner.showIssue(form, volume, page, section, screen);
 			   }
 		   }
 	   }
@@ -167,7 +167,7 @@ import java.util.ArrayList;
 				     // The tap counts only inside the image rectangle, offset by the reference
 				     // point minus the insets.
 				     if ( x  > xLeft+ (xRef[0]-xInset) && x <xRight + (xRef[0]-xInset) && y > yTop[0] + (yRef[0]-yInset) && y < yBottom[0] + (yRef[0]-yInset)) {
-				    	 // Closing is only done while fewer than two pages are in the content.
+				    	 // Closing is only done while the form's layer holds fewer than two components.
 				    	 if (owner.getLayer(form).O7() < 2){
 				    	 owner.ready = false;
 				    	
@@ -281,16 +281,16 @@ import java.util.ArrayList;
 				    	 }
 				     }
 				     // The first tap outside the popup schedules a retry reset at 500 ms and a
-				     // scroll at 200 ms; the next one opens the zoom viewer.
+				     // restorePages (overlay toggle) at 200 ms; the next one opens the zoom viewer.
 				     if (retryCount < 1) {
 			        	 
 			        	  retryCount++;
 			        	  c.a.v.r1.g_2 retryTimer = new c.a.v.r1.g_2(RetryCountResetTask.create( this));
 			        	 
 			        	  retryTimer.c(500, false, form);
-			        	  c.a.v.r1.g_2 t = new c.a.v.r1.g_2(  OverlayToggleTask.create(this, form , screen ,issueYear , issueNumber , pageNumber));
+			        	  c.a.v.r1.g_2 overlayTimer = new c.a.v.r1.g_2(  OverlayToggleTask.create(this, form , screen ,volume , page , section));
 				           
-						  t.c(200, false, form);
+						  overlayTimer.c(200, false, form);
 			        	  
 			         }
 			         else {
@@ -339,8 +339,8 @@ import java.util.ArrayList;
 			         	  		        	  flush.i7(owner.loadImage(imageName));
 		      					    	  }
 							              else {
-			      					    	   String url = owner.baseUrl2 + issueYear + "_revista/" + issueNumber + "/IMGPF" + pageNumber + ".png";
-			     							 flush.i7(owner.renderPage(image, openPages, container, tocItems, pageLinks, pageIndex, url));
+			      					    	   String url = owner.baseUrl2 + volume + "_revista/" + page + "/IMGPF" + section + ".png";
+			     							 flush.i7(owner.renderPage(image, openPages, container, notes, links, pageHeight, url));
 					        	    	}
 
 								       content.x8(screen, flush, null);
