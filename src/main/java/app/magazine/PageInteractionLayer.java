@@ -365,14 +365,14 @@ class PageInteractionLayer extends c.a.v.g_2 {
 		noteAdded=false;
 		
 		// Tap sobre publi??
-		boolean show=false;
+		boolean tapConsumed=false;
 		// owner.enabled is one-shot. It is cleared here, so the ad shows only once.
 		if (owner.enabled) {
 			owner.enabled=false;
 			owner.carousel.i9();
 			form.ub(c.a.v.g1.d_2.l());
 			owner.showPageAd("Publi", null);
-			show=true;
+			tapConsumed=true;
 		}
 		
 		//! Tengo Hotspots.  Lista de hotspots seleccionada sobre tap. 
@@ -445,21 +445,21 @@ class PageInteractionLayer extends c.a.v.g_2 {
 							// Paquete html comprimido
 							new c.a.w.o.b_2("^[0-9]+_html_.*\\.zip.*").h(hotspot.getAction().toLowerCase())) {
 						System.out.println("CLICK!! en "+hotspot.getAction());
-						String result=hotspot.getAction();
+						String target=hotspot.getAction();
 						if (new c.a.w.o.b_2("^[0-9]+_html_.*\\.zip.*").h(hotspot.getAction().toLowerCase())) {
-							// With a '+', the part after it is passed as a parameter to the
-							// embedded page. Without one, the package is opened in the navigator.
-							if (result.indexOf("+")>=0) {
+							// With a '+', the part after it is the place (coordinates) where
+							// showEmbeddedPage puts the page. Without one, the package is opened in the navigator.
+							if (target.indexOf("+")>=0) {
 								String coords=c.a.l.y.S(hotspot.getAction(), "+")[1];
-								String pagePath=c.a.l.y.S(result, "+")[0];
+								String pagePath=c.a.l.y.S(target, "+")[0];
 								pagePath=pagePath.substring(0, pagePath.lastIndexOf('.'));
 								pagePath=basePath+"/"+pagePath+"/index.html";
 								owner.showEmbeddedPage(form, issue, pagePath, coords, S1(), height, designHeight, o, attributes, false, true);
 							}
 							else {
-								result=result.substring(0, result.lastIndexOf('.'));
-								result=basePath+"/"+result+"/index.html";
-								owner.backgroundPath=result;
+								target=target.substring(0, target.lastIndexOf('.'));
+								target=basePath+"/"+target+"/index.html";
+								owner.backgroundPath=target;
 								owner.closeLabel="Cierra";
 								owner.buildNavigator(form, screen, pageContainer, pageContainer.i2());
 							}
@@ -470,8 +470,8 @@ class PageInteractionLayer extends c.a.v.g_2 {
 							owner.showEmbeddedPage(form, issue, url, coords, S1(), height, designHeight, o, attributes, false, false);
 						}
 						else if (hotspot.getAction().startsWith("http")) {
-							System.out.println("CLICK!! en "+result);
-							owner.backgroundPath=result;	
+							System.out.println("CLICK!! en "+target);
+							owner.backgroundPath=target;	
 							owner.closeLabel="Cierra web";
 							// Only the close-button caption depends on the URL text.
 							if (owner.backgroundPath.indexOf("youtube")>=0) 
@@ -483,44 +483,44 @@ class PageInteractionLayer extends c.a.v.g_2 {
 						}
 						else if (hotspot.getAction().startsWith("ext:http")) {
 							// "ext:http..." is passed on with the "ext:" prefix removed.
-							c.a.v.j.g(c.a.l.y.S(result, "ext:")[1]);
+							c.a.v.j.g(c.a.l.y.S(target, "ext:")[1]);
 							owner.ready=true;
 						}
 					}
 					//! Email
 					else if (hotspot.getAction().startsWith("mailto")) {
 						// Saca la dirección, sin lo que vaya tras '+'. 
-						String[] senders=c.a.l.y.S(hotspot.getAction(), ":");
-						String sender=senders[1];
-						if (sender.indexOf("+")>=0) 
-							sender=c.a.l.y.S(senders[1], "+")[0];
-						String[] recipient={ sender };
+						String[] parts=c.a.l.y.S(hotspot.getAction(), ":");
+						String address=parts[1];
+						if (address.indexOf("+")>=0) 
+							address=c.a.l.y.S(parts[1], "+")[0];
+						String[] recipient={ address };
 						c.a.v.v.e0().u1(recipient, "", new c.a.n.a_2(""));
 						owner.ready=true;
 					}
 					//! Telephone
 					else if (hotspot.getAction().startsWith("dial")) {
 						// Saca el número, sin lo que vaya tras '+'. 
-						String[] senders=c.a.l.y.S(hotspot.getAction(), ":");
-						String sender=senders[1];
-						if (sender.indexOf("+")>=0) 
-							sender=c.a.l.y.S(senders[1], "+")[0];
-						c.a.v.j.f(sender);
+						String[] parts=c.a.l.y.S(hotspot.getAction(), ":");
+						String number=parts[1];
+						if (number.indexOf("+")>=0) 
+							number=c.a.l.y.S(parts[1], "+")[0];
+						c.a.v.j.f(number);
 						owner.ready=true;
 					}
 					//! Carousel de fotos. 
 					else if (hotspot.getAction().startsWith("pic")) {
-						// "pic:...+..." adds an image region on top of the page. "pic:<n>" opens
-						// zoom page n-1, and a non-numeric n is ignored.
+						// "pic:...+..." adds a gallery on top of the page. "pic:<n>" opens image
+						// IMG<n> of the page in a zoom view, and a non-numeric n is ignored.
 						if (hotspot.getAction().indexOf("+")>-1) {
-							String[] senders=c.a.l.y.S(hotspot.getAction(), ":");
-							String name=senders[1];
+							String[] parts=c.a.l.y.S(hotspot.getAction(), ":");
+							String name=parts[1];
 							owner.addHotspot(issue, name, S1(), height, designHeight, o, regions, false);
 							form.D8();
 						}
 						else {
-							String[] senders=c.a.l.y.S(hotspot.getAction(), ":");
-							String name=senders[1];
+							String[] parts=c.a.l.y.S(hotspot.getAction(), ":");
+							String name=parts[1];
 							try {	
 								int num=Integer.parseInt(name);
 								owner.showZoomPage(form, volume, pageList, num-1, issue, pageContainer, attributes, screen);
@@ -760,14 +760,14 @@ class PageInteractionLayer extends c.a.v.g_2 {
 							String typeString="0";
 							String pageString="0";
 							if (name.indexOf("_")>0) {
-								String[] zones=c.a.l.y.S(name, "_");
-								typeString=zones[2];
-								pageString=zones[1];
-								name=zones[0];
+								String[] parts=c.a.l.y.S(name, "_");
+								typeString=parts[2];
+								pageString=parts[1];
+								name=parts[0];
 							}
 							int id=Integer.parseInt(name);
 							int type=Integer.parseInt(typeString);
-							int panorama=Integer.parseInt(pageString);
+							int targetPage=Integer.parseInt(pageString);
 							// Animación
 							switch(type)
 							{
@@ -831,15 +831,15 @@ class PageInteractionLayer extends c.a.v.g_2 {
 							owner.scrollOffset=0;
 							owner.ready=true;
 							owner.issueId=id;
-							owner.loadMetadata(null, panorama);
+							owner.loadMetadata(null, targetPage);
 						}
 						catch (NumberFormatException e) {}
 					}
 					else if (hotspot.getAction().startsWith("sound")) {		
 						// Obtiene las partes
-						String[] senders=c.a.l.y.S(hotspot.getAction(), ":");
-						String sender=senders[1];
-						String soundUrl=owner.baseUrl2+volume+"_revista"+'/'+issue+'/'+sender;
+						String[] parts=c.a.l.y.S(hotspot.getAction(), ":");
+						String file=parts[1];
+						String soundUrl=owner.baseUrl2+volume+"_revista"+'/'+issue+'/'+file;
 						try {
 							// The sound plays from the issue folder. A load failure is ignored and
 							// ready is restored either way.
@@ -851,14 +851,13 @@ class PageInteractionLayer extends c.a.v.g_2 {
 						owner.ready=true;
 					}
 					else if (hotspot.getAction().startsWith("video")) {
-						String filename=hotspot.getAction();
 						// Reproduce el filename
 						if (hotspot.getAction().indexOf("+")>=0) {
-							// Obtiene el url y el parámetro tras '+'
-							String[] senders=c.a.l.y.S(hotspot.getAction(), ":");
-							String sender=senders[1];
-							sender=c.a.l.y.S(sender, "+")[0];
-							String videoUrl=owner.baseUrl2+volume+"_revista"+'/'+issue+'/'+sender;
+							// Obtiene el url y las coordenadas tras '+'
+							String[] parts=c.a.l.y.S(hotspot.getAction(), ":");
+							String file=parts[1];
+							file=c.a.l.y.S(file, "+")[0];
+							String videoUrl=owner.baseUrl2+volume+"_revista"+'/'+issue+'/'+file;
 							String coords=c.a.l.y.S(hotspot.getAction(), "+")[1];
 							// Token de inmersivo
 							Boolean immersive=hotspot.getAction().indexOf("@")>-1;
@@ -914,7 +913,7 @@ class PageInteractionLayer extends c.a.v.g_2 {
 						owner.ready=true;
 					}
 
-					show=true;
+					tapConsumed=true;
 				}	
 			}
 		}
@@ -990,13 +989,13 @@ class PageInteractionLayer extends c.a.v.g_2 {
 		}
 
 		// Si llego aquí, es que no estaba activo el hotspot ni el arrastre.
-		if (!show && !swipeEnded) 
+		if (!tapConsumed && !swipeEnded) 
 			if (!mediaFlags[0] && tappedNoteIndex==-1) {
 				c.a.v.r1.g_2 timer=new c.a.v.r1.g_2(SingleTapTask.create(this, form, screen, volume, issue, sectionCount[0]));
 				timer.c(200, false, form);
 			}
 
-		// Y clear tapFlag.
+		// Y clear tapHandled.
 		tapHandled=false;
 	}	
 
