@@ -17,10 +17,10 @@ import java.util.Iterator;
 ////////////////////////////////////////////////////////////////////////////////////////////////////
 class PageInteractionLayer extends c.a.v.g_2 {
 	/**
-	 * Touch layer over one magazine page. It records coloured notes while owner.fetchCount is
-	 * positive, places link notes while owner.frameCount is positive, and otherwise dispatches
-	 * taps on hotspots, double-tap zoom and single-tap navigation. All the lists and arrays are
-	 * held by reference and changed in place, so the owner sees every edit.
+	 * Touch layer over one section of a magazine page. It records coloured notes while
+	 * owner.fetchCount is positive, places link notes while owner.frameCount is positive, and
+	 * otherwise dispatches taps on hotspots, double-tap zoom and single-tap navigation. All the
+	 * lists and arrays are held by reference and changed in place, so the owner sees every edit.
 	 */
 	final int scale, pageHeight;
 	final Boolean[] mediaFlags;
@@ -35,7 +35,7 @@ class PageInteractionLayer extends c.a.v.g_2 {
 	c.a.v.g_2 highlightView, dragView;
 	LinkItem selectedNote=null;
 	final Boolean fitWidth, quiet;
-	final int pageIndex, designHeight, baseHeight, baseWidth, volume, issue;
+	final int sectionIndex, designHeight, baseHeight, baseWidth, volume, page;
 	final String label;
 	final Hotspot[] hotspots;
 	final c.a.v.a0 form;
@@ -46,7 +46,7 @@ class PageInteractionLayer extends c.a.v.g_2 {
 	final int[] sectionCount, sectionHeights;
 	final Integer[] totals;
 
-	PageInteractionLayer(Session owner, ArrayList notes, int pageHeight, ArrayList links, c.a.v.y0 screen, Boolean quiet, c.a.v.a0 form, Boolean fitWidth, c.a.v.d0 overlayImage, String imageName, int volume, int issue, int pageIndex, ArrayList regions, int[] sectionCount, Integer[] totals, int[] sectionHeights, Hotspot[] hotspots, int baseHeight, int baseWidth, int designHeight, String basePath, Hashtable attributes, c.a.v.s pageContainer, ArrayList pageList, int scale, String label, int[] offsets, int[] sizes, Boolean[] mediaFlags) {
+	PageInteractionLayer(Session owner, ArrayList notes, int pageHeight, ArrayList links, c.a.v.y0 screen, Boolean quiet, c.a.v.a0 form, Boolean fitWidth, c.a.v.d0 overlayImage, String imageName, int volume, int page, int sectionIndex, ArrayList regions, int[] sectionCount, Integer[] totals, int[] sectionHeights, Hotspot[] hotspots, int baseHeight, int baseWidth, int designHeight, String basePath, Hashtable attributes, c.a.v.s pageContainer, ArrayList pageList, int scale, String label, int[] offsets, int[] sizes, Boolean[] mediaFlags) {
 		this.owner=owner; 
 		this.notes=notes; 
 		this.pageHeight=pageHeight; 
@@ -58,8 +58,8 @@ class PageInteractionLayer extends c.a.v.g_2 {
 		this.overlayImage=overlayImage;
 		this.imageName=imageName;
 		this.volume=volume;
-		this.issue=issue;
-		this.pageIndex=pageIndex;
+		this.page=page;
+		this.sectionIndex=sectionIndex;
 		this.regions=regions;
 		this.sectionCount=sectionCount;
 		this.totals=totals;
@@ -99,7 +99,7 @@ class PageInteractionLayer extends c.a.v.g_2 {
 
 		// Físico
 		int physical=0, height, idy;
-		// Vertical offset of this page within the scrolled content. With no sections before it, it
+		// Vertical offset of this section within the scrolled content. With no sections before it, it
 		// is totals[0]. Otherwise the heights of the first sectionCount[0] sections are
 		// subtracted, e.g. totals 3000 with heights 1000 and 800 and a count of 2 gives 1200.
 		if (sectionCount[0]==0) 
@@ -111,7 +111,7 @@ class PageInteractionLayer extends c.a.v.g_2 {
 		}
 		
 		// IDY
-		if (pageIndex==sectionCount[0]) 
+		if (sectionIndex==sectionCount[0]) 
 			idy=y+physical;
 		else
 			idy=y+physical-sectionHeights[sectionCount[0]];
@@ -167,7 +167,7 @@ class PageInteractionLayer extends c.a.v.g_2 {
 				pageContainer.S6(highlightContainer);
 				pageContainer.D8();
 				// Ahora, cuando pulsen en el icono, quiero borrar la nota.
-				highlightView.D7(HighlightDeleteListener.create(this, pageContainer, notes, highlight, volume, issue, pageIndex));
+				highlightView.D7(HighlightDeleteListener.create(this, pageContainer, notes, highlight, volume, page, sectionIndex));
 				// Only the first note that matches gets a delete button.
 				break;
 			}
@@ -232,24 +232,24 @@ class PageInteractionLayer extends c.a.v.g_2 {
 		}
 	}
 
-	static void deleteHighlight(PageInteractionLayer layer, c.a.v.s pageContainer, ArrayList notes, PageState highlight, int volume, int issue, int pageIndex, c.a.v.h1.a_2 evt) {
+	static void deleteHighlight(PageInteractionLayer layer, c.a.v.s pageContainer, ArrayList notes, PageState highlight, int volume, int page, int sectionIndex, c.a.v.h1.a_2 evt) {
 					layer.highlightContainer.t8(layer.highlightView);
 					pageContainer.t8(layer.highlightContainer);
 					pageContainer.D8();
 					notes.remove(highlight);
-					layer.owner.saveItems(notes, volume, issue, pageIndex);
+					layer.owner.saveItems(notes, volume, page, sectionIndex);
 					layer.W4();
 	}
 
-	static void deleteSelectedNote(PageInteractionLayer layer, int volume, int issue, ArrayList links, c.a.v.s parent, int pageIndex, c.a.v.h1.a_2 evt) {
+	static void deleteSelectedNote(PageInteractionLayer layer, int volume, int page, ArrayList links, c.a.v.s parent, int sectionIndex, c.a.v.h1.a_2 evt) {
 				// The image path is built from the note's index before the note is removed. After
 				// links.remove, indexOf would return -1 or point at a different note.
-				String notePath=layer.owner.baseUrl2+volume+"_revista/"+issue+"/imgNota"+links.indexOf(layer.selectedNote)+".png";
+				String notePath=layer.owner.baseUrl2+volume+"_revista/"+page+"/imgNota"+links.indexOf(layer.selectedNote)+".png";
 				layer.dragContainer.t8(layer.dragView);
 				parent.t8(layer.dragContainer);
 				parent.D8();
 				links.remove(layer.selectedNote);
-				layer.owner.saveNotasList(links, volume, issue, pageIndex);
+				layer.owner.saveNotasList(links, volume, page, sectionIndex);
 				layer.selectedNote=null;
 				layer.noteDragPending=false;
 				layer.tappedNoteIndex=-1;
@@ -263,8 +263,8 @@ class PageInteractionLayer extends c.a.v.g_2 {
 		layer.clickCount=0;
 	}
 
-	static void runSingleTap(PageInteractionLayer layer, c.a.v.a0 form, c.a.v.y0 screen, int volume, int issue, int section) {
-		layer.handleSingleTap(form, screen, volume, issue, section);
+	static void runSingleTap(PageInteractionLayer layer, c.a.v.a0 form, c.a.v.y0 screen, int volume, int page, int section) {
+		layer.handleSingleTap(form, screen, volume, page, section);
 	}
 
 	@Override
@@ -282,7 +282,7 @@ class PageInteractionLayer extends c.a.v.g_2 {
 			physical=totals[0].intValue()-physical;
 		}
 		// Obtiene el idy
-		if (pageIndex==sectionCount[0]) 
+		if (sectionIndex==sectionCount[0]) 
 			idy=y+physical;
 		else
 			idy=y+physical-sectionHeights[sectionCount[0]];
@@ -292,7 +292,7 @@ class PageInteractionLayer extends c.a.v.g_2 {
 			// A press that added a note and was never dragged discards that note, which is always
 			// the last one in the list. Touching an existing note or dragging saves the list.
 			if (noteTouched||!noteAdded) 
-				owner.saveItems(notes, volume, issue, pageIndex);
+				owner.saveItems(notes, volume, page, sectionIndex);
 			else {
 				if (!notes.isEmpty())
 					notes.remove(notes.get(notes.size()-1));
@@ -305,11 +305,11 @@ class PageInteractionLayer extends c.a.v.g_2 {
 			LinkItem link=new LinkItem(x, idy, owner.frameCount, "", c.a.v.j.t()+"x"+pageHeight); 
 			links.add(link);
 			W4();
-			owner.showNoteDialog(links, link, volume, issue, pageIndex, screen);
+			owner.showNoteDialog(links, link, volume, page, sectionIndex, screen);
 		}	
 		// Save note drag.
 		if (noteDragPending) {
-			owner.saveNotasList(links, volume, issue, pageIndex);
+			owner.saveNotasList(links, volume, page, sectionIndex);
 			noteDragPending=false;
 		}
 
@@ -351,13 +351,13 @@ class PageInteractionLayer extends c.a.v.g_2 {
 			parent.S6(dragContainer);
 			parent.D8();
 			// Al pulsar, borra la nota y su imagen
-			dragView.D7(NoteDeleteListener.create(this, volume, issue, links, parent, pageIndex));
+			dragView.D7(NoteDeleteListener.create(this, volume, page, links, parent, sectionIndex));
 		}
 
 		//! Tap sobre la nota, pero sin editar
 		if (tappedNoteIndex>-1 && selectedNote==null) {
 			System.out.println("Abre nota");
-			owner.showNoteDialog(links, (LinkItem)links.get(tappedNoteIndex), volume, issue, pageIndex, screen);
+			owner.showNoteDialog(links, (LinkItem)links.get(tappedNoteIndex), volume, page, sectionIndex, screen);
 		}
 
 		// Limpio dialogos
@@ -397,20 +397,20 @@ class PageInteractionLayer extends c.a.v.g_2 {
 
 				// Posiciones de eje derecho
 				int left=hotspot.getLeft()*width/baseWidth;
-				// span is the height of the section at sectionCount[0]. When this page is more
-				// than one page past it, span is instead the sum of the pagesPast sections that start
-				// there.
+				// span is the height of the section at sectionCount[0]. When this section is more
+				// than one section past it, span is instead the sum of the sectionsPast sections that
+				// start there.
 				int span=sectionHeights[sectionCount[0]];
-				int pagesPast=pageIndex-sectionCount[0]; 
-				if (pagesPast>1) {
+				int sectionsPast=sectionIndex-sectionCount[0]; 
+				if (sectionsPast>1) {
 					span=0;
-					for (int k=0; k<pagesPast; k++)
+					for (int k=0; k<sectionsPast; k++)
 						span+=sectionHeights[sectionCount[0]+k];
 				}
 				
 				// Si es la primera página, no sumo.
 				int top;
-				if (pageIndex==sectionCount[0])
+				if (sectionIndex==sectionCount[0])
 					top=hotspot.getTop()*height/designHeight+o-physical;
 				else
 					top=hotspot.getTop()*height/designHeight+o+(span-physical);
@@ -420,7 +420,7 @@ class PageInteractionLayer extends c.a.v.g_2 {
 
 				// Exactamente igual para bottom
 				int bottom;
-				if (pageIndex==sectionCount[0])
+				if (sectionIndex==sectionCount[0])
 					bottom=hotspot.getBottom()*height/designHeight+o-physical;
 				else
 					bottom=span-physical+(hotspot.getBottom()*height/designHeight+o);
@@ -454,7 +454,7 @@ class PageInteractionLayer extends c.a.v.g_2 {
 								String pagePath=c.a.l.y.S(target, "+")[0];
 								pagePath=pagePath.substring(0, pagePath.lastIndexOf('.'));
 								pagePath=basePath+"/"+pagePath+"/index.html";
-								owner.showEmbeddedPage(form, issue, pagePath, coords, S1(), height, designHeight, o, attributes, false, true);
+								owner.showEmbeddedPage(form, page, pagePath, coords, S1(), height, designHeight, o, attributes, false, true);
 							}
 							else {
 								target=target.substring(0, target.lastIndexOf('.'));
@@ -467,7 +467,7 @@ class PageInteractionLayer extends c.a.v.g_2 {
 						else if (hotspot.getAction().indexOf("+")>=0) {
 							String url=c.a.l.y.S(hotspot.getAction(), "+")[0];
 							String coords=c.a.l.y.S(hotspot.getAction(), "+")[1];
-							owner.showEmbeddedPage(form, issue, url, coords, S1(), height, designHeight, o, attributes, false, false);
+							owner.showEmbeddedPage(form, page, url, coords, S1(), height, designHeight, o, attributes, false, false);
 						}
 						else if (hotspot.getAction().startsWith("http")) {
 							System.out.println("CLICK!! en "+target);
@@ -515,7 +515,7 @@ class PageInteractionLayer extends c.a.v.g_2 {
 						if (hotspot.getAction().indexOf("+")>-1) {
 							String[] parts=c.a.l.y.S(hotspot.getAction(), ":");
 							String name=parts[1];
-							owner.addHotspot(issue, name, S1(), height, designHeight, o, regions, false);
+							owner.addHotspot(page, name, S1(), height, designHeight, o, regions, false);
 							form.D8();
 						}
 						else {
@@ -523,7 +523,7 @@ class PageInteractionLayer extends c.a.v.g_2 {
 							String name=parts[1];
 							try {	
 								int num=Integer.parseInt(name);
-								owner.showZoomPage(form, volume, pageList, num-1, issue, pageContainer, attributes, screen);
+								owner.showZoomPage(form, volume, pageList, num-1, page, pageContainer, attributes, screen);
 							}
 							catch (NumberFormatException e) {}
 						}
@@ -540,40 +540,40 @@ class PageInteractionLayer extends c.a.v.g_2 {
 						String[] tokens=c.a.l.y.S(hotspot.getAction(), ":");
 						try {	
 							int num=Integer.parseInt(tokens[1]);
-							Hotspot[] interestPoints=owner.loadPageRegions(num-1, volume, issue);
+							Hotspot[] interestPoints=owner.loadPageRegions(num-1, volume, page);
 							if (interestPoints!=null) {
 								owner.activeFlag=false;
-								String targetImage=owner.baseUrl2+volume+"_revista"+'/'+issue+'/'+"IMG"+num+".png";
+								String targetImage=owner.baseUrl2+volume+"_revista"+'/'+page+'/'+"IMG"+num+".png";
 								if (hotspot.getAction().startsWith("full")) {
 									// The list chosen here tells the later "close" action which
 									// transition to replay. Keep these lists paired with the
 									// transition names used in the close branch.
-									owner.downloadQueue.add(Integer.valueOf(issue));
-									owner.showWithTransition(form, volume, sectionHeights, pageList, issue, this, interestPoints, targetImage, scale, pageIndex, pageContainer, "flip", screen, attributes, fitWidth, label, offsets, sizes);
+									owner.downloadQueue.add(Integer.valueOf(page));
+									owner.showWithTransition(form, volume, sectionHeights, pageList, page, this, interestPoints, targetImage, scale, sectionIndex, pageContainer, "flip", screen, attributes, fitWidth, label, offsets, sizes);
 								}
 								else if (hotspot.getAction().startsWith("none")) {
-									owner.archivedIds.add(Integer.valueOf(issue));
-									owner.showWithTransition(form, volume, sectionHeights, pageList, issue, this, interestPoints, targetImage, scale, pageIndex, pageContainer, "none", screen, attributes, fitWidth, label, offsets, sizes);
+									owner.archivedIds.add(Integer.valueOf(page));
+									owner.showWithTransition(form, volume, sectionHeights, pageList, page, this, interestPoints, targetImage, scale, sectionIndex, pageContainer, "none", screen, attributes, fitWidth, label, offsets, sizes);
 								}
 								else if (hotspot.getAction().startsWith("fade")) {
-									owner.downloadedIds.add(Integer.valueOf(issue));
-									owner.showWithTransition(form, volume, sectionHeights, pageList, issue, this, interestPoints, targetImage, scale, pageIndex, pageContainer, "fade", screen, attributes, fitWidth, label, offsets, sizes);							
+									owner.downloadedIds.add(Integer.valueOf(page));
+									owner.showWithTransition(form, volume, sectionHeights, pageList, page, this, interestPoints, targetImage, scale, sectionIndex, pageContainer, "fade", screen, attributes, fitWidth, label, offsets, sizes);							
 								}
 								else if (hotspot.getAction().startsWith("downslide")) {
-									owner.archivedIds2.add(Integer.valueOf(issue));
-									owner.showWithTransition(form, volume, sectionHeights, pageList, issue, this, interestPoints, targetImage, scale, pageIndex, pageContainer, "downslide", screen, attributes, fitWidth, label, offsets, sizes);
+									owner.archivedIds2.add(Integer.valueOf(page));
+									owner.showWithTransition(form, volume, sectionHeights, pageList, page, this, interestPoints, targetImage, scale, sectionIndex, pageContainer, "downslide", screen, attributes, fitWidth, label, offsets, sizes);
 								}
 								else if (hotspot.getAction().startsWith("upslide")) {
-									owner.newIds.add(Integer.valueOf(issue));
-									owner.showWithTransition(form, volume, sectionHeights, pageList, issue, this, interestPoints, targetImage, scale, pageIndex, pageContainer, "upslide", screen, attributes, fitWidth, label, offsets, sizes);
+									owner.newIds.add(Integer.valueOf(page));
+									owner.showWithTransition(form, volume, sectionHeights, pageList, page, this, interestPoints, targetImage, scale, sectionIndex, pageContainer, "upslide", screen, attributes, fitWidth, label, offsets, sizes);
 								}
 								else if (hotspot.getAction().startsWith("leftslide")) {
-									owner.dirtyPages.add(Integer.valueOf(issue));
-									owner.showWithTransition(form, volume, sectionHeights, pageList, issue, this, interestPoints, targetImage, scale, pageIndex, pageContainer, "leftslide", screen, attributes, fitWidth, label, offsets, sizes);
+									owner.dirtyPages.add(Integer.valueOf(page));
+									owner.showWithTransition(form, volume, sectionHeights, pageList, page, this, interestPoints, targetImage, scale, sectionIndex, pageContainer, "leftslide", screen, attributes, fitWidth, label, offsets, sizes);
 								}
 								else if (hotspot.getAction().startsWith("rightslide")) {
-									owner.hiddenPages.add(Integer.valueOf(issue));
-									owner.showWithTransition(form, volume, sectionHeights, pageList, issue, this, interestPoints, targetImage, scale, pageIndex, pageContainer, "rightslide", screen, attributes, fitWidth, label, offsets, sizes);			
+									owner.hiddenPages.add(Integer.valueOf(page));
+									owner.showWithTransition(form, volume, sectionHeights, pageList, page, this, interestPoints, targetImage, scale, sectionIndex, pageContainer, "rightslide", screen, attributes, fitWidth, label, offsets, sizes);			
 								}
 							}
 						}
@@ -592,13 +592,13 @@ class PageInteractionLayer extends c.a.v.g_2 {
 						try {
 							index=Integer.parseInt(popArgs[0]);
 							// Comprueba si el archivo ha sido descargado. 
-							String url=owner.baseUrl2+volume+"_revista/"+issue+"/IMG"+index+".png";
+							String url=owner.baseUrl2+volume+"_revista/"+page+"/IMG"+index+".png";
 							if (!c.a.l.l.e().b(url)) {
 								owner.ready=true;
 								return;
 							}
 							// Obtiene los puntos de interes de la página abierta
-							Hotspot[] popHotspots=owner.loadPageRegions(index-1, volume, issue);
+							Hotspot[] popHotspots=owner.loadPageRegions(index-1, volume, page);
 							// Parseo las coordenadas.
 							String[] popCoords=c.a.l.y.S(popArgs[1], ",");
 							int popLeft=Integer.parseInt(popCoords[0]);
@@ -606,7 +606,7 @@ class PageInteractionLayer extends c.a.v.g_2 {
 							// Re calcula las medidas
 							int popX=width*popLeft/baseWidth;
 							int popY=0;
-							if (pageIndex==sectionCount[0])
+							if (sectionIndex==sectionCount[0])
 								popY=popTop*height/designHeight+o-physical;
 							else
 								popY=popTop*height/designHeight+o+(sectionHeights[sectionCount[0]]-physical);
@@ -622,7 +622,7 @@ class PageInteractionLayer extends c.a.v.g_2 {
 							popImage.o6("PopImagen");
 							Boolean[] flags={ false };
 							// Transición 
-							c.a.v.g1.e_2 transition=owner.buildPageTransition(form, pop, popImage, flags, totals[0], url, regions, issue, popLeft, popTop, popX, popY, popFirstY, popHotspots, S1(), overlayImage, hotspot.getAction(), volume, sectionCount[0], o, screen, left, firstY, right-left, bottom-top, notes, links, pageHeight);
+							c.a.v.g1.e_2 transition=owner.buildPageTransition(form, pop, popImage, flags, totals[0], url, regions, page, popLeft, popTop, popX, popY, popFirstY, popHotspots, S1(), overlayImage, hotspot.getAction(), volume, sectionCount[0], o, screen, left, firstY, right-left, bottom-top, notes, links, pageHeight);
 							if (transition!=null)
 								S1().g1().c(transition);
 							else {
@@ -839,9 +839,9 @@ class PageInteractionLayer extends c.a.v.g_2 {
 						// Obtiene las partes
 						String[] parts=c.a.l.y.S(hotspot.getAction(), ":");
 						String file=parts[1];
-						String soundUrl=owner.baseUrl2+volume+"_revista"+'/'+issue+'/'+file;
+						String soundUrl=owner.baseUrl2+volume+"_revista"+'/'+page+'/'+file;
 						try {
-							// The sound plays from the issue folder. A load failure is ignored and
+							// The sound plays from the page folder. A load failure is ignored and
 							// ready is restored either way.
 							Media sound=MediaManager.createMedia(c.a.l.l.e().l(soundUrl), "audio/mpeg");
 							sound.i();
@@ -857,56 +857,56 @@ class PageInteractionLayer extends c.a.v.g_2 {
 							String[] parts=c.a.l.y.S(hotspot.getAction(), ":");
 							String file=parts[1];
 							file=c.a.l.y.S(file, "+")[0];
-							String videoUrl=owner.baseUrl2+volume+"_revista"+'/'+issue+'/'+file;
+							String videoUrl=owner.baseUrl2+volume+"_revista"+'/'+page+'/'+file;
 							String coords=c.a.l.y.S(hotspot.getAction(), "+")[1];
 							// Token de inmersivo
 							Boolean immersive=hotspot.getAction().indexOf("@")>-1;
 							// Reproduce el vídeo
-							owner.playVideo(form, issue, videoUrl, coords, S1(), height, designHeight, o, false, mediaFlags, immersive);
+							owner.playVideo(form, page, videoUrl, coords, S1(), height, designHeight, o, false, mediaFlags, immersive);
 						}
 						else {
-							owner.openZoomedPage(form, c.a.l.y.S(hotspot.getAction(), ":")[1], issue, screen);
+							owner.openZoomedPage(form, c.a.l.y.S(hotspot.getAction(), ":")[1], page, screen);
 							owner.ready=true;
 						}
 					}
 					else if (hotspot.getAction().startsWith("close")) {
 						// Obtiene el url
-						String url=owner.baseUrl2+volume+"_revista"+'/'+issue+"/IMGP"+(pageIndex)+".png";
-						ArrayList interestPoints=owner.parseRegions(issue);
+						String url=owner.baseUrl2+volume+"_revista"+'/'+page+"/IMGP"+(sectionIndex)+".png";
+						ArrayList interestPoints=owner.parseRegions(page);
 						owner.activeFlag=true;
-						// Each opening transition above stored the issue in its own owner list.
-						// Closing looks the issue up in those lists to replay the same transition
+						// Each opening transition above stored the page in its own owner list.
+						// Closing looks the page up in those lists to replay the same transition
 						// style, and removes it so the next close does not match again.
-						if (owner.archivedIds.contains(issue))  {
+						if (owner.archivedIds.contains(page))  {
 							// Removal goes through indexOf so that remove(int) drops by position.
-							// Passing issue straight to remove would remove the element at index
-							// issue instead of the value.
-							owner.archivedIds.remove(owner.archivedIds.indexOf(Integer.valueOf(issue)));
-							owner.showWithTransition(form, volume, sectionHeights, pageList, issue, this, (Hotspot[])interestPoints.get(pageIndex), url, scale, pageIndex, pageContainer, "none", screen, attributes, fitWidth, label, offsets, sizes);
+							// Passing page straight to remove would remove the element at index
+							// page instead of the value.
+							owner.archivedIds.remove(owner.archivedIds.indexOf(Integer.valueOf(page)));
+							owner.showWithTransition(form, volume, sectionHeights, pageList, page, this, (Hotspot[])interestPoints.get(sectionIndex), url, scale, sectionIndex, pageContainer, "none", screen, attributes, fitWidth, label, offsets, sizes);
 						}
-						else if (owner.downloadQueue.contains(issue))  {
-							owner.downloadQueue.remove(owner.downloadQueue.indexOf(Integer.valueOf(issue)));
-							owner.showWithTransition(form, volume, sectionHeights, pageList, issue, this, (Hotspot[])interestPoints.get(pageIndex), url, scale, pageIndex, pageContainer, "flip", screen, attributes, fitWidth, label, offsets, sizes);
+						else if (owner.downloadQueue.contains(page))  {
+							owner.downloadQueue.remove(owner.downloadQueue.indexOf(Integer.valueOf(page)));
+							owner.showWithTransition(form, volume, sectionHeights, pageList, page, this, (Hotspot[])interestPoints.get(sectionIndex), url, scale, sectionIndex, pageContainer, "flip", screen, attributes, fitWidth, label, offsets, sizes);
 						}
-						else if (owner.downloadedIds.contains(issue)) {
-							owner.downloadedIds.remove(owner.downloadedIds.indexOf(Integer.valueOf(issue)));
-							owner.showWithTransition(form, volume, sectionHeights, pageList, issue, this, (Hotspot[])interestPoints.get(pageIndex), url, scale, pageIndex, pageContainer, "fade", screen, attributes, fitWidth, label, offsets, sizes);
+						else if (owner.downloadedIds.contains(page)) {
+							owner.downloadedIds.remove(owner.downloadedIds.indexOf(Integer.valueOf(page)));
+							owner.showWithTransition(form, volume, sectionHeights, pageList, page, this, (Hotspot[])interestPoints.get(sectionIndex), url, scale, sectionIndex, pageContainer, "fade", screen, attributes, fitWidth, label, offsets, sizes);
 						}
-						else if (owner.archivedIds2.contains(issue)) {
-							owner.archivedIds2.remove(owner.archivedIds2.indexOf(Integer.valueOf(issue)));
-							owner.showWithTransition(form, volume, sectionHeights, pageList, issue, this, (Hotspot[])interestPoints.get(pageIndex), url, scale, pageIndex, pageContainer, "downslide", screen, attributes, fitWidth, label, offsets, sizes);
+						else if (owner.archivedIds2.contains(page)) {
+							owner.archivedIds2.remove(owner.archivedIds2.indexOf(Integer.valueOf(page)));
+							owner.showWithTransition(form, volume, sectionHeights, pageList, page, this, (Hotspot[])interestPoints.get(sectionIndex), url, scale, sectionIndex, pageContainer, "downslide", screen, attributes, fitWidth, label, offsets, sizes);
 						}
-						else if (owner.newIds.contains(issue)) {
-							owner.newIds.remove(owner.newIds.indexOf(Integer.valueOf(issue)));
-							owner.showWithTransition(form, volume, sectionHeights, pageList, issue, this, (Hotspot[])interestPoints.get(pageIndex), url, scale, pageIndex, pageContainer, "upslide", screen, attributes, fitWidth, label, offsets, sizes);
+						else if (owner.newIds.contains(page)) {
+							owner.newIds.remove(owner.newIds.indexOf(Integer.valueOf(page)));
+							owner.showWithTransition(form, volume, sectionHeights, pageList, page, this, (Hotspot[])interestPoints.get(sectionIndex), url, scale, sectionIndex, pageContainer, "upslide", screen, attributes, fitWidth, label, offsets, sizes);
 						}
-						else if (owner.dirtyPages.contains(issue)) {
-							owner.dirtyPages.remove(owner.dirtyPages.indexOf(Integer.valueOf(issue)));
-							owner.showWithTransition(form, volume, sectionHeights, pageList, issue, this, (Hotspot[])interestPoints.get(pageIndex), url, scale, pageIndex, pageContainer, "leftslide", screen, attributes, fitWidth, label, offsets, sizes);
+						else if (owner.dirtyPages.contains(page)) {
+							owner.dirtyPages.remove(owner.dirtyPages.indexOf(Integer.valueOf(page)));
+							owner.showWithTransition(form, volume, sectionHeights, pageList, page, this, (Hotspot[])interestPoints.get(sectionIndex), url, scale, sectionIndex, pageContainer, "leftslide", screen, attributes, fitWidth, label, offsets, sizes);
 						}
-						else if (owner.hiddenPages.contains(issue)) {
-							owner.hiddenPages.remove(owner.hiddenPages.indexOf(Integer.valueOf(issue)));
-							owner.showWithTransition(form, volume, sectionHeights, pageList, issue, this, (Hotspot[])interestPoints.get(pageIndex), url, scale, pageIndex, pageContainer, "rightslide", screen, attributes, fitWidth, label, offsets, sizes);			
+						else if (owner.hiddenPages.contains(page)) {
+							owner.hiddenPages.remove(owner.hiddenPages.indexOf(Integer.valueOf(page)));
+							owner.showWithTransition(form, volume, sectionHeights, pageList, page, this, (Hotspot[])interestPoints.get(sectionIndex), url, scale, sectionIndex, pageContainer, "rightslide", screen, attributes, fitWidth, label, offsets, sizes);			
 						}
 					}  
 					else {
@@ -958,7 +958,7 @@ class PageInteractionLayer extends c.a.v.g_2 {
 					ani.i7(owner.loadImage(imageName));	
 				else {
 					// Module render
-					String url=owner.baseUrl2+volume+"_revista"+'/'+issue+"/IMGPF"+pageIndex+".png";
+					String url=owner.baseUrl2+volume+"_revista"+'/'+page+"/IMGPF"+sectionIndex+".png";
 					ani.i7(owner.renderPage(overlayImage, regions, parent, notes, links, pageHeight, url));	
 				}
 
@@ -968,15 +968,15 @@ class PageInteractionLayer extends c.a.v.g_2 {
 				// Punto de zoom relativo en x e y
 				float zoomX=(float)x/c.a.v.j.k();
 				float zoomY;
-				if (pageIndex==sectionCount[0])  
+				if (sectionIndex==sectionCount[0])  
 					zoomY=(float)(y+physical)/baseHeight;
 				else {
-					// The first page has no previous section height to subtract, so its vertical
+					// The first section has no previous section height to subtract, so its vertical
 					// centre is 0.
-					if ((pageIndex-1)<0) 
+					if ((sectionIndex-1)<0) 
 						zoomY=0;
 					else
-						zoomY=(float)(y+(physical-sectionHeights[pageIndex-1]))/baseHeight;
+						zoomY=(float)(y+(physical-sectionHeights[sectionIndex-1]))/baseHeight;
 				}
 				if (zoomX>0.7f)
 					zoomX=1;
@@ -991,7 +991,7 @@ class PageInteractionLayer extends c.a.v.g_2 {
 		// Si llego aquí, es que no estaba activo el hotspot ni el arrastre.
 		if (!tapConsumed && !swipeEnded) 
 			if (!mediaFlags[0] && tappedNoteIndex==-1) {
-				c.a.v.r1.g_2 timer=new c.a.v.r1.g_2(SingleTapTask.create(this, form, screen, volume, issue, sectionCount[0]));
+				c.a.v.r1.g_2 timer=new c.a.v.r1.g_2(SingleTapTask.create(this, form, screen, volume, page, sectionCount[0]));
 				timer.c(200, false, form);
 			}
 
@@ -1000,7 +1000,7 @@ class PageInteractionLayer extends c.a.v.g_2 {
 	}	
 
 	// Tras un solo toque, cierra las capas abiertas o abre la página.
-	private void handleSingleTap(c.a.v.a0 form, c.a.v.y0 screen, int volume, int issue, int section) {
+	private void handleSingleTap(c.a.v.a0 form, c.a.v.y0 screen, int volume, int page, int section) {
 		// A second tap inside the window resets clickCount to 0, which cancels this deferred
 		// single tap.
 		if (clickCount==1) {
@@ -1015,7 +1015,7 @@ class PageInteractionLayer extends c.a.v.g_2 {
 				}
 			}
 			else
-				owner.showIssue(form, volume, issue, section, screen);
+				owner.showIssue(form, volume, page, section, screen);
 		}
 	}
 
@@ -1186,7 +1186,7 @@ class PageInteractionLayer extends c.a.v.g_2 {
 		if (overlayImage==null)
 			ani.i7(owner.loadImage(imageName));	
 		else {
-			String url=owner.baseUrl2+volume+"_revista"+'/'+issue+"/IMGPF"+pageIndex+".png";
+			String url=owner.baseUrl2+volume+"_revista"+'/'+page+"/IMGPF"+sectionIndex+".png";
 			ani.i7(owner.renderPage(overlayImage, regions, S1(), notes, links, pageHeight, url));	
 		}
 		// Animación
@@ -1245,7 +1245,7 @@ class PageInteractionLayer extends c.a.v.g_2 {
 			}
 
 			// Obtengo IDY
-			if (pageIndex==sectionCount[0]) 
+			if (sectionIndex==sectionCount[0]) 
 				idy=y+physical;
 			else 
 				idy=y+physical-sectionHeights[sectionCount[0]];

@@ -34,7 +34,7 @@ public class ReaderTest {
     @Test
     public void pagesShowInOrderAndASwipeChangesThePage() {
         for (int tab = 1; tab <= 3; tab++) {
-            assertEquals(tab, Reader.page(tab).issue);
+            assertEquals(tab, Reader.page(tab).page);
         }
         assertTrue(Reader.page(1).imageName.endsWith("1_revista/1/IMGP0.png"));
         Reader.screen().setSelectedIndex(2);
