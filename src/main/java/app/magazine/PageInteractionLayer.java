@@ -99,7 +99,7 @@ class PageInteractionLayer extends c.a.v.g_2 {
 
 		// Físico
 		int physical=0, height, idy;
-		// Vertical offset of this section within the scrolled content. With no sections before it, it
+		// Scroll offset within the section at sectionCount[0]. With no sections before it, it
 		// is totals[0]. Otherwise the heights of the first sectionCount[0] sections are
 		// subtracted, e.g. totals 3000 with heights 1000 and 800 and a count of 2 gives 1200.
 		if (sectionCount[0]==0) 

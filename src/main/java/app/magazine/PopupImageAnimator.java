@@ -40,8 +40,8 @@ import java.util.ArrayList;
 	   final  int popupWidth;
 	   final  int popupHeight;
 	   final  String effect;
-	   final  c.a.v.d0 image;
-	   final  c.a.v.x style;
+	   final  c.a.v.d0 overlayImage;
+	   final  c.a.v.x popupImage;
 	   final  c.a.v.d0[] iconImages;
 	   final  c.a.v.d0[] scaledImages;
 	   final   int  refWidth;
@@ -52,7 +52,7 @@ import java.util.ArrayList;
 	   final Boolean[] hasImage;
 	   final Boolean[] holding;
 	   Boolean ready = true;
-	   PopupImageAnimator(Session owner , int[] lastX, int[] lastY, Boolean[] holding, c.a.v.y0 screen, c.a.v.s container, double[] yTop, double[] yBottom, int baseScroll, double xLeft, int[] xRef, int  xInset, double xRight, int[] yRef , int  yInset, c.a.v.a0 form, String[] action, ArrayList openPages, String pageKey, Boolean[] hasImage, float[] imageWidth, float[] imageHeight, String effect, c.a.v.d0 image, int refWidth, int[] refHeight, int refSize, c.a.v.d0[] scaledImages, c.a.v.x style, c.a.v.d0[] iconImages, c.a.v.s popup, int popupWidth, int popupHeight, int popupOffsetX, int popupOffsetY, c.a.v.s overlay, final int volume, final int page, final int section, final String imageName, final ArrayList notes, final ArrayList links, int pageHeight) {
+	   PopupImageAnimator(Session owner , int[] lastX, int[] lastY, Boolean[] holding, c.a.v.y0 screen, c.a.v.s container, double[] yTop, double[] yBottom, int baseScroll, double xLeft, int[] xRef, int  xInset, double xRight, int[] yRef , int  yInset, c.a.v.a0 form, String[] action, ArrayList openPages, String pageKey, Boolean[] hasImage, float[] imageWidth, float[] imageHeight, String effect, c.a.v.d0 overlayImage, int refWidth, int[] refHeight, int refSize, c.a.v.d0[] scaledImages, c.a.v.x popupImage, c.a.v.d0[] iconImages, c.a.v.s popup, int popupWidth, int popupHeight, int popupOffsetX, int popupOffsetY, c.a.v.s overlay, final int volume, final int page, final int section, final String imageName, final ArrayList notes, final ArrayList links, int pageHeight) {
 		   super ();
 		   this.owner = owner;
 		   this.lastX = lastX;
@@ -77,12 +77,12 @@ import java.util.ArrayList;
 		   this.imageWidth = imageWidth;
 		   this.imageHeight = imageHeight;
 		   this.effect = effect;
-		   this.image = image;
+		   this.overlayImage = overlayImage;
 		   this.refWidth = refWidth;
 		   this.refHeight = refHeight;
 		   this.refSize = refSize;
 		   this.scaledImages = scaledImages;
-		   this.style = style;
+		   this.popupImage = popupImage;
 		   this.iconImages = iconImages;
 		   this.popup = popup;
 		   this.popupWidth = popupWidth;
@@ -190,14 +190,14 @@ import java.util.ArrayList;
 	    
 				        		 if (effect.startsWith("popflip") || effect.startsWith("autopopflip") || effect.startsWith("popfade") || effect.startsWith("autopopfade")) {
 									
-				        			 if (image != null) {
+				        			 if (overlayImage != null) {
         		                    try {
         		                    	// Scales the reference x to the screen width and y to
         		                    	// refSize; for example xRef 100, refWidth 800 and a screen
         		                    	// 400 wide give 200.
         		                    	int xPos = (xRef[0]*refWidth)/c.a.v.j.k();
-                                        int yPos = (refHeight[0]* image.y())/refSize;
-                                        scaledImages[0] = image.d0(xPos, yPos, style.H(), style.y(), true);
+                                        int yPos = (refHeight[0]* overlayImage.y())/refSize;
+                                        scaledImages[0] = overlayImage.d0(xPos, yPos, popupImage.H(), popupImage.y(), true);
         		                     } catch (ArrayIndexOutOfBoundsException  e) {
 		                     	           System.err.println("ERROR!! Image is bigger than screen closing");
 		                     	           hasImage[0] = false;
@@ -335,12 +335,12 @@ import java.util.ArrayList;
 							              flush.o6("VistaImagen");
 							              flush.j7(1);
 			         	  	
-			         	  		         if (image==null) {
+			         	  		         if (overlayImage==null) {
 			         	  		        	  flush.i7(owner.loadImage(imageName));
 		      					    	  }
 							              else {
 			      					    	   String url = owner.baseUrl2 + volume + "_revista/" + page + "/IMGPF" + section + ".png";
-			     							 flush.i7(owner.renderPage(image, openPages, container, notes, links, pageHeight, url));
+			     							 flush.i7(owner.renderPage(overlayImage, openPages, container, notes, links, pageHeight, url));
 					        	    	}
 
 								       content.x8(screen, flush, null);
