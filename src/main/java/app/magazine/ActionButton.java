@@ -5,41 +5,41 @@ import java.util.ArrayList;
 
 class ActionButton extends c.a.v.n {
 	ActionButton(Session owner, String name,
-			c.a.v.u pageView, LinkItem linkItem, ArrayList arrayList,
-			c.a.v.a0 form, c.a.v.n command, c.a.v.z0 scrollPanel) {
+			c.a.v.u dialog, LinkItem link, ArrayList links,
+			c.a.v.a0 form, c.a.v.n command, c.a.v.z0 text) {
 		super(name);
 		this.owner = owner;
-		this.view = pageView;
-		this.item = linkItem;
-		this.items = arrayList;
+		this.dialog = dialog;
+		this.link = link;
+		this.links = links;
 		this.form = form;
 		this.command = command;
-		this.scroll = scrollPanel;
+		this.text = text;
 	}
 
 	@Override
 	public void F(c.a.v.h1.a_2 actionEvent) {
-		this.view.w9();
+		this.dialog.w9();
 		this.owner.loading = false;
 		this.owner.busy3 = false;
 		// drop links that were never filled in
-		if (this.item.getText().equals("")) {
-			this.items.remove(this.item);
+		if (this.link.getText().equals("")) {
+			this.links.remove(this.link);
 		}
 		this.form.cb(this.command);
-		// Scroll refresh runs after the current event ends.
-		c.a.v.j.b(StopEditingTask.create(this.scroll));
+		// stopEditing runs on the text after the current event ends.
+		c.a.v.j.b(StopEditingTask.create(this.text));
 	}
 
-	static void stopEditing(c.a.v.z0 scroll) {
-		scroll.f8();
+	static void stopEditing(c.a.v.z0 text) {
+		text.f8();
 	}
 
 	final Session owner;
-	final c.a.v.u view;
-	final LinkItem item;
-	final ArrayList items;
+	final c.a.v.u dialog;
+	final LinkItem link;
+	final ArrayList links;
 	final c.a.v.a0 form;
 	final c.a.v.n command;
-	final c.a.v.z0 scroll;
+	final c.a.v.z0 text;
 }

@@ -5,25 +5,25 @@ import c.a.v.h1.b_2;
 import c.a.v.m1.a_2;
 
 /**
- * Handler holding a button group, a chosen button and a follow-up callback, the same shape as
+ * Handler holding a button group, a chosen button and a border, the same shape as
  * YellowHighlighterCallback.
  */
 final class BlueHighlighterCallback implements b_2 {
 
     private final Session owner;
-    private final g_2[] buttons;
+    private final g_2[] group;
     private final g_2 button;
-    private final a_2 callback;
+    private final a_2 border;
 
-    private BlueHighlighterCallback(final Session owner, final g_2[] buttons, final g_2 button, final a_2 callback) {
+    private BlueHighlighterCallback(final Session owner, final g_2[] group, final g_2 button, final a_2 border) {
         this.owner = owner;
-        this.buttons = buttons;
+        this.group = group;
         this.button = button;
-        this.callback = callback;
+        this.border = border;
     }
 
-    public static b_2 create(final Session owner, final g_2[] buttons, final g_2 button, final a_2 callback) {
-        return new BlueHighlighterCallback(owner, buttons, button, callback);
+    public static b_2 create(final Session owner, final g_2[] group, final g_2 button, final a_2 border) {
+        return new BlueHighlighterCallback(owner, group, button, border);
     }
 
     /**
@@ -31,6 +31,6 @@ final class BlueHighlighterCallback implements b_2 {
      */
     @Override
     public void F(final c.a.v.h1.a_2 event) {
-        Session.toggleBlueHighlighter(owner, buttons, button, callback, event);
+        Session.toggleBlueHighlighter(owner, group, button, border, event);
     }
 }

@@ -7,24 +7,24 @@ import c.a.v.y0;
 import java.util.ArrayList;
 
 /**
- * BookmarksAction handler for a whole entry list rather than one index.
+ * BookmarksAction handler for the whole page list rather than one page.
  */
 final class BookmarkAddCallback implements b_2 {
 
     private final BookmarksAction owner;
-    private final ArrayList entries;
+    private final ArrayList pages;
     private final y0 screen;
     private final a0 form;
 
-    private BookmarkAddCallback(final BookmarksAction owner, final ArrayList entries, final y0 screen, final a0 form) {
+    private BookmarkAddCallback(final BookmarksAction owner, final ArrayList pages, final y0 screen, final a0 form) {
         this.owner = owner;
-        this.entries = entries;
+        this.pages = pages;
         this.screen = screen;
         this.form = form;
     }
 
-    public static b_2 create(final BookmarksAction owner, final ArrayList entries, final y0 screen, final a0 form) {
-        return new BookmarkAddCallback(owner, entries, screen, form);
+    public static b_2 create(final BookmarksAction owner, final ArrayList pages, final y0 screen, final a0 form) {
+        return new BookmarkAddCallback(owner, pages, screen, form);
     }
 
     /**
@@ -33,6 +33,6 @@ final class BookmarkAddCallback implements b_2 {
      */
     @Override
     public void F(final a_2 event) {
-        BookmarksAction.bookmarkCurrentPage(owner, entries, screen, form, event);
+        BookmarksAction.bookmarkCurrentPage(owner, pages, screen, form, event);
     }
 }
