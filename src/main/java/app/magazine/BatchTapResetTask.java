@@ -1,7 +1,7 @@
 package app.magazine;
 
 /**
- * Wraps one FlushBatch so its pause can be queued.
+ * Wraps one FlushBatch so its tap count can be reset later.
  */
 final class BatchTapResetTask implements Runnable {
 

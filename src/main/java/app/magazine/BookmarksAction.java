@@ -27,7 +27,6 @@ class BookmarksAction extends c.a.v.n {
    }
 
    private void jumpToPage(Integer page, c.a.v.a0 form) {
-      Boolean no = Boolean.FALSE;
       // A lower target page slides one way and a higher one slides the other. Choosing the current
       // page only closes the popup.
       if (((Integer)this.session.pageOrder.get(this.session.currentIndex)).intValue() > page.intValue()) {
@@ -35,7 +34,7 @@ class BookmarksAction extends c.a.v.n {
       } else {
          if (((Integer)this.session.pageOrder.get(this.session.currentIndex)).intValue() >= page.intValue()) {
             this.session.popup.i9();
-            this.session.popupOpen = no;
+            this.session.popupOpen = Boolean.FALSE;
             return;
          }
 
@@ -60,9 +59,9 @@ class BookmarksAction extends c.a.v.n {
       this.session.currentIndex = page;
       this.session.mediaIndex = 0;
       this.session.subPage = 0;
-      this.session.pageReady = no;
+      this.session.pageReady = Boolean.FALSE;
       this.session.popup.i9();
-      this.session.popupOpen = no;
+      this.session.popupOpen = Boolean.FALSE;
       this.session.showPageAd("Publi", null);
    }
 
@@ -259,9 +258,8 @@ class BookmarksAction extends c.a.v.n {
             thumbHolder.W6(thumbButton);
             thumbHolder.o6("ContainerComponenteNoticia");
             c.a.v.m1.g_2 thumbStyle = thumbHolder.f1();
-            Session session = this.session;
             c.a.v.s previousRow = highlightedRow;
-            thumbStyle.B0(session.createField(imageUrl, this.thumbBase + this.session.issueId + "_revista/" + page + "/IMG0.png", this.fallback));
+            thumbStyle.B0(this.session.createField(imageUrl, this.thumbBase + this.session.issueId + "_revista/" + page + "/IMG0.png", this.fallback));
             c.a.v.g_2 deleteButton = new c.a.v.g_2();
             deleteButton.o6("MarcadorDelete");
             c.a.v.z.t0(deleteButton, '\ue872', 6.0F);

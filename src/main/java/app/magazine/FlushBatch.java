@@ -37,8 +37,8 @@ class FlushBatch extends c.a.g.c_2 {
 		        	dragged = false;
 		        	return;
 		        }
-		        // While zoomed above 1.0 it allows one delayed pause (500 ms); any later call
-		        // resets to zoom 1.0 and restores the screen after 300 ms.
+		        // While zoomed above 1.0 the first tap is only counted (the count is reset after
+		        // 500 ms); another tap resets to zoom 1.0 and restores the screen after 300 ms.
 		        if (tapCount<1 && d7() > 1.0) {	  
 	
 		        	tapCount++;
