@@ -5,28 +5,28 @@ package app.magazine;
  * Session.holdStripForBookmarks.
  */
 final class BookmarksSwipeHoldCallback implements c.a.v.h1.b_2 {
-    private final Session deps;
-    private final c.a.v.y0 source;
-    private final c.a.v.s settings;
-    private final c.a.v.g_2 num;
-    private final c.a.v.g_2 data;
+    private final Session owner;
+    private final c.a.v.y0 screen;
+    private final c.a.v.s card;
+    private final c.a.v.g_2 marks;
+    private final c.a.v.g_2 articles;
 
-    private BookmarksSwipeHoldCallback(final Session deps, final c.a.v.y0 source,
-            final c.a.v.s settings, final c.a.v.g_2 num, final c.a.v.g_2 data) {
-        this.deps = deps;
-        this.source = source;
-        this.settings = settings;
-        this.num = num;
-        this.data = data;
+    private BookmarksSwipeHoldCallback(final Session owner, final c.a.v.y0 screen,
+            final c.a.v.s card, final c.a.v.g_2 marks, final c.a.v.g_2 articles) {
+        this.owner = owner;
+        this.screen = screen;
+        this.card = card;
+        this.marks = marks;
+        this.articles = articles;
     }
 
-    public static c.a.v.h1.b_2 create(final Session deps, final c.a.v.y0 source,
-            final c.a.v.s settings, final c.a.v.g_2 num, final c.a.v.g_2 data) {
-        return new BookmarksSwipeHoldCallback(deps, source, settings, num, data);
+    public static c.a.v.h1.b_2 create(final Session owner, final c.a.v.y0 screen,
+            final c.a.v.s card, final c.a.v.g_2 marks, final c.a.v.g_2 articles) {
+        return new BookmarksSwipeHoldCallback(owner, screen, card, marks, articles);
     }
 
     @Override
     public void F(final c.a.v.h1.a_2 event) {
-        Session.holdStripForBookmarks(deps, source, settings, num, data, event);
+        Session.holdStripForBookmarks(owner, screen, card, marks, articles, event);
     }
 }

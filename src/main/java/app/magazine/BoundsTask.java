@@ -1,35 +1,35 @@
 package app.magazine;
 
 /**
- * Runnable that defers Session.bindBounds with the captured bounds, layout, style and padding.
+ * Runnable that defers Session.bindBounds with the captured card, the articles button, the tabs and the marks button.
  */
 final class BoundsTask implements Runnable {
 
-    private final c.a.v.s bounds;
-    private final c.a.v.g_2 layout;
-    private final c.a.v.y0 style;
+    private final c.a.v.s card;
+    private final c.a.v.g_2 articles;
+    private final c.a.v.y0 screen;
     /**
-     * Here padding is a c.a.v.g_2, the same type as layout, so the two can be swapped without
+     * Here marks is a c.a.v.g_2, the same type as articles, so the two can be swapped without
      * error.
      */
-    private final c.a.v.g_2 padding;
+    private final c.a.v.g_2 marks;
 
-    private BoundsTask(c.a.v.s bounds, c.a.v.g_2 layout, c.a.v.y0 style, c.a.v.g_2 padding) {
+    private BoundsTask(c.a.v.s card, c.a.v.g_2 articles, c.a.v.y0 screen, c.a.v.g_2 marks) {
 
-        this.bounds = bounds;
-        this.layout = layout;
-        this.style = style;
-        this.padding = padding;
+        this.card = card;
+        this.articles = articles;
+        this.screen = screen;
+        this.marks = marks;
     }
 
-    public static Runnable create(c.a.v.s bounds, c.a.v.g_2 layout, c.a.v.y0 style, c.a.v.g_2 padding) {
+    public static Runnable create(c.a.v.s card, c.a.v.g_2 articles, c.a.v.y0 screen, c.a.v.g_2 marks) {
 
-        return new BoundsTask(bounds, layout, style, padding);
+        return new BoundsTask(card, articles, screen, marks);
     }
 
     @Override
     public void run() {
 
-        Session.bindBounds(bounds, layout, style, padding);
+        Session.bindBounds(card, articles, screen, marks);
     }
 }

@@ -3,42 +3,42 @@ package app.magazine;
 import java.util.Hashtable;
 
 /**
- * Runnable that loads by name into a shared table at one level, with a registry, a stream and a
- * callback.
+ * Runnable that points the browser at a url and keeps it in a shared table under that url; the
+ * page, place, label and form are passed along.
  */
 final class BrowserLoadTask implements Runnable
 {
-    private final String name;
+    private final String url;
     /**
      * The table is shared by reference, so it is filled in place.
      */
     private final Hashtable table;
-    private final int level;
-    private final c.a.v.e_2 registry;
-    private final c.a.v.s stream;
-    private final c.a.v.i0 callback;
-    private final c.a.v.a0 context;
+    private final int page;
+    private final c.a.v.e_2 browser;
+    private final c.a.v.s place;
+    private final c.a.v.i0 label;
+    private final c.a.v.a0 form;
 
-    private BrowserLoadTask(String name, Hashtable table, int level, c.a.v.e_2 registry, c.a.v.s stream, c.a.v.i0 callback, c.a.v.a0 context)
+    private BrowserLoadTask(String url, Hashtable table, int page, c.a.v.e_2 browser, c.a.v.s place, c.a.v.i0 label, c.a.v.a0 form)
     {
-        this.name = name;
+        this.url = url;
         this.table = table;
-        this.level = level;
-        this.registry = registry;
-        this.stream = stream;
-        this.callback = callback;
-        this.context = context;
+        this.page = page;
+        this.browser = browser;
+        this.place = place;
+        this.label = label;
+        this.form = form;
     }
 
-    public static Runnable create(String name, Hashtable table, int level, c.a.v.e_2 registry, c.a.v.s stream, c.a.v.i0 callback, c.a.v.a0 context)
+    public static Runnable create(String url, Hashtable table, int page, c.a.v.e_2 browser, c.a.v.s place, c.a.v.i0 label, c.a.v.a0 form)
     {
-        return new BrowserLoadTask(name, table, level, registry, stream, callback, context);
+        return new BrowserLoadTask(url, table, page, browser, place, label, form);
     }
 
     @Override
     public void run()
     {
         // Static call; no session owner is captured.
-        Session.loadTask(name, table, level, registry, stream, callback, context);
+        Session.loadTask(url, table, page, browser, place, label, form);
     }
 }

@@ -8,29 +8,29 @@ import java.util.Hashtable;
  */
 final class BrowserReshowTask implements Runnable {
     private final Session owner;
-    private final c.a.v.s source;
-    private final c.a.v.e_2 loader;
-    private final c.a.v.a0 options;
-    private final Hashtable cache;
-    private final Integer id;
+    private final c.a.v.s place;
+    private final c.a.v.e_2 browser;
+    private final c.a.v.a0 form;
+    private final Hashtable table;
+    private final Integer key;
 
-    private BrowserReshowTask(Session owner, c.a.v.s source, c.a.v.e_2 loader, c.a.v.a0 options, Hashtable hashtable, Integer integer) {
+    private BrowserReshowTask(Session owner, c.a.v.s place, c.a.v.e_2 browser, c.a.v.a0 form, Hashtable table, Integer key) {
         this.owner = owner;
-        this.source = source;
-        this.loader = loader;
-        this.options = options;
-        this.cache = hashtable;
-        this.id = integer;
+        this.place = place;
+        this.browser = browser;
+        this.form = form;
+        this.table = table;
+        this.key = key;
     }
 
-    public static Runnable create(Session owner, c.a.v.s source, c.a.v.e_2 loader, c.a.v.a0 options, Hashtable hashtable, Integer integer) {
-        return new BrowserReshowTask(owner, source, loader, options, hashtable, integer);
+    public static Runnable create(Session owner, c.a.v.s place, c.a.v.e_2 browser, c.a.v.a0 form, Hashtable table, Integer key) {
+        return new BrowserReshowTask(owner, place, browser, form, table, key);
     }
 
     @Override
     public void run() {
-        // Runs on whichever thread executes this Runnable. The id is boxed and is forwarded as
+        // Runs on whichever thread executes this Runnable. The key is boxed and is forwarded as
         // given, even if null.
-        Session.reshowKeptBrowser(this.owner, this.source, this.loader, this.options, this.cache, this.id);
+        Session.reshowKeptBrowser(this.owner, this.place, this.browser, this.form, this.table, this.key);
     }
 }

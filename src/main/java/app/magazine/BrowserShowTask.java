@@ -5,27 +5,27 @@ import c.a.v.e_2;
 import c.a.v.s;
 
 /**
- * Defers a save of one item in a container using the captured settings.
+ * Defers putting the browser in the place of the progress in a container.
  */
 final class BrowserShowTask implements Runnable {
 
-    private final s container;
-    private final d_2 item;
-    private final e_2 settings;
+    private final s place;
+    private final d_2 progress;
+    private final e_2 browser;
 
-    private BrowserShowTask(final s container, final d_2 item, final e_2 settings) {
-        this.container = container;
-        this.item = item;
-        this.settings = settings;
+    private BrowserShowTask(final s place, final d_2 progress, final e_2 browser) {
+        this.place = place;
+        this.progress = progress;
+        this.browser = browser;
     }
 
-    public static Runnable create(final s container, final d_2 item, final e_2 settings) {
-        return new BrowserShowTask(container, item, settings);
+    public static Runnable create(final s place, final d_2 progress, final e_2 browser) {
+        return new BrowserShowTask(place, progress, browser);
     }
 
     @Override
     public void run() {
-        // The arguments keep replaceProgressWithBrowser's order: container, item, settings.
-        Session.replaceProgressWithBrowser(container, item, settings);
+        // The arguments keep replaceProgressWithBrowser's order: place, progress, browser.
+        Session.replaceProgressWithBrowser(place, progress, browser);
     }
 }

@@ -4,18 +4,18 @@ package app.magazine;
  * Runnable that defers a static Session call on a single captured value.
  */
 final class ButtonFocusTask implements Runnable {
-    private final c.a.v.g_2 argument;
+    private final c.a.v.g_2 button;
 
-    private ButtonFocusTask(c.a.v.g_2 argument) {
-        this.argument = argument;
+    private ButtonFocusTask(c.a.v.g_2 button) {
+        this.button = button;
     }
 
-    public static Runnable create(c.a.v.g_2 argument) {
-        return new ButtonFocusTask(argument);
+    public static Runnable create(c.a.v.g_2 button) {
+        return new ButtonFocusTask(button);
     }
 
     @Override
     public void run() {
-        Session.focusButton(argument);
+        Session.focusButton(button);
     }
 }

@@ -1,24 +1,24 @@
 package app.magazine;
 
 /**
- * Smallest forwarding task: a listener and an item, passed on when run.
+ * Smallest forwarding task: a button and an icon, passed on when run.
  */
 final class ButtonIconTask implements Runnable {
-    private final c.a.v.g_2 listener;
-    private final c.a.v.d0 target;
+    private final c.a.v.g_2 button;
+    private final c.a.v.d0 icon;
 
-    private ButtonIconTask(c.a.v.g_2 listener, c.a.v.d0 target) {
-        this.listener = listener;
-        this.target = target;
+    private ButtonIconTask(c.a.v.g_2 button, c.a.v.d0 icon) {
+        this.button = button;
+        this.icon = icon;
     }
 
-    public static Runnable of(c.a.v.g_2 listener, c.a.v.d0 target) {
-        return new ButtonIconTask(listener, target);
+    public static Runnable of(c.a.v.g_2 button, c.a.v.d0 icon) {
+        return new ButtonIconTask(button, icon);
     }
 
     @Override
     public void run() {
         // No owner is captured, so the static Session.setButtonImage receives only these two values.
-        Session.setButtonImage(listener, target);
+        Session.setButtonImage(button, icon);
     }
 }

@@ -6,25 +6,25 @@ package app.magazine;
  */
 final class ButtonRemoveTask implements Runnable {
     private final Session owner;
-    private final c.a.v.a0 context;
-    private final c.a.v.s session;
-    private final c.a.v.g_2 request;
+    private final c.a.v.a0 form;
+    private final c.a.v.s container;
+    private final c.a.v.g_2 button;
 
-    private ButtonRemoveTask(Session owner, c.a.v.a0 context, c.a.v.s session, c.a.v.g_2 request) {
+    private ButtonRemoveTask(Session owner, c.a.v.a0 form, c.a.v.s container, c.a.v.g_2 button) {
         this.owner = owner;
-        this.context = context;
-        this.session = session;
-        this.request = request;
+        this.form = form;
+        this.container = container;
+        this.button = button;
     }
 
-    public static Runnable create(Session owner, c.a.v.a0 context, c.a.v.s session, c.a.v.g_2 request) {
-        return new ButtonRemoveTask(owner, context, session, request);
+    public static Runnable create(Session owner, c.a.v.a0 form, c.a.v.s container, c.a.v.g_2 button) {
+        return new ButtonRemoveTask(owner, form, container, button);
     }
 
     @Override
     public void run() {
-        // Order must match removeButtonFromContainer's parameters; context and session differ in type, so a
+        // Order must match removeButtonFromContainer's parameters; form and container differ in type, so a
         // swap would not compile.
-        Session.removeButtonFromContainer(owner, context, session, request);
+        Session.removeButtonFromContainer(owner, form, container, button);
     }
 }

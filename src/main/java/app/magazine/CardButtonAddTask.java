@@ -5,26 +5,26 @@ package app.magazine;
  * Session.addButtonAfterCard.
  */
 final class CardButtonAddTask implements Runnable {
-    private final Session deps;
-    private final c.a.v.a0 content;
-    private final c.a.v.s input;
-    private final c.a.v.g_2 num;
+    private final Session owner;
+    private final c.a.v.a0 form;
+    private final c.a.v.s container;
+    private final c.a.v.g_2 button;
 
-    private CardButtonAddTask(final Session deps, final c.a.v.a0 content,
-            final c.a.v.s input, final c.a.v.g_2 num) {
-        this.deps = deps;
-        this.content = content;
-        this.input = input;
-        this.num = num;
+    private CardButtonAddTask(final Session owner, final c.a.v.a0 form,
+            final c.a.v.s container, final c.a.v.g_2 button) {
+        this.owner = owner;
+        this.form = form;
+        this.container = container;
+        this.button = button;
     }
 
-    public static Runnable create(final Session deps, final c.a.v.a0 content,
-            final c.a.v.s input, final c.a.v.g_2 num) {
-        return new CardButtonAddTask(deps, content, input, num);
+    public static Runnable create(final Session owner, final c.a.v.a0 form,
+            final c.a.v.s container, final c.a.v.g_2 button) {
+        return new CardButtonAddTask(owner, form, container, button);
     }
 
     @Override
     public void run() {
-        Session.addButtonAfterCard(deps, content, input, num);
+        Session.addButtonAfterCard(owner, form, container, button);
     }
 }

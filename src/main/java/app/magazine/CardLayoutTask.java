@@ -5,26 +5,26 @@ package app.magazine;
  * order, to Session.layoutCard when run.
  */
 final class CardLayoutTask implements Runnable {
-    private final Session deps;
-    private final c.a.v.a0 self;
-    private final c.a.v.s input;
-    private final c.a.v.g_2 num;
+    private final Session owner;
+    private final c.a.v.a0 form;
+    private final c.a.v.s card;
+    private final c.a.v.g_2 button;
 
-    private CardLayoutTask(final Session deps, final c.a.v.a0 self,
-            final c.a.v.s input, final c.a.v.g_2 num) {
-        this.deps = deps;
-        this.self = self;
-        this.input = input;
-        this.num = num;
+    private CardLayoutTask(final Session owner, final c.a.v.a0 form,
+            final c.a.v.s card, final c.a.v.g_2 button) {
+        this.owner = owner;
+        this.form = form;
+        this.card = card;
+        this.button = button;
     }
 
-    public static Runnable create(final Session deps, final c.a.v.a0 self,
-            final c.a.v.s input, final c.a.v.g_2 num) {
-        return new CardLayoutTask(deps, self, input, num);
+    public static Runnable create(final Session owner, final c.a.v.a0 form,
+            final c.a.v.s card, final c.a.v.g_2 button) {
+        return new CardLayoutTask(owner, form, card, button);
     }
 
     @Override
     public void run() {
-        Session.layoutCard(deps, self, input, num);
+        Session.layoutCard(owner, form, card, button);
     }
 }

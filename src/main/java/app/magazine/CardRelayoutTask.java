@@ -5,26 +5,26 @@ package app.magazine;
  * Session.relayoutCardHoldingButton.
  */
 final class CardRelayoutTask implements Runnable {
-    private final Session deps;
-    private final c.a.v.a0 content;
-    private final c.a.v.s input;
-    private final c.a.v.g_2 num;
+    private final Session owner;
+    private final c.a.v.a0 form;
+    private final c.a.v.s card;
+    private final c.a.v.g_2 button;
 
-    private CardRelayoutTask(final Session deps, final c.a.v.a0 content,
-            final c.a.v.s input, final c.a.v.g_2 num) {
-        this.deps = deps;
-        this.content = content;
-        this.input = input;
-        this.num = num;
+    private CardRelayoutTask(final Session owner, final c.a.v.a0 form,
+            final c.a.v.s card, final c.a.v.g_2 button) {
+        this.owner = owner;
+        this.form = form;
+        this.card = card;
+        this.button = button;
     }
 
-    public static Runnable create(final Session deps, final c.a.v.a0 content,
-            final c.a.v.s input, final c.a.v.g_2 num) {
-        return new CardRelayoutTask(deps, content, input, num);
+    public static Runnable create(final Session owner, final c.a.v.a0 form,
+            final c.a.v.s card, final c.a.v.g_2 button) {
+        return new CardRelayoutTask(owner, form, card, button);
     }
 
     @Override
     public void run() {
-        Session.relayoutCardHoldingButton(deps, content, input, num);
+        Session.relayoutCardHoldingButton(owner, form, card, button);
     }
 }

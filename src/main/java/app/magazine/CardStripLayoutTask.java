@@ -5,29 +5,29 @@ import c.a.v.s;
 import c.a.v.y0;
 
 /**
- * Captures two buttons, a container and a screen so the flush can run later as a Runnable.
+ * Captures two buttons, a card and the tabs so the layout can run later as a Runnable.
  */
 final class CardStripLayoutTask implements Runnable {
 
-    private final s container;
-    private final g_2 button;
+    private final s card;
+    private final g_2 articles;
     private final y0 screen;
-    private final g_2 target;
+    private final g_2 marks;
 
-    private CardStripLayoutTask(final s container, final g_2 button, final y0 screen, final g_2 target) {
-        this.container = container;
-        this.button = button;
+    private CardStripLayoutTask(final s card, final g_2 articles, final y0 screen, final g_2 marks) {
+        this.card = card;
+        this.articles = articles;
         this.screen = screen;
-        this.target = target;
+        this.marks = marks;
     }
 
-    public static Runnable create(final s container, final g_2 button, final y0 screen, final g_2 target) {
-        return new CardStripLayoutTask(container, button, screen, target);
+    public static Runnable create(final s card, final g_2 articles, final y0 screen, final g_2 marks) {
+        return new CardStripLayoutTask(card, articles, screen, marks);
     }
 
     @Override
     public void run() {
         // Needs no Session instance; Session.layoutCardAndStrip is static and gets only the captured values.
-        Session.layoutCardAndStrip(container, button, screen, target);
+        Session.layoutCardAndStrip(card, articles, screen, marks);
     }
 }

@@ -5,28 +5,28 @@ package app.magazine;
  * Session.lockSwipeWhileCardShows.
  */
 final class CardSwipeLockCallback implements c.a.v.h1.b_2 {
-    private final Session deps;
-    private final c.a.v.y0 self;
-    private final c.a.v.s input;
-    private final c.a.v.g_2 num;
-    private final c.a.v.g_2 data;
+    private final Session owner;
+    private final c.a.v.y0 screen;
+    private final c.a.v.s card;
+    private final c.a.v.g_2 articles;
+    private final c.a.v.g_2 marks;
 
-    private CardSwipeLockCallback(final Session deps, final c.a.v.y0 self,
-            final c.a.v.s input, final c.a.v.g_2 num, final c.a.v.g_2 data) {
-        this.deps = deps;
-        this.self = self;
-        this.input = input;
-        this.num = num;
-        this.data = data;
+    private CardSwipeLockCallback(final Session owner, final c.a.v.y0 screen,
+            final c.a.v.s card, final c.a.v.g_2 articles, final c.a.v.g_2 marks) {
+        this.owner = owner;
+        this.screen = screen;
+        this.card = card;
+        this.articles = articles;
+        this.marks = marks;
     }
 
-    public static c.a.v.h1.b_2 create(final Session deps, final c.a.v.y0 self,
-            final c.a.v.s input, final c.a.v.g_2 num, final c.a.v.g_2 data) {
-        return new CardSwipeLockCallback(deps, self, input, num, data);
+    public static c.a.v.h1.b_2 create(final Session owner, final c.a.v.y0 screen,
+            final c.a.v.s card, final c.a.v.g_2 articles, final c.a.v.g_2 marks) {
+        return new CardSwipeLockCallback(owner, screen, card, articles, marks);
     }
 
     @Override
     public void F(final c.a.v.h1.a_2 event) {
-        Session.lockSwipeWhileCardShows(deps, self, input, num, data, event);
+        Session.lockSwipeWhileCardShows(owner, screen, card, articles, marks, event);
     }
 }

@@ -1,32 +1,32 @@
 package app.magazine;
 
 /**
- * Listener that reports close events for a stream and anchor to Session.onClose.
+ * Listener that reports close events for a container and panel to Session.onClose.
  */
 final class CloseListener implements c.a.v.h1.b_2
 {
     private final Session owner;
-    private final c.a.v.a0 context;
-    private final c.a.v.s stream;
-    private final c.a.v.c_2 anchor;
+    private final c.a.v.a0 form;
+    private final c.a.v.s container;
+    private final c.a.v.c_2 panel;
 
-    private CloseListener(Session owner, c.a.v.a0 context, c.a.v.s stream, c.a.v.c_2 anchor)
+    private CloseListener(Session owner, c.a.v.a0 form, c.a.v.s container, c.a.v.c_2 panel)
     {
         this.owner = owner;
-        this.context = context;
-        this.stream = stream;
-        this.anchor = anchor;
+        this.form = form;
+        this.container = container;
+        this.panel = panel;
     }
 
-    public static c.a.v.h1.b_2 create(Session owner, c.a.v.a0 context, c.a.v.s stream, c.a.v.c_2 anchor)
+    public static c.a.v.h1.b_2 create(Session owner, c.a.v.a0 form, c.a.v.s container, c.a.v.c_2 panel)
     {
-        return new CloseListener(owner, context, stream, anchor);
+        return new CloseListener(owner, form, container, panel);
     }
 
     @Override
     public void F(c.a.v.h1.a_2 ev)
     {
-        // The anchor is the same one given at creation.
-        Session.onClose(owner, context, stream, anchor, ev);
+        // The panel is the same one given at creation.
+        Session.onClose(owner, form, container, panel, ev);
     }
 }
