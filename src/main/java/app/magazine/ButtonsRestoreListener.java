@@ -1,43 +1,44 @@
 package app.magazine;
 
 /**
- * Listener that connects nodes under a parent for a name; it holds no Session owner.
+ * Listener that puts a name in the text and four buttons back in two containers; it holds no
+ * Session owner.
  */
 final class ButtonsRestoreListener implements c.a.v.h1.b_2
 {
     private final String name;
-    private final c.a.v.g_2 node;
-    private final c.a.v.g_2 parent;
-    private final c.a.v.s stream;
-    private final c.a.v.g_2 first;
-    private final c.a.v.g_2 second;
-    private final c.a.v.s sink;
-    private final c.a.v.a0 context;
-    private final c.a.v.z0 group;
+    private final c.a.v.g_2 firstButton;
+    private final c.a.v.g_2 secondButton;
+    private final c.a.v.s container;
+    private final c.a.v.g_2 thirdButton;
+    private final c.a.v.g_2 fourthButton;
+    private final c.a.v.s otherContainer;
+    private final c.a.v.a0 form;
+    private final c.a.v.z0 text;
 
-    private ButtonsRestoreListener(String name, c.a.v.g_2 node, c.a.v.g_2 parent, c.a.v.s stream, c.a.v.g_2 first, c.a.v.g_2 second, c.a.v.s sink, c.a.v.a0 context, c.a.v.z0 group)
+    private ButtonsRestoreListener(String name, c.a.v.g_2 firstButton, c.a.v.g_2 secondButton, c.a.v.s container, c.a.v.g_2 thirdButton, c.a.v.g_2 fourthButton, c.a.v.s otherContainer, c.a.v.a0 form, c.a.v.z0 text)
     {
         this.name = name;
-        this.node = node;
-        this.parent = parent;
-        this.stream = stream;
-        this.first = first;
-        this.second = second;
-        this.sink = sink;
-        this.context = context;
-        this.group = group;
+        this.firstButton = firstButton;
+        this.secondButton = secondButton;
+        this.container = container;
+        this.thirdButton = thirdButton;
+        this.fourthButton = fourthButton;
+        this.otherContainer = otherContainer;
+        this.form = form;
+        this.text = text;
     }
 
-    public static c.a.v.h1.b_2 create(String name, c.a.v.g_2 node, c.a.v.g_2 parent, c.a.v.s stream, c.a.v.g_2 first, c.a.v.g_2 second, c.a.v.s sink, c.a.v.a0 context, c.a.v.z0 group)
+    public static c.a.v.h1.b_2 create(String name, c.a.v.g_2 firstButton, c.a.v.g_2 secondButton, c.a.v.s container, c.a.v.g_2 thirdButton, c.a.v.g_2 fourthButton, c.a.v.s otherContainer, c.a.v.a0 form, c.a.v.z0 text)
     {
-        return new ButtonsRestoreListener(name, node, parent, stream, first, second, sink, context, group);
+        return new ButtonsRestoreListener(name, firstButton, secondButton, container, thirdButton, fourthButton, otherContainer, form, text);
     }
 
     @Override
     public void F(c.a.v.h1.a_2 ev)
     {
-        // Both nodes first and second, the stream and the sink are passed together with the event
-        // in this fixed order to Session.connectNodes.
-        Session.connectNodes(name, node, parent, stream, first, second, sink, context, group, ev);
+        // The four buttons, the two containers, the form and the text are passed together with the
+        // event in this fixed order to Session.connectNodes.
+        Session.connectNodes(name, firstButton, secondButton, container, thirdButton, fourthButton, otherContainer, form, text, ev);
     }
 }

@@ -6,34 +6,34 @@ package app.magazine;
  */
 final class CoverImageSavedCallback implements c.a.w.n {
     private final Session owner;
-    private final String name;
-    private final String path;
-    private final c.a.v.a0 context;
-    private final int count;
-    private final c.a.v.s session;
-    private final c.a.v.y0 options;
-    private final c.a.v.s listener;
+    private final String folder;
+    private final String imagePath;
+    private final c.a.v.a0 form;
+    private final int issueId;
+    private final c.a.v.s tab;
+    private final c.a.v.y0 screen;
+    private final c.a.v.s target;
 
-    private CoverImageSavedCallback(Session owner, String name, String path, c.a.v.a0 context, int count, c.a.v.s session, c.a.v.y0 options, c.a.v.s listener) {
+    private CoverImageSavedCallback(Session owner, String folder, String imagePath, c.a.v.a0 form, int issueId, c.a.v.s tab, c.a.v.y0 screen, c.a.v.s target) {
         this.owner = owner;
-        this.name = name;
-        this.path = path;
-        this.context = context;
-        this.count = count;
-        this.session = session;
-        this.options = options;
-        this.listener = listener;
+        this.folder = folder;
+        this.imagePath = imagePath;
+        this.form = form;
+        this.issueId = issueId;
+        this.tab = tab;
+        this.screen = screen;
+        this.target = target;
     }
 
-    public static c.a.w.n create(Session owner, String name, String path, c.a.v.a0 context, int count, c.a.v.s session, c.a.v.y0 options, c.a.v.s listener) {
-        return new CoverImageSavedCallback(owner, name, path, context, count, session, options, listener);
+    public static c.a.w.n create(Session owner, String folder, String imagePath, c.a.v.a0 form, int issueId, c.a.v.s tab, c.a.v.y0 screen, c.a.v.s target) {
+        return new CoverImageSavedCallback(owner, folder, imagePath, form, issueId, tab, screen, target);
     }
 
     @Override
     public void b(Object result) {
         // The result arrives as Object and is cast to c.a.v.d0; any other type throws
-        // ClassCastException here. session and listener share a type, so their order must be kept
+        // ClassCastException here. tab and target share a type, so their order must be kept
         // by hand.
-        Session.loadCoverLinks(owner, name, path, context, count, session, options, listener, (c.a.v.d0) result);
+        Session.loadCoverLinks(owner, folder, imagePath, form, issueId, tab, screen, target, (c.a.v.d0) result);
     }
 }

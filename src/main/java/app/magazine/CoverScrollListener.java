@@ -7,18 +7,18 @@ final class CoverScrollListener implements c.a.v.h1.g_2 {
     /**
      * Held by reference, so updates made through it persist across calls.
      */
-    private final Integer[] data;
+    private final Integer[] scroll;
 
-    private CoverScrollListener(final Integer[] data) {
-        this.data = data;
+    private CoverScrollListener(final Integer[] scroll) {
+        this.scroll = scroll;
     }
 
-    public static c.a.v.h1.g_2 create(final Integer[] data) {
-        return new CoverScrollListener(data);
+    public static c.a.v.h1.g_2 create(final Integer[] scroll) {
+        return new CoverScrollListener(scroll);
     }
 
     @Override
-    public void a(final int first, final int second, final int third, final int fourth) {
-        Session.recordCoverScroll(data, first, second, third, fourth);
+    public void a(final int scrollX, final int scrollY, final int oldScrollX, final int oldScrollY) {
+        Session.recordCoverScroll(scroll, scrollX, scrollY, oldScrollX, oldScrollY);
     }
 }

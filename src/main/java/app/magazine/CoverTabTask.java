@@ -1,29 +1,29 @@
 package app.magazine;
 
 /**
- * Deferred refresh that is bound to one type, options and source. It can be posted to run after
+ * Deferred fill of a cover tab, bound to the tabs, the form and the tab. It can be posted to run after
  * the current work finishes.
  */
 final class CoverTabTask implements Runnable {
     private final Session owner;
-    private final c.a.v.y0 type;
-    private final c.a.v.a0 options;
-    private final c.a.v.s source;
+    private final c.a.v.y0 screen;
+    private final c.a.v.a0 form;
+    private final c.a.v.s tab;
 
-    private CoverTabTask(Session owner, c.a.v.y0 type, c.a.v.a0 options, c.a.v.s source) {
+    private CoverTabTask(Session owner, c.a.v.y0 screen, c.a.v.a0 form, c.a.v.s tab) {
         this.owner = owner;
-        this.type = type;
-        this.options = options;
-        this.source = source;
+        this.screen = screen;
+        this.form = form;
+        this.tab = tab;
     }
 
-    public static Runnable create(Session owner, c.a.v.y0 type, c.a.v.a0 options, c.a.v.s source) {
-        return new CoverTabTask(owner, type, options, source);
+    public static Runnable create(Session owner, c.a.v.y0 screen, c.a.v.a0 form, c.a.v.s tab) {
+        return new CoverTabTask(owner, screen, form, tab);
     }
 
     @Override
     public void run() {
         // The argument order must match Session.fillCoverTab exactly.
-        Session.fillCoverTab(this.owner, this.type, this.options, this.source);
+        Session.fillCoverTab(this.owner, this.screen, this.form, this.tab);
     }
 }

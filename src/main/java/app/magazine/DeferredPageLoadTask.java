@@ -8,31 +8,31 @@ import java.util.Hashtable;
  */
 final class DeferredPageLoadTask implements Runnable {
     private final Hashtable table;
-    private final int index;
-    private final c.a.v.e_2 entry;
-    private final c.a.v.s state;
-    private final c.a.v.i0 listener;
-    private final c.a.v.a0 handler;
-    private final String key;
+    private final int page;
+    private final c.a.v.e_2 browser;
+    private final c.a.v.s place;
+    private final c.a.v.i0 label;
+    private final c.a.v.a0 form;
+    private final String url;
 
-    private DeferredPageLoadTask(Hashtable table, int index, c.a.v.e_2 entry, c.a.v.s state, c.a.v.i0 listener, c.a.v.a0 handler, String key) {
+    private DeferredPageLoadTask(Hashtable table, int page, c.a.v.e_2 browser, c.a.v.s place, c.a.v.i0 label, c.a.v.a0 form, String url) {
         this.table = table;
-        this.index = index;
-        this.entry = entry;
-        this.state = state;
-        this.listener = listener;
-        this.handler = handler;
-        this.key = key;
+        this.page = page;
+        this.browser = browser;
+        this.place = place;
+        this.label = label;
+        this.form = form;
+        this.url = url;
     }
 
-    public static Runnable create(Hashtable table, int index, c.a.v.e_2 entry, c.a.v.s state, c.a.v.i0 listener, c.a.v.a0 handler, String key) {
-        return new DeferredPageLoadTask(table, index, entry, state, listener, handler, key);
+    public static Runnable create(Hashtable table, int page, c.a.v.e_2 browser, c.a.v.s place, c.a.v.i0 label, c.a.v.a0 form, String url) {
+        return new DeferredPageLoadTask(table, page, browser, place, label, form, url);
     }
 
     @Override
     public void run() {
         // Argument order must match Session.loadEmbeddedPage's parameter list exactly; several share
         // types, so a swap would still compile.
-        Session.loadEmbeddedPage(table, index, entry, state, listener, handler, key);
+        Session.loadEmbeddedPage(table, page, browser, place, label, form, url);
     }
 }

@@ -6,27 +6,27 @@ import c.a.v.s;
 import c.a.v.z0;
 
 /**
- * Handler that needs no Session instance, only a panel and two containers.
+ * Handler that needs no Session instance, only the text and two containers.
  */
 final class DeleteQuestionDismissCallback implements b_2 {
 
-    private final z0 panel;
-    private final s first;
-    private final s second;
+    private final z0 text;
+    private final s question;
+    private final s buttons;
 
-    private DeleteQuestionDismissCallback(final z0 panel, final s first, final s second) {
-        this.panel = panel;
-        this.first = first;
-        this.second = second;
+    private DeleteQuestionDismissCallback(final z0 text, final s question, final s buttons) {
+        this.text = text;
+        this.question = question;
+        this.buttons = buttons;
     }
 
-    public static b_2 create(final z0 panel, final s first, final s second) {
-        return new DeleteQuestionDismissCallback(panel, first, second);
+    public static b_2 create(final z0 text, final s question, final s buttons) {
+        return new DeleteQuestionDismissCallback(text, question, buttons);
     }
 
     @Override
     public void F(final a_2 event) {
-        // The event is appended after the captured panel and containers.
-        Session.dismissDeleteQuestion(panel, first, second, event);
+        // The event is appended after the captured text and containers.
+        Session.dismissDeleteQuestion(text, question, buttons, event);
     }
 }
