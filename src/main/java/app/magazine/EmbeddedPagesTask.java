@@ -9,43 +9,43 @@ import java.util.Hashtable;
  */
 final class EmbeddedPagesTask implements Runnable {
     private final MediaLoader owner;
-    private final ArrayList items;
-    private final int start;
-    private final int end;
-    private final c.a.v.a0 config;
-    private final c.a.v.i0 provider;
+    private final ArrayList pages;
+    private final int issue;
+    private final int section;
+    private final c.a.v.a0 form;
+    private final c.a.v.i0 label;
     /**
-     * start, end, index, size and count are positional ints. Swapping any two of them compiles
+     * issue, section, height, designHeight and margin are positional ints. Swapping any two of them compiles
      * without complaint.
      */
-    private final int index;
-    private final int size;
-    private final int count;
-    private final Hashtable table;
-    private final c.a.v.y0 target;
+    private final int height;
+    private final int designHeight;
+    private final int margin;
+    private final Hashtable pageTable;
+    private final c.a.v.y0 screen;
 
-    private EmbeddedPagesTask(MediaLoader owner, ArrayList items, int start, int end, c.a.v.a0 config, c.a.v.i0 provider, int index, int size, int count, Hashtable table, c.a.v.y0 target) {
+    private EmbeddedPagesTask(MediaLoader owner, ArrayList pages, int issue, int section, c.a.v.a0 form, c.a.v.i0 label, int height, int designHeight, int margin, Hashtable pageTable, c.a.v.y0 screen) {
         this.owner = owner;
-        this.items = items;
-        this.start = start;
-        this.end = end;
-        this.config = config;
-        this.provider = provider;
-        this.index = index;
-        this.size = size;
-        this.count = count;
-        this.table = table;
-        this.target = target;
+        this.pages = pages;
+        this.issue = issue;
+        this.section = section;
+        this.form = form;
+        this.label = label;
+        this.height = height;
+        this.designHeight = designHeight;
+        this.margin = margin;
+        this.pageTable = pageTable;
+        this.screen = screen;
     }
 
-    public static Runnable of(MediaLoader owner, ArrayList items, int start, int end, c.a.v.a0 config, c.a.v.i0 provider, int index, int size, int count, Hashtable table, c.a.v.y0 target) {
-        return new EmbeddedPagesTask(owner, items, start, end, config, provider, index, size, count, table, target);
+    public static Runnable of(MediaLoader owner, ArrayList pages, int issue, int section, c.a.v.a0 form, c.a.v.i0 label, int height, int designHeight, int margin, Hashtable pageTable, c.a.v.y0 screen) {
+        return new EmbeddedPagesTask(owner, pages, issue, section, form, label, height, designHeight, margin, pageTable, screen);
     }
 
     @Override
     public void run() {
-        // table and target are the last two arguments. Keep the order in step with
+        // pageTable and screen are the last two arguments. Keep the order in step with
         // MediaLoader.showEmbeddedPages.
-        MediaLoader.showEmbeddedPages(owner, items, start, end, config, provider, index, size, count, table, target);
+        MediaLoader.showEmbeddedPages(owner, pages, issue, section, form, label, height, designHeight, margin, pageTable, screen);
     }
 }

@@ -6,27 +6,27 @@ package app.magazine;
 final class GreenHighlighterListener implements c.a.v.h1.b_2
 {
     private final Session owner;
-    private final c.a.v.g_2[] nodes;
-    private final c.a.v.g_2 node;
-    private final c.a.v.m1.a_2 handler;
+    private final c.a.v.g_2[] group;
+    private final c.a.v.g_2 button;
+    private final c.a.v.m1.a_2 border;
 
-    private GreenHighlighterListener(Session owner, c.a.v.g_2[] nodes, c.a.v.g_2 node, c.a.v.m1.a_2 handler)
+    private GreenHighlighterListener(Session owner, c.a.v.g_2[] group, c.a.v.g_2 button, c.a.v.m1.a_2 border)
     {
         this.owner = owner;
-        this.nodes = nodes;
-        this.node = node;
-        this.handler = handler;
+        this.group = group;
+        this.button = button;
+        this.border = border;
     }
 
-    public static c.a.v.h1.b_2 create(Session owner, c.a.v.g_2[] nodes, c.a.v.g_2 node, c.a.v.m1.a_2 handler)
+    public static c.a.v.h1.b_2 create(Session owner, c.a.v.g_2[] group, c.a.v.g_2 button, c.a.v.m1.a_2 border)
     {
-        return new GreenHighlighterListener(owner, nodes, node, handler);
+        return new GreenHighlighterListener(owner, group, button, border);
     }
 
     @Override
     public void F(c.a.v.h1.a_2 ev)
     {
-        // The node array is shared by reference, not copied.
-        Session.notifyNodes(owner, nodes, node, handler, ev);
+        // The button array is shared by reference, not copied.
+        Session.notifyNodes(owner, group, button, border, ev);
     }
 }

@@ -4,7 +4,7 @@ package app.magazine;
  * Stateless task; a single shared instance is handed out.
  */
 final class IdleTask implements Runnable {
-    private static final IdleTask deps = new IdleTask();
+    private static final IdleTask INSTANCE = new IdleTask();
 
     private IdleTask() {
     }
@@ -13,7 +13,7 @@ final class IdleTask implements Runnable {
      * Returns the same object on every call.
      */
     public static Runnable instance() {
-        return deps;
+        return INSTANCE;
     }
 
     @Override
