@@ -10,59 +10,59 @@ import java.util.Hashtable;
  */
 final class DownloadedImageCallback implements c.a.w.n {
     private final Session owner;
-    private final int x;
-    private final int y;
+    private final int page;
+    private final int section;
     private final String title;
     private final String label;
-    private final c.a.v.x[] items;
+    private final c.a.v.x[] images;
     private final int size;
     private final boolean[] flags;
     private final c.a.v.s session;
-    private final c.a.v.a0 context;
+    private final c.a.v.a0 form;
     private final int[] indexes;
     private final ArrayList list;
     private final Group[] groups;
     private final int total;
     private final String message;
-    private final c.a.v.y0 options;
+    private final c.a.v.y0 screen;
     private final Hashtable table;
     private final Boolean enabled;
     private final String extra;
     private final int[] first;
     private final int[] second;
-    private final c.a.v.s listener;
+    private final c.a.v.s container;
 
     /**
      * Arrays, the list and the table are stored by reference, not copied, so changes made
      * elsewhere after construction are visible when b runs.
      */
-    private DownloadedImageCallback(Session owner, int x, int y, String title, String label, c.a.v.x[] items, int size, boolean[] flags, c.a.v.s session, c.a.v.a0 context, int[] indexes, ArrayList list, Group[] groups, int total, String message, c.a.v.y0 options, Hashtable table, Boolean enabled, String extra, int[] first, int[] second, c.a.v.s listener) {
+    private DownloadedImageCallback(Session owner, int page, int section, String title, String label, c.a.v.x[] images, int size, boolean[] flags, c.a.v.s session, c.a.v.a0 form, int[] indexes, ArrayList list, Group[] groups, int total, String message, c.a.v.y0 screen, Hashtable table, Boolean enabled, String extra, int[] first, int[] second, c.a.v.s container) {
         this.owner = owner;
-        this.x = x;
-        this.y = y;
+        this.page = page;
+        this.section = section;
         this.title = title;
         this.label = label;
-        this.items = items;
+        this.images = images;
         this.size = size;
         this.flags = flags;
         this.session = session;
-        this.context = context;
+        this.form = form;
         this.indexes = indexes;
         this.list = list;
         this.groups = groups;
         this.total = total;
         this.message = message;
-        this.options = options;
+        this.screen = screen;
         this.table = table;
         this.enabled = enabled;
         this.extra = extra;
         this.first = first;
         this.second = second;
-        this.listener = listener;
+        this.container = container;
     }
 
-    public static c.a.w.n create(Session owner, int x, int y, String title, String label, c.a.v.x[] items, int size, boolean[] flags, c.a.v.s session, c.a.v.a0 context, int[] indexes, ArrayList list, Group[] groups, int total, String message, c.a.v.y0 options, Hashtable table, Boolean enabled, String extra, int[] first, int[] second, c.a.v.s listener) {
-        return new DownloadedImageCallback(owner, x, y, title, label, items, size, flags, session, context, indexes, list, groups, total, message, options, table, enabled, extra, first, second, listener);
+    public static c.a.w.n create(Session owner, int page, int section, String title, String label, c.a.v.x[] images, int size, boolean[] flags, c.a.v.s session, c.a.v.a0 form, int[] indexes, ArrayList list, Group[] groups, int total, String message, c.a.v.y0 screen, Hashtable table, Boolean enabled, String extra, int[] first, int[] second, c.a.v.s container) {
+        return new DownloadedImageCallback(owner, page, section, title, label, images, size, flags, session, form, indexes, list, groups, total, message, screen, table, enabled, extra, first, second, container);
     }
 
     @Override
@@ -70,6 +70,6 @@ final class DownloadedImageCallback implements c.a.w.n {
         // Argument order must match Session.showDownloadedImage exactly; many parameters share types (int,
         // String, int[], c.a.v.s), so a swapped pair would compile without error. The result is
         // cast to c.a.v.d0 and any other type throws ClassCastException.
-        Session.showDownloadedImage(owner, x, y, title, label, items, size, flags, session, context, indexes, list, groups, total, this.message, options, table, enabled, extra, first, second, listener, (c.a.v.d0) result);
+        Session.showDownloadedImage(owner, page, section, title, label, images, size, flags, session, form, indexes, list, groups, total, this.message, screen, table, enabled, extra, first, second, container, (c.a.v.d0) result);
     }
 }

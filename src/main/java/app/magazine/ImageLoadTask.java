@@ -15,107 +15,106 @@ final class ImageLoadTask implements Runnable {
      * caller makes before run() are seen by loadImages.
      */
     private final com.ixrotix.LinkButton[] images;
-    private final c.a.v.a0 config;
-    private final int index;
-    private final int[] sizes;
+    private final c.a.v.a0 form;
+    private final int page;
+    private final int[] sectionCount;
     /**
-     * Here padding is an Integer array and sizes is an int array. The field types differ from the
-     * fields with the same names in the other tasks.
+     * Here totals is an Integer array and sectionCount is an int array.
      */
-    private final Integer[] padding;
-    private final int[] offsets;
-    private final c.a.v.g_2 layout;
-    private final int rowCount;
-    private final int columnCount;
-    private final int depth;
-    private final ArrayList entries;
-    private final c.a.v.d0 filter;
-    private final String label;
-    private final c.a.v.y0 style;
-    private final Hashtable cache;
-    private final Boolean visible;
-    private final ArrayList children;
-    private final ArrayList parents;
-    private final int flags;
-    private final c.a.v.s renderer;
+    private final Integer[] totals;
+    private final int[] heights;
+    private final c.a.v.g_2 firstImage;
+    private final int volume;
+    private final int delay;
+    private final int width;
+    private final ArrayList regions;
+    private final c.a.v.d0 overlay;
+    private final String folder;
+    private final c.a.v.y0 screen;
+    private final Hashtable attributes;
+    private final Boolean fitWidth;
+    private final ArrayList layers;
+    private final ArrayList galleries;
+    private final int scale;
+    private final c.a.v.s pageContainer;
 
     private ImageLoadTask(Session owner,
                           com.ixrotix.LinkButton[] images,
-                          c.a.v.a0 config,
-                          int index,
-                          int[] sizes,
-                          Integer[] padding,
-                          int[] offsets,
-                          c.a.v.g_2 layout,
-                          int rowCount,
-                          int columnCount,
-                          int depth,
-                          ArrayList entries,
-                          c.a.v.d0 filter,
-                          String label,
-                          c.a.v.y0 style,
-                          Hashtable cache,
-                          Boolean visible,
-                          ArrayList children,
-                          ArrayList parents,
-                          int flags,
-                          c.a.v.s renderer) {
+                          c.a.v.a0 form,
+                          int page,
+                          int[] sectionCount,
+                          Integer[] totals,
+                          int[] heights,
+                          c.a.v.g_2 firstImage,
+                          int volume,
+                          int delay,
+                          int width,
+                          ArrayList regions,
+                          c.a.v.d0 overlay,
+                          String folder,
+                          c.a.v.y0 screen,
+                          Hashtable attributes,
+                          Boolean fitWidth,
+                          ArrayList layers,
+                          ArrayList galleries,
+                          int scale,
+                          c.a.v.s pageContainer) {
 
         this.owner = owner;
         this.images = images;
-        this.config = config;
-        this.index = index;
-        this.sizes = sizes;
-        this.padding = padding;
-        this.offsets = offsets;
-        this.layout = layout;
-        this.rowCount = rowCount;
-        this.columnCount = columnCount;
-        this.depth = depth;
-        this.entries = entries;
-        this.filter = filter;
-        this.label = label;
-        this.style = style;
-        this.cache = cache;
-        this.visible = visible;
-        this.children = children;
-        this.parents = parents;
-        this.flags = flags;
-        this.renderer = renderer;
+        this.form = form;
+        this.page = page;
+        this.sectionCount = sectionCount;
+        this.totals = totals;
+        this.heights = heights;
+        this.firstImage = firstImage;
+        this.volume = volume;
+        this.delay = delay;
+        this.width = width;
+        this.regions = regions;
+        this.overlay = overlay;
+        this.folder = folder;
+        this.screen = screen;
+        this.attributes = attributes;
+        this.fitWidth = fitWidth;
+        this.layers = layers;
+        this.galleries = galleries;
+        this.scale = scale;
+        this.pageContainer = pageContainer;
     }
 
     public static Runnable create(Session owner,
                                   com.ixrotix.LinkButton[] images,
-                                  c.a.v.a0 config,
-                                  int index,
-                                  int[] sizes,
-                                  Integer[] padding,
-                                  int[] offsets,
-                                  c.a.v.g_2 layout,
-                                  int rowCount,
-                                  int columnCount,
-                                  int depth,
-                                  ArrayList entries,
-                                  c.a.v.d0 filter,
-                                  String label,
-                                  c.a.v.y0 style,
-                                  Hashtable cache,
-                                  Boolean visible,
-                                  ArrayList children,
-                                  ArrayList parents,
-                                  int flags,
-                                  c.a.v.s renderer) {
+                                  c.a.v.a0 form,
+                                  int page,
+                                  int[] sectionCount,
+                                  Integer[] totals,
+                                  int[] heights,
+                                  c.a.v.g_2 firstImage,
+                                  int volume,
+                                  int delay,
+                                  int width,
+                                  ArrayList regions,
+                                  c.a.v.d0 overlay,
+                                  String folder,
+                                  c.a.v.y0 screen,
+                                  Hashtable attributes,
+                                  Boolean fitWidth,
+                                  ArrayList layers,
+                                  ArrayList galleries,
+                                  int scale,
+                                  c.a.v.s pageContainer) {
 
         // The arguments are passed in the same order as the constructor parameters. Many
         // neighbouring parameters share a type, so a swapped argument still compiles.
-        return new ImageLoadTask(owner, images, config, index, sizes, padding, offsets, layout, rowCount, columnCount, depth, entries, filter, label, style, cache, visible, children, parents, flags, renderer);
+        return new ImageLoadTask(owner, images, form, page, sectionCount, totals, heights, firstImage, volume, delay, width, regions, overlay, folder, screen, attributes, fitWidth, layers, galleries, scale, pageContainer);
     }
 
     @Override
     public void run() {
 
-        // The argument order must match loadImages's parameter order exactly. The rowCount,
-        // columnCount and depth ints sit next to each other and a mix-up would compile silently.
-        Session.loadImages(owner, images, config, index, sizes, padding, offsets, layout, rowCount, columnCount, depth, entries, filter, label, style, cache, visible, children, parents, flags, renderer);
+        // The argument order must match loadImages's parameter order exactly. The volume,
+        // delay and width ints sit next to each other and a mix-up would compile silently.
+        Session.loadImages(owner, images, form, page, sectionCount, totals, heights, firstImage, volume, delay, width, regions, overlay, folder, screen, attributes, fitWidth, layers, galleries, scale, pageContainer);
     }
 }
