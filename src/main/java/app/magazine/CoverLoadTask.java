@@ -6,13 +6,13 @@ package app.magazine;
  */
 class CoverLoadTask extends c.a.l.g_2 {
 	CoverLoadTask(Session owner, String folder,
-			String imageUrl, c.a.v.a0 form, int index, c.a.v.s container,
+			String imageUrl, c.a.v.a0 form, int issue, c.a.v.s container,
 			c.a.v.y0 screen, c.a.v.s target) {
 		this.owner = owner;
 		this.folder = folder;
 		this.imageUrl = imageUrl;
 		this.form = form;
-		this.index = index;
+		this.issue = issue;
 		this.container = container;
 		this.screen = screen;
 		this.target = target;
@@ -34,7 +34,7 @@ class CoverLoadTask extends c.a.l.g_2 {
 	final String folder;
 	final String imageUrl;
 	final c.a.v.a0 form;
-	final int index;
+	final int issue;
 	final c.a.v.s container;
 	final c.a.v.y0 screen;
 	final c.a.v.s target;

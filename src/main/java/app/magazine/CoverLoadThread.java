@@ -12,10 +12,10 @@ class CoverLoadThread extends Thread {
 	public void run() {
 		c.a.l.y.R(300);
 		c.a.v.v.e0().o(UpdateTask.create(this, this.task.folder, this.task.imageUrl, this.task.form,
-				this.task.index, this.task.container, this.task.screen, this.task.target));
+				this.task.issue, this.task.container, this.task.screen, this.task.target));
 	}
 
-	static void update(CoverLoadThread thread, String folder, String imageUrl, c.a.v.a0 form, int index,
+	static void update(CoverLoadThread thread, String folder, String imageUrl, c.a.v.a0 form, int issue,
 			c.a.v.s container, c.a.v.y0 screen, c.a.v.s target) {
 			if (!thread.task.loadOk) {
 				System.err.println("No existen enlaces de portada");
@@ -23,7 +23,7 @@ class CoverLoadThread extends Thread {
 				c.a.l.l.e().a(folder + "/dataPortada.txt");
 			}
 			c.a.v.x image = thread.task.owner.c5(imageUrl);
-			c.a.v.o cover = thread.task.owner.buildCover(form, index, image,
+			c.a.v.o cover = thread.task.owner.buildCover(form, issue, image,
 					container, screen);
 			if (cover == null) {
 				return;
