@@ -6,20 +6,20 @@ package app.magazine;
   */
  final class PopupRemoveTask implements Runnable {
 	   private final  Session owner;
-			      private final  c.a.v.s f1;
+			      private final  c.a.v.s card;
 	      
-	    private PopupRemoveTask(Session owner, c.a.v.s f1) {
+	    private PopupRemoveTask(Session owner, c.a.v.s card) {
 	        this.owner = owner;
 	         
-	        this.f1 = f1;
+	        this.card = card;
 	    }
 	   
-	    public static Runnable create(Session owner, c.a.v.s f1) {
-	        return new PopupRemoveTask(owner, f1);
+	    public static Runnable create(Session owner, c.a.v.s card) {
+	        return new PopupRemoveTask(owner, card);
 	    }
    
 	    @Override
 	    public void run() {
-	        owner.removePopup(f1);
+	        owner.removePopup(card);
 	    }
 }

@@ -6,22 +6,22 @@ package app.magazine;
  */
 final class PopupTask implements Runnable {
 	   private final  Session owner;
-			       private final  c.a.v.a0 f;
-			       private final  c.a.v.s c;
-			      private final  c.a.v.g_2 i;
-	    private PopupTask(Session owner, c.a.v.a0 f, c.a.v.s card, c.a.v.g_2 i) {
+			       private final  c.a.v.a0 form;
+			       private final  c.a.v.s card;
+			      private final  c.a.v.g_2 button;
+	    private PopupTask(Session owner, c.a.v.a0 form, c.a.v.s card, c.a.v.g_2 button) {
 	        this.owner = owner;
-	    	   this.f = f;
-	        this.c = card;
-	        this.i = i;
+	    	   this.form = form;
+	        this.card = card;
+	        this.button = button;
 	    }
 	   
-	  public static Runnable create(Session owner, c.a.v.a0 f, c.a.v.s card, c.a.v.g_2 i) {
-	        return new PopupTask(owner, f, card, i);
+	  public static Runnable create(Session owner, c.a.v.a0 form, c.a.v.s card, c.a.v.g_2 button) {
+	        return new PopupTask(owner, form, card, button);
 	    }
    
 	  @Override
 	    public void run() {
-	        owner.runPopup(f, c, i);
+	        owner.runPopup(form, card, button);
 	    }
 }

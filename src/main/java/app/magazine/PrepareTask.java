@@ -1,33 +1,33 @@
 package app.magazine;
 
 /**
- * Deferred call that forwards its captured flag, array and component to Session when run.
+ * Deferred call that forwards its captured play flag, player array and form to Session when run.
  */
 final class PrepareTask implements Runnable {
-    private final Session deps;
-    private final Boolean value;
+    private final Session owner;
+    private final Boolean play;
     /**
      * The array reference itself is held, so writes made to it after creation are seen when the
      * task runs.
      */
-    private final com.codename1.media.d_2[] src;
-    private final c.a.v.a0 self;
+    private final com.codename1.media.d_2[] players;
+    private final c.a.v.a0 form;
 
-    private PrepareTask(final Session deps, final Boolean value,
-            final com.codename1.media.d_2[] src, final c.a.v.a0 self) {
-        this.deps = deps;
-        this.value = value;
-        this.src = src;
-        this.self = self;
+    private PrepareTask(final Session owner, final Boolean play,
+            final com.codename1.media.d_2[] players, final c.a.v.a0 form) {
+        this.owner = owner;
+        this.play = play;
+        this.players = players;
+        this.form = form;
     }
 
-    public static Runnable create(final Session deps, final Boolean value,
-            final com.codename1.media.d_2[] src, final c.a.v.a0 self) {
-        return new PrepareTask(deps, value, src, self);
+    public static Runnable create(final Session owner, final Boolean play,
+            final com.codename1.media.d_2[] players, final c.a.v.a0 form) {
+        return new PrepareTask(owner, play, players, form);
     }
 
     @Override
     public void run() {
-        Session.preparePlayer(deps, value, src, self);
+        Session.preparePlayer(owner, play, players, form);
     }
 }

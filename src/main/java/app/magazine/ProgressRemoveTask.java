@@ -1,30 +1,31 @@
 package app.magazine;
 
 /**
- * Runnable that refreshes a widget from a stream; it holds no Session owner.
+ * Runnable that takes the navigator's progress out of its place and lays the form out; it holds no
+ * Session owner.
  */
 final class ProgressRemoveTask implements Runnable
 {
-    private final c.a.v.s stream;
-    private final c.a.g.d_2 widget;
-    private final c.a.v.a0 context;
+    private final c.a.v.s place;
+    private final c.a.g.d_2 progress;
+    private final c.a.v.a0 form;
 
-    private ProgressRemoveTask(c.a.v.s stream, c.a.g.d_2 widget, c.a.v.a0 context)
+    private ProgressRemoveTask(c.a.v.s place, c.a.g.d_2 progress, c.a.v.a0 form)
     {
-        this.stream = stream;
-        this.widget = widget;
-        this.context = context;
+        this.place = place;
+        this.progress = progress;
+        this.form = form;
     }
 
-    public static Runnable create(c.a.v.s stream, c.a.g.d_2 widget, c.a.v.a0 context)
+    public static Runnable create(c.a.v.s place, c.a.g.d_2 progress, c.a.v.a0 form)
     {
-        return new ProgressRemoveTask(stream, widget, context);
+        return new ProgressRemoveTask(place, progress, form);
     }
 
     @Override
     public void run()
     {
         // Static call, so no session instance is involved.
-        Session.refreshWidget(stream, widget, context);
+        Session.refreshWidget(place, progress, form);
     }
 }

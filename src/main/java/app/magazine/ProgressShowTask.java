@@ -5,27 +5,27 @@ import c.a.v.a0;
 import c.a.v.s;
 
 /**
- * Defers copying one item of a container for a form.
+ * Defers adding the navigator's progress to its place and laying the form out.
  */
 final class ProgressShowTask implements Runnable {
 
-    private final s container;
-    private final d_2 item;
+    private final s place;
+    private final d_2 progress;
     private final a0 form;
 
-    private ProgressShowTask(final s container, final d_2 item, final a0 form) {
-        this.container = container;
-        this.item = item;
+    private ProgressShowTask(final s place, final d_2 progress, final a0 form) {
+        this.place = place;
+        this.progress = progress;
         this.form = form;
     }
 
-    public static Runnable create(final s container, final d_2 item, final a0 form) {
-        return new ProgressShowTask(container, item, form);
+    public static Runnable create(final s place, final d_2 progress, final a0 form) {
+        return new ProgressShowTask(place, progress, form);
     }
 
     @Override
     public void run() {
-        // Static call with no Session instance; the order is container, item, form.
-        Session.showNavigatorProgress(container, item, form);
+        // Static call with no Session instance; the order is place, progress, form.
+        Session.showNavigatorProgress(place, progress, form);
     }
 }

@@ -1,30 +1,30 @@
 package app.magazine;
 
 /**
- * Callback that forwards two c.a.v.g_2 values and two c.a.v.s values, with the event, to
- * Session.swapButtonsForQuestion.
+ * Callback that forwards the delete and save buttons, the container of the buttons and the
+ * question container, with the event, to Session.swapButtonsForQuestion.
  */
 final class QuestionSwapHandler implements c.a.v.h1.b_2 {
-    private final c.a.v.g_2 left;
-    private final c.a.v.g_2 right;
-    private final c.a.v.s session;
-    private final c.a.v.s context;
+    private final c.a.v.g_2 deleteButton;
+    private final c.a.v.g_2 saveButton;
+    private final c.a.v.s buttons;
+    private final c.a.v.s question;
 
-    private QuestionSwapHandler(c.a.v.g_2 left, c.a.v.g_2 right, c.a.v.s session, c.a.v.s context) {
-        this.left = left;
-        this.right = right;
-        this.session = session;
-        this.context = context;
+    private QuestionSwapHandler(c.a.v.g_2 deleteButton, c.a.v.g_2 saveButton, c.a.v.s buttons, c.a.v.s question) {
+        this.deleteButton = deleteButton;
+        this.saveButton = saveButton;
+        this.buttons = buttons;
+        this.question = question;
     }
 
-    public static c.a.v.h1.b_2 create(c.a.v.g_2 left, c.a.v.g_2 right, c.a.v.s session, c.a.v.s context) {
-        return new QuestionSwapHandler(left, right, session, context);
+    public static c.a.v.h1.b_2 create(c.a.v.g_2 deleteButton, c.a.v.g_2 saveButton, c.a.v.s buttons, c.a.v.s question) {
+        return new QuestionSwapHandler(deleteButton, saveButton, buttons, question);
     }
 
     @Override
     public void F(c.a.v.h1.a_2 event) {
-        // left/right and session/context are same-typed pairs; keep their order, since a swap
-        // still compiles.
-        Session.swapButtonsForQuestion(left, right, session, context, event);
+        // deleteButton/saveButton and buttons/question are same-typed pairs; keep their order, since
+        // a swap still compiles.
+        Session.swapButtonsForQuestion(deleteButton, saveButton, buttons, question, event);
     }
 }
