@@ -13,28 +13,28 @@ final class ReadCardCloseCallback implements b_2 {
 
     private final Session owner;
     private final a0 form;
-    private final s first;
-    private final s second;
-    private final s third;
+    private final s layer;
+    private final s covers;
+    private final s card;
     private final g_2 button;
 
-    private ReadCardCloseCallback(final Session owner, final a0 form, final s first, final s second, final s third, final g_2 button) {
+    private ReadCardCloseCallback(final Session owner, final a0 form, final s layer, final s covers, final s card, final g_2 button) {
         this.owner = owner;
         this.form = form;
-        this.first = first;
-        this.second = second;
-        this.third = third;
+        this.layer = layer;
+        this.covers = covers;
+        this.card = card;
         this.button = button;
     }
 
-    public static b_2 create(final Session owner, final a0 form, final s first, final s second, final s third, final g_2 button) {
-        return new ReadCardCloseCallback(owner, form, first, second, third, button);
+    public static b_2 create(final Session owner, final a0 form, final s layer, final s covers, final s card, final g_2 button) {
+        return new ReadCardCloseCallback(owner, form, layer, covers, card, button);
     }
 
     @Override
     public void F(final a_2 event) {
         // Differs from RefreshCardCloseCallback, PaintCallback and MoveCallback only in the method it
         // calls.
-        Session.closeCardForReading(owner, form, first, second, third, button, event);
+        Session.closeCardForReading(owner, form, layer, covers, card, button, event);
     }
 }

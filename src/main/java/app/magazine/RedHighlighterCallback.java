@@ -12,17 +12,17 @@ final class RedHighlighterCallback implements b_2 {
     private final Session owner;
     private final g_2[] buttons;
     private final g_2 button;
-    private final a_2 callback;
+    private final a_2 border;
 
-    private RedHighlighterCallback(final Session owner, final g_2[] buttons, final g_2 button, final a_2 callback) {
+    private RedHighlighterCallback(final Session owner, final g_2[] buttons, final g_2 button, final a_2 border) {
         this.owner = owner;
         this.buttons = buttons;
         this.button = button;
-        this.callback = callback;
+        this.border = border;
     }
 
-    public static b_2 create(final Session owner, final g_2[] buttons, final g_2 button, final a_2 callback) {
-        return new RedHighlighterCallback(owner, buttons, button, callback);
+    public static b_2 create(final Session owner, final g_2[] buttons, final g_2 button, final a_2 border) {
+        return new RedHighlighterCallback(owner, buttons, button, border);
     }
 
     /**
@@ -30,6 +30,6 @@ final class RedHighlighterCallback implements b_2 {
      */
     @Override
     public void F(final c.a.v.h1.a_2 event) {
-        Session.pickRedHighlighter(owner, buttons, button, callback, event);
+        Session.pickRedHighlighter(owner, buttons, button, border, event);
     }
 }

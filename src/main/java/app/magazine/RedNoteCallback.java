@@ -1,35 +1,35 @@
 package app.magazine;
 
 /**
- * Adapter that forwards each event to Session.selectGroup, along with the captured groups, the
- * current group and the model.
+ * Adapter that forwards each event to Session.selectGroup, along with the captured colour buttons,
+ * the pressed button and the border.
  */
 final class RedNoteCallback implements c.a.v.h1.b_2 {
 
     private final Session owner;
     /**
-     * The groups array is held by reference, so selectGroup sees the caller's current contents.
+     * The buttons array is held by reference, so selectGroup sees the caller's current contents.
      */
-    private final c.a.v.g_2[] groups;
-    private final c.a.v.g_2 group;
-    private final c.a.v.m1.a_2 model;
+    private final c.a.v.g_2[] buttons;
+    private final c.a.v.g_2 button;
+    private final c.a.v.m1.a_2 border;
 
-    private RedNoteCallback(Session owner, c.a.v.g_2[] groups, c.a.v.g_2 group, c.a.v.m1.a_2 model) {
+    private RedNoteCallback(Session owner, c.a.v.g_2[] buttons, c.a.v.g_2 button, c.a.v.m1.a_2 border) {
 
         this.owner = owner;
-        this.groups = groups;
-        this.group = group;
-        this.model = model;
+        this.buttons = buttons;
+        this.button = button;
+        this.border = border;
     }
 
-    public static c.a.v.h1.b_2 create(Session owner, c.a.v.g_2[] groups, c.a.v.g_2 group, c.a.v.m1.a_2 model) {
+    public static c.a.v.h1.b_2 create(Session owner, c.a.v.g_2[] buttons, c.a.v.g_2 button, c.a.v.m1.a_2 border) {
 
-        return new RedNoteCallback(owner, groups, group, model);
+        return new RedNoteCallback(owner, buttons, button, border);
     }
 
     @Override
     public void F(c.a.v.h1.a_2 event) {
 
-        Session.selectGroup(owner, groups, group, model, event);
+        Session.selectGroup(owner, buttons, button, border, event);
     }
 }

@@ -13,22 +13,22 @@ final class RefreshCardCloseCallback implements b_2 {
 
     private final Session owner;
     private final a0 form;
-    private final s first;
-    private final s second;
-    private final s third;
+    private final s layer;
+    private final s covers;
+    private final s bar;
     private final g_2 button;
 
-    private RefreshCardCloseCallback(final Session owner, final a0 form, final s first, final s second, final s third, final g_2 button) {
+    private RefreshCardCloseCallback(final Session owner, final a0 form, final s layer, final s covers, final s bar, final g_2 button) {
         this.owner = owner;
         this.form = form;
-        this.first = first;
-        this.second = second;
-        this.third = third;
+        this.layer = layer;
+        this.covers = covers;
+        this.bar = bar;
         this.button = button;
     }
 
-    public static b_2 create(final Session owner, final a0 form, final s first, final s second, final s third, final g_2 button) {
-        return new RefreshCardCloseCallback(owner, form, first, second, third, button);
+    public static b_2 create(final Session owner, final a0 form, final s layer, final s covers, final s bar, final g_2 button) {
+        return new RefreshCardCloseCallback(owner, form, layer, covers, bar, button);
     }
 
     /**
@@ -37,7 +37,7 @@ final class RefreshCardCloseCallback implements b_2 {
      */
     @Override
     public void F(final a_2 event) {
-        // first, second and third must keep this order to match closeCardForRefresh's parameters.
-        Session.closeCardForRefresh(owner, form, first, second, third, button, event);
+        // layer, covers and bar must keep this order to match closeCardForRefresh's parameters.
+        Session.closeCardForRefresh(owner, form, layer, covers, bar, button, event);
     }
 }

@@ -1,23 +1,23 @@
 package app.magazine;
 
 /**
- * Deferred call that forwards the captured screen and component to Session when run.
+ * Deferred call that forwards the captured session and form to Session when run.
  */
 final class ReloadTask implements Runnable {
-    private final Session deps;
-    private final c.a.v.a0 content;
+    private final Session owner;
+    private final c.a.v.a0 form;
 
-    private ReloadTask(final Session deps, final c.a.v.a0 content) {
-        this.deps = deps;
-        this.content = content;
+    private ReloadTask(final Session owner, final c.a.v.a0 form) {
+        this.owner = owner;
+        this.form = form;
     }
 
-    public static Runnable create(final Session deps, final c.a.v.a0 content) {
-        return new ReloadTask(deps, content);
+    public static Runnable create(final Session owner, final c.a.v.a0 form) {
+        return new ReloadTask(owner, form);
     }
 
     @Override
     public void run() {
-        Session.rebuildForm(deps, content);
+        Session.rebuildForm(owner, form);
     }
 }

@@ -1,28 +1,28 @@
 package app.magazine;
 
 /**
- * Runnable that removes the item for a context from the owner.
+ * Runnable that takes every component but the first out of the form's layer.
  */
 final class RemoveTask implements Runnable
 {
     private final Session owner;
-    private final c.a.v.a0 context;
+    private final c.a.v.a0 form;
 
-    private RemoveTask(Session owner, c.a.v.a0 context)
+    private RemoveTask(Session owner, c.a.v.a0 form)
     {
         this.owner = owner;
-        this.context = context;
+        this.form = form;
     }
 
-    public static Runnable create(Session owner, c.a.v.a0 context)
+    public static Runnable create(Session owner, c.a.v.a0 form)
     {
-        return new RemoveTask(owner, context);
+        return new RemoveTask(owner, form);
     }
 
     @Override
     public void run()
     {
         // Static call with the owner passed in as an argument.
-        Session.removeItem(owner, context);
+        Session.removeItem(owner, form);
     }
 }

@@ -1,32 +1,32 @@
 package app.magazine;
 
 /**
- * Holds the same kinds of values as NewsCoverTask, but in a different order: the second listener comes
- * before the entry.
+ * Holds the same kinds of values as NewsCoverTask, but in a different order: the other button comes
+ * before the container.
  */
 final class ReorderedNewsCoverTask implements Runnable {
-    private final c.a.v.g_2 listener;
-    private final c.a.v.d0 target;
+    private final c.a.v.g_2 button;
+    private final c.a.v.d0 icon;
     private final c.a.v.g_2 other;
-    private final c.a.v.s source;
-    private final c.a.v.a0 config;
+    private final c.a.v.s container;
+    private final c.a.v.a0 form;
 
-    private ReorderedNewsCoverTask(c.a.v.g_2 listener, c.a.v.d0 target, c.a.v.g_2 other, c.a.v.s source, c.a.v.a0 config) {
-        this.listener = listener;
-        this.target = target;
+    private ReorderedNewsCoverTask(c.a.v.g_2 button, c.a.v.d0 icon, c.a.v.g_2 other, c.a.v.s container, c.a.v.a0 form) {
+        this.button = button;
+        this.icon = icon;
         this.other = other;
-        this.source = source;
-        this.config = config;
+        this.container = container;
+        this.form = form;
     }
 
-    public static Runnable of(c.a.v.g_2 listener, c.a.v.d0 target, c.a.v.g_2 other, c.a.v.s source, c.a.v.a0 config) {
-        return new ReorderedNewsCoverTask(listener, target, other, source, config);
+    public static Runnable of(c.a.v.g_2 button, c.a.v.d0 icon, c.a.v.g_2 other, c.a.v.s container, c.a.v.a0 form) {
+        return new ReorderedNewsCoverTask(button, icon, other, container, form);
     }
 
     @Override
     public void run() {
         // Because of that ordering difference, NewsCoverTask and ReorderedNewsCoverTask cannot be swapped for one
         // another without reordering their arguments.
-        Session.showNewsCoverReordered(listener, target, other, source, config);
+        Session.showNewsCoverReordered(button, icon, other, container, form);
     }
 }

@@ -1,32 +1,31 @@
 package app.magazine;
 
 /**
- * Task carrying two entries, labelled source and second. They are separated by config in the
- * argument list and followed by a target.
+ * Task that shows a view in the place of the pages of a form.
  */
 final class ReplaceInFormTask implements Runnable {
     private final Session owner;
-    private final c.a.v.s source;
-    private final c.a.v.a0 config;
-    private final c.a.v.s second;
-    private final c.a.v.y0 target;
+    private final c.a.v.s pages;
+    private final c.a.v.a0 form;
+    private final c.a.v.s view;
+    private final c.a.v.y0 screen;
 
-    private ReplaceInFormTask(Session owner, c.a.v.s source, c.a.v.a0 config, c.a.v.s second, c.a.v.y0 target) {
+    private ReplaceInFormTask(Session owner, c.a.v.s pages, c.a.v.a0 form, c.a.v.s view, c.a.v.y0 screen) {
         this.owner = owner;
-        this.source = source;
-        this.config = config;
-        this.second = second;
-        this.target = target;
+        this.pages = pages;
+        this.form = form;
+        this.view = view;
+        this.screen = screen;
     }
 
-    public static Runnable of(Session owner, c.a.v.s source, c.a.v.a0 config, c.a.v.s second, c.a.v.y0 target) {
-        return new ReplaceInFormTask(owner, source, config, second, target);
+    public static Runnable of(Session owner, c.a.v.s pages, c.a.v.a0 form, c.a.v.s view, c.a.v.y0 screen) {
+        return new ReplaceInFormTask(owner, pages, form, view, screen);
     }
 
     @Override
     public void run() {
-        // source and second are both Container, so keeping them in their exact positions is the only
+        // pages and view are both Container, so keeping them in their exact positions is the only
         // safeguard against a mix-up.
-        Session.swapViewIntoForm(owner, source, config, second, target);
+        Session.swapViewIntoForm(owner, pages, form, view, screen);
     }
 }

@@ -1,22 +1,21 @@
 package app.magazine;
 
 /**
- * Runnable that holds its argument and, when run, passes it to a static method on
- * Session.
+ * Runnable that holds a browser and, when run, passes it to Session.blankBrowser.
  */
 final class ResetTask implements Runnable {
-    private final c.a.v.e_2 deps;
+    private final c.a.v.e_2 browser;
 
-    private ResetTask(final c.a.v.e_2 deps) {
-        this.deps = deps;
+    private ResetTask(final c.a.v.e_2 browser) {
+        this.browser = browser;
     }
 
-    public static Runnable create(final c.a.v.e_2 deps) {
-        return new ResetTask(deps);
+    public static Runnable create(final c.a.v.e_2 browser) {
+        return new ResetTask(browser);
     }
 
     @Override
     public void run() {
-        Session.blankBrowser(deps);
+        Session.blankBrowser(browser);
     }
 }
