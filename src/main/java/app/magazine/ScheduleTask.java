@@ -1,30 +1,30 @@
 package app.magazine;
 
 /**
- * Runnable that schedules the captured node in the captured context when run.
+ * Runnable that queues on the captured form the focusing of the captured button when run.
  */
 final class ScheduleTask implements Runnable
 {
     private final Session owner;
-    private final c.a.v.g_2 node;
-    private final c.a.v.a0 context;
+    private final c.a.v.g_2 button;
+    private final c.a.v.a0 form;
 
-    private ScheduleTask(Session owner, c.a.v.g_2 node, c.a.v.a0 context)
+    private ScheduleTask(Session owner, c.a.v.g_2 button, c.a.v.a0 form)
     {
         this.owner = owner;
-        this.node = node;
-        this.context = context;
+        this.button = button;
+        this.form = form;
     }
 
-    public static Runnable create(Session owner, c.a.v.g_2 node, c.a.v.a0 context)
+    public static Runnable create(Session owner, c.a.v.g_2 button, c.a.v.a0 form)
     {
-        return new ScheduleTask(owner, node, context);
+        return new ScheduleTask(owner, button, form);
     }
 
     @Override
     public void run()
     {
         // Runs on the owner session captured at creation.
-        Session.scheduleNode(owner, node, context);
+        Session.scheduleNode(owner, button, form);
     }
 }

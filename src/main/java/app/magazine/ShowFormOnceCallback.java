@@ -1,30 +1,30 @@
 package app.magazine;
 
 /**
- * Listener that forwards the screen, a component and a shared boolean array with each event.
+ * Listener that forwards the session, a form and a shared shown flag with each event.
  */
 final class ShowFormOnceCallback implements c.a.v.h1.b_2 {
-    private final Session deps;
-    private final c.a.v.a0 src;
+    private final Session owner;
+    private final c.a.v.a0 form;
     /**
      * Array reference shared with the creator, so a flag set by either side is visible to the
      * other.
      */
-    private final boolean[] state;
+    private final boolean[] shown;
 
-    private ShowFormOnceCallback(final Session deps, final c.a.v.a0 src, final boolean[] state) {
-        this.deps = deps;
-        this.src = src;
-        this.state = state;
+    private ShowFormOnceCallback(final Session owner, final c.a.v.a0 form, final boolean[] shown) {
+        this.owner = owner;
+        this.form = form;
+        this.shown = shown;
     }
 
-    public static c.a.v.h1.b_2 create(final Session deps, final c.a.v.a0 src,
-            final boolean[] state) {
-        return new ShowFormOnceCallback(deps, src, state);
+    public static c.a.v.h1.b_2 create(final Session owner, final c.a.v.a0 form,
+            final boolean[] shown) {
+        return new ShowFormOnceCallback(owner, form, shown);
     }
 
     @Override
     public void F(final c.a.v.h1.a_2 event) {
-        Session.showFormOnce(deps, src, state, event);
+        Session.showFormOnce(owner, form, shown, event);
     }
 }

@@ -1,21 +1,21 @@
 package app.magazine;
 
 /**
- * Runnable wrapper that calls Session.showPopup for the given controller when run.
+ * Runnable wrapper that calls Session.showPopup for the given note text when run.
  */
 final class ShowPopupTask implements Runnable {
-	   private final  c.a.v.z0 controller;
+	   private final  c.a.v.z0 text;
 			       
-	    private ShowPopupTask(c.a.v.z0 controller) {
-	        this.controller = controller;
+	    private ShowPopupTask(c.a.v.z0 text) {
+	        this.text = text;
 	    }
 	   
-	    public static Runnable create(c.a.v.z0 controller) {
-	        return new ShowPopupTask(controller);
+	    public static Runnable create(c.a.v.z0 text) {
+	        return new ShowPopupTask(text);
 	    }
    
 	    @Override
 	    public void run() {
-            Session.showPopup(controller);
+            Session.showPopup(text);
 	    }
 }

@@ -5,28 +5,28 @@ package app.magazine;
  * method when run.
  */
 final class SnapZoomCloseTask implements Runnable {
-    private final ZoomSnapAnimation deps;
-    private final c.a.v.s row;
-    private final c.a.v.y0 result;
-    private final c.a.v.a0 data;
+    private final ZoomSnapAnimation animation;
+    private final c.a.v.s container;
+    private final c.a.v.y0 screen;
+    private final c.a.v.a0 form;
 
-    private SnapZoomCloseTask(final ZoomSnapAnimation deps,
-            final c.a.v.s row, final c.a.v.y0 result,
-            final c.a.v.a0 data) {
-        this.deps = deps;
-        this.row = row;
-        this.result = result;
-        this.data = data;
+    private SnapZoomCloseTask(final ZoomSnapAnimation animation,
+            final c.a.v.s container, final c.a.v.y0 screen,
+            final c.a.v.a0 form) {
+        this.animation = animation;
+        this.container = container;
+        this.screen = screen;
+        this.form = form;
     }
 
-    public static Runnable create(final ZoomSnapAnimation deps,
-            final c.a.v.s row, final c.a.v.y0 result,
-            final c.a.v.a0 data) {
-        return new SnapZoomCloseTask(deps, row, result, data);
+    public static Runnable create(final ZoomSnapAnimation animation,
+            final c.a.v.s container, final c.a.v.y0 screen,
+            final c.a.v.a0 form) {
+        return new SnapZoomCloseTask(animation, container, screen, form);
     }
 
     @Override
     public void run() {
-        ZoomSnapAnimation.closeZoomView(deps, row, result, data);
+        ZoomSnapAnimation.closeZoomView(animation, container, screen, form);
     }
 }

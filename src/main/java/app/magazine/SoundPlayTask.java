@@ -3,24 +3,24 @@ package app.magazine;
 import java.util.ArrayList;
 
 /**
- * Runnable that defers a MediaLoader call on a list and an options object; the list is passed by
- * reference.
+ * Runnable that defers MediaLoader.playSounds on a list of sound paths and the screen; the list is
+ * passed by reference.
  */
 final class SoundPlayTask implements Runnable {
-    private final ArrayList list;
-    private final c.a.v.y0 options;
+    private final ArrayList sounds;
+    private final c.a.v.y0 screen;
 
-    private SoundPlayTask(ArrayList list, c.a.v.y0 options) {
-        this.list = list;
-        this.options = options;
+    private SoundPlayTask(ArrayList sounds, c.a.v.y0 screen) {
+        this.sounds = sounds;
+        this.screen = screen;
     }
 
-    public static Runnable create(ArrayList list, c.a.v.y0 options) {
-        return new SoundPlayTask(list, options);
+    public static Runnable create(ArrayList sounds, c.a.v.y0 screen) {
+        return new SoundPlayTask(sounds, screen);
     }
 
     @Override
     public void run() {
-        MediaLoader.playSounds(list, options);
+        MediaLoader.playSounds(sounds, screen);
     }
 }

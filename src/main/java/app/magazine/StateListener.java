@@ -1,32 +1,32 @@
 package app.magazine;
 
 /**
- * Listener that reports state events for a stream and anchor to Session.onStateChange.
+ * Listener that reports state events for a container and anchor to Session.onStateChange.
  */
 final class StateListener implements c.a.v.h1.b_2
 {
     private final Session owner;
-    private final c.a.v.a0 context;
-    private final c.a.v.s stream;
+    private final c.a.v.a0 form;
+    private final c.a.v.s container;
     private final c.a.v.c_2 anchor;
 
-    private StateListener(Session owner, c.a.v.a0 context, c.a.v.s stream, c.a.v.c_2 anchor)
+    private StateListener(Session owner, c.a.v.a0 form, c.a.v.s container, c.a.v.c_2 anchor)
     {
         this.owner = owner;
-        this.context = context;
-        this.stream = stream;
+        this.form = form;
+        this.container = container;
         this.anchor = anchor;
     }
 
-    public static c.a.v.h1.b_2 create(Session owner, c.a.v.a0 context, c.a.v.s stream, c.a.v.c_2 anchor)
+    public static c.a.v.h1.b_2 create(Session owner, c.a.v.a0 form, c.a.v.s container, c.a.v.c_2 anchor)
     {
-        return new StateListener(owner, context, stream, anchor);
+        return new StateListener(owner, form, container, anchor);
     }
 
     @Override
     public void F(c.a.v.h1.a_2 ev)
     {
         // Shares its fields with CloseListener; only the target method differs.
-        Session.onStateChange(owner, context, stream, anchor, ev);
+        Session.onStateChange(owner, form, container, anchor, ev);
     }
 }

@@ -1,25 +1,25 @@
 package app.magazine;
 
 /**
- * Runnable that holds one target and passes it to ActionButton.stopEditing when run.
+ * Runnable that holds one note text and passes it to ActionButton.stopEditing when run.
  */
 final class StopEditingTask implements Runnable {
 
-    private final c.a.v.z0 target;
+    private final c.a.v.z0 text;
 
-    private StopEditingTask(c.a.v.z0 target) {
+    private StopEditingTask(c.a.v.z0 text) {
 
-        this.target = target;
+        this.text = text;
     }
 
-    public static Runnable create(c.a.v.z0 target) {
+    public static Runnable create(c.a.v.z0 text) {
 
-        return new StopEditingTask(target);
+        return new StopEditingTask(text);
     }
 
     @Override
     public void run() {
 
-        ActionButton.stopEditing(target);
+        ActionButton.stopEditing(text);
     }
 }

@@ -1,32 +1,32 @@
 package app.magazine;
 
 /**
- * Runnable that defers Session.runNamedAction with a name, a key and a callback.
+ * Runnable that defers Session.runNamedAction with a name, a key and a label.
  */
 final class StoredValueTask implements Runnable
 {
     private final Session owner;
     private final String name;
     private final String key;
-    private final c.a.v.i0 callback;
+    private final c.a.v.i0 label;
 
-    private StoredValueTask(Session owner, String name, String key, c.a.v.i0 callback)
+    private StoredValueTask(Session owner, String name, String key, c.a.v.i0 label)
     {
         this.owner = owner;
         this.name = name;
         this.key = key;
-        this.callback = callback;
+        this.label = label;
     }
 
-    public static Runnable create(Session owner, String name, String key, c.a.v.i0 callback)
+    public static Runnable create(Session owner, String name, String key, c.a.v.i0 label)
     {
-        return new StoredValueTask(owner, name, key, callback);
+        return new StoredValueTask(owner, name, key, label);
     }
 
     @Override
     public void run()
     {
-        // The same name and key reach the callback on every run.
-        Session.runNamedAction(owner, name, key, callback);
+        // The same name and key are read into the label on every run.
+        Session.runNamedAction(owner, name, key, label);
     }
 }

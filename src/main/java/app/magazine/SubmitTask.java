@@ -1,30 +1,30 @@
 package app.magazine;
 
 /**
- * Runnable that defers submitting a notice for a context through Session.submitNotice.
+ * Runnable that defers setting the back command of a form through Session.submitNotice.
  */
 final class SubmitTask implements Runnable
 {
     private final Session owner;
-    private final c.a.v.a0 context;
-    private final c.a.v.n notice;
+    private final c.a.v.a0 form;
+    private final c.a.v.n backCommand;
 
-    private SubmitTask(Session owner, c.a.v.a0 context, c.a.v.n notice)
+    private SubmitTask(Session owner, c.a.v.a0 form, c.a.v.n backCommand)
     {
         this.owner = owner;
-        this.context = context;
-        this.notice = notice;
+        this.form = form;
+        this.backCommand = backCommand;
     }
 
-    public static Runnable create(Session owner, c.a.v.a0 context, c.a.v.n notice)
+    public static Runnable create(Session owner, c.a.v.a0 form, c.a.v.n backCommand)
     {
-        return new SubmitTask(owner, context, notice);
+        return new SubmitTask(owner, form, backCommand);
     }
 
     @Override
     public void run()
     {
-        // Each run submits the same captured notice again.
-        Session.submitNotice(owner, context, notice);
+        // Each run sets the same captured back command again.
+        Session.submitNotice(owner, form, backCommand);
     }
 }

@@ -17,19 +17,18 @@ class SwipeBackListener extends c.a.g.c_2 {
 
    @Override
    public void I4(int x, int y) {
-      Boolean no = Boolean.FALSE;
       super.I4(x, y);
       // A drag sets skipNext, so the release after a drag is not counted as a tap.
       if (this.skipNext) {
-         this.skipNext = no;
+         this.skipNext = Boolean.FALSE;
       } else {
          // Two taps within 500 ms close the overlay. The timer then resets the count to 0.
          if (this.tapCount < 1) {
             ++this.tapCount;
             (new c.a.v.r1.g_2(SwipeBackTapResetTask.create(this))).c(500, false, this.canvas.form);
          } else {
-            this.canvas.busy = no;
-            this.canvas.imageShown = no;
+            this.canvas.busy = Boolean.FALSE;
+            this.canvas.imageShown = Boolean.FALSE;
             this.container.x8(this, this.screen, null);
             this.canvas.form.D8();
          }
@@ -45,9 +44,8 @@ class SwipeBackListener extends c.a.g.c_2 {
    protected boolean u4(float scale) {
       // Any pinch below 1.0 closes the overlay right away.
       if (scale < 1.0F) {
-         Boolean no = Boolean.FALSE;
-         canvas.busy = no;
-         canvas.imageShown = no;
+         canvas.busy = Boolean.FALSE;
+         canvas.imageShown = Boolean.FALSE;
          this.container.x8(this, this.screen, null);
       }
 

@@ -22,11 +22,10 @@ class SwipeForwardListener extends c.a.g.c_2 {
          ++canvas.phase;
          (new c.a.v.r1.g_2(CoverTapResetTask.create(this))).c(500, false, this.canvas.form);
       } else {
-         Boolean no = Boolean.FALSE;
-         canvas.animated = no;
-         this.zoomed = no;
-         canvas.busy = no;
-         canvas.imageShown = no;
+         canvas.animated = Boolean.FALSE;
+         this.zoomed = Boolean.FALSE;
+         canvas.busy = Boolean.FALSE;
+         canvas.imageShown = Boolean.FALSE;
          this.container.x8(this, this.screen, null);
          this.W4();
          this.canvas.form.D8();
