@@ -9,28 +9,28 @@ import java.util.Hashtable;
 final class TableStoreCallback implements c.a.v.h1.b_2 {
     private final Session owner;
     private final c.a.v.s source;
-    private final c.a.v.a0 config;
+    private final c.a.v.a0 form;
     private final int mode;
-    private final c.a.v.y0 target;
+    private final c.a.v.y0 screen;
     private final Hashtable cache;
 
-    private TableStoreCallback(Session owner, c.a.v.s source, c.a.v.a0 config, int mode, c.a.v.y0 target, Hashtable cache) {
+    private TableStoreCallback(Session owner, c.a.v.s source, c.a.v.a0 form, int mode, c.a.v.y0 screen, Hashtable cache) {
         this.owner = owner;
         this.source = source;
-        this.config = config;
+        this.form = form;
         this.mode = mode;
-        this.target = target;
+        this.screen = screen;
         this.cache = cache;
     }
 
-    public static c.a.v.h1.b_2 of(Session owner, c.a.v.s source, c.a.v.a0 config, int mode, c.a.v.y0 target, Hashtable cache) {
-        return new TableStoreCallback(owner, source, config, mode, target, cache);
+    public static c.a.v.h1.b_2 of(Session owner, c.a.v.s source, c.a.v.a0 form, int mode, c.a.v.y0 screen, Hashtable cache) {
+        return new TableStoreCallback(owner, source, form, mode, screen, cache);
     }
 
     @Override
     public void F(c.a.v.h1.a_2 event) {
         // mode is captured as a primitive when the callback is built. Later changes to the
         // caller's variable do not reach this call.
-        Session.storeUnderMode(owner, source, config, mode, target, cache, event);
+        Session.storeUnderMode(owner, source, form, mode, screen, cache, event);
     }
 }

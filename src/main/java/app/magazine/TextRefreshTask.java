@@ -10,70 +10,70 @@ import java.util.Hashtable;
 final class TextRefreshTask implements Runnable {
 
     private final Session owner;
-    private final Hashtable hints;
-    private final c.a.v.s bounds;
-    private final c.a.v.a0 config;
-    private final int index;
+    private final Hashtable cache;
+    private final c.a.v.s container;
+    private final c.a.v.a0 form;
+    private final int page;
     /**
-     * Here padding is an int array; the arrays, lists and tables are all stored by reference, not
+     * Here offsets is an int array; the arrays, lists and tables are all stored by reference, not
      * copied.
      */
-    private final int[] padding;
-    private final Integer[] items;
     private final int[] offsets;
-    private final c.a.v.g_2 layout;
-    private final int rowCount;
-    private final int columnCount;
+    private final Integer[] totals;
+    private final int[] sizes;
+    private final c.a.v.g_2 button;
+    private final int rows;
+    private final int columns;
     private final int depth;
     private final ArrayList entries;
-    private final c.a.v.d0 filter;
+    private final c.a.v.d0 image;
     private final String label;
-    private final c.a.v.y0 style;
-    private final Hashtable cache;
+    private final c.a.v.y0 screen;
+    private final Hashtable table;
     private final Boolean visible;
     private final ArrayList children;
     private final ArrayList parents;
     private final int flags;
 
     private TextRefreshTask(Session owner,
-                            Hashtable hints,
-                            c.a.v.s bounds,
-                            c.a.v.a0 config,
-                            int index,
-                            int[] padding,
-                            Integer[] items,
+                            Hashtable cache,
+                            c.a.v.s container,
+                            c.a.v.a0 form,
+                            int page,
                             int[] offsets,
-                            c.a.v.g_2 layout,
-                            int rowCount,
-                            int columnCount,
+                            Integer[] totals,
+                            int[] sizes,
+                            c.a.v.g_2 button,
+                            int rows,
+                            int columns,
                             int depth,
                             ArrayList entries,
-                            c.a.v.d0 filter,
+                            c.a.v.d0 image,
                             String label,
-                            c.a.v.y0 style,
-                            Hashtable cache,
+                            c.a.v.y0 screen,
+                            Hashtable table,
                             Boolean visible,
                             ArrayList children,
                             ArrayList parents,
                             int flags) {
 
         this.owner = owner;
-        this.hints = hints;
-        this.bounds = bounds;
-        this.config = config;
-        this.index = index;
-        this.padding = padding;
-        this.items = items;
+        this.cache = cache;
+        this.container = container;
+        this.form = form;
+        this.page = page;
         this.offsets = offsets;
-        this.layout = layout;
-        this.rowCount = rowCount;
-        this.columnCount = columnCount;
+        this.totals = totals;
+        this.sizes = sizes;
+        this.button = button;
+        this.rows = rows;
+        this.columns = columns;
         this.depth = depth;
         this.entries = entries;
-        this.filter = filter;
+        this.image = image;
         this.label = label;
-        this.style = style;
-        this.cache = cache;
+        this.screen = screen;
+        this.table = table;
         this.visible = visible;
         this.children = children;
         this.parents = parents;
@@ -81,22 +81,22 @@ final class TextRefreshTask implements Runnable {
     }
 
     public static Runnable create(Session owner,
-                                  Hashtable hints,
-                                  c.a.v.s bounds,
-                                  c.a.v.a0 config,
-                                  int index,
-                                  int[] padding,
-                                  Integer[] items,
+                                  Hashtable cache,
+                                  c.a.v.s container,
+                                  c.a.v.a0 form,
+                                  int page,
                                   int[] offsets,
-                                  c.a.v.g_2 layout,
-                                  int rowCount,
-                                  int columnCount,
+                                  Integer[] totals,
+                                  int[] sizes,
+                                  c.a.v.g_2 button,
+                                  int rows,
+                                  int columns,
                                   int depth,
                                   ArrayList entries,
-                                  c.a.v.d0 filter,
+                                  c.a.v.d0 image,
                                   String label,
-                                  c.a.v.y0 style,
-                                  Hashtable cache,
+                                  c.a.v.y0 screen,
+                                  Hashtable table,
                                   Boolean visible,
                                   ArrayList children,
                                   ArrayList parents,
@@ -104,14 +104,14 @@ final class TextRefreshTask implements Runnable {
 
         // The arguments are passed in the same order as the constructor parameters. Many
         // neighbouring parameters share a type, so a swapped argument still compiles.
-        return new TextRefreshTask(owner, hints, bounds, config, index, padding, items, offsets, layout, rowCount, columnCount, depth, entries, filter, label, style, cache, visible, children, parents, flags);
+        return new TextRefreshTask(owner, cache, container, form, page, offsets, totals, sizes, button, rows, columns, depth, entries, image, label, screen, table, visible, children, parents, flags);
     }
 
     @Override
     public void run() {
 
-        // The argument order must match refreshText's parameter order exactly. The index,
-        // rowCount, columnCount, depth and flags ints can be swapped without any compile error.
-        Session.refreshText(owner, hints, bounds, config, index, padding, items, offsets, layout, rowCount, columnCount, depth, entries, filter, label, style, cache, visible, children, parents, flags);
+        // The argument order must match refreshText's parameter order exactly. The page,
+        // rows, columns, depth and flags ints can be swapped without any compile error.
+        Session.refreshText(owner, cache, container, form, page, offsets, totals, sizes, button, rows, columns, depth, entries, image, label, screen, table, visible, children, parents, flags);
     }
 }

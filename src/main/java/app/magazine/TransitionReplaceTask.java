@@ -6,27 +6,27 @@ package app.magazine;
  */
 final class TransitionReplaceTask implements Runnable {
     private final Session owner;
-    private final c.a.v.a0 config;
-    private final c.a.v.s first;
-    private final c.a.v.s second;
-    private final c.a.v.g1.Transition options;
+    private final c.a.v.a0 form;
+    private final c.a.v.s current;
+    private final c.a.v.s replacement;
+    private final c.a.v.g1.Transition transition;
 
-    private TransitionReplaceTask(Session owner, c.a.v.a0 config, c.a.v.s first, c.a.v.s second, c.a.v.g1.Transition options) {
+    private TransitionReplaceTask(Session owner, c.a.v.a0 form, c.a.v.s current, c.a.v.s replacement, c.a.v.g1.Transition transition) {
         this.owner = owner;
-        this.config = config;
-        this.first = first;
-        this.second = second;
-        this.options = options;
+        this.form = form;
+        this.current = current;
+        this.replacement = replacement;
+        this.transition = transition;
     }
 
-    public static Runnable of(Session owner, c.a.v.a0 config, c.a.v.s first, c.a.v.s second, c.a.v.g1.Transition options) {
-        return new TransitionReplaceTask(owner, config, first, second, options);
+    public static Runnable of(Session owner, c.a.v.a0 form, c.a.v.s current, c.a.v.s replacement, c.a.v.g1.Transition transition) {
+        return new TransitionReplaceTask(owner, form, current, replacement, transition);
     }
 
     @Override
     public void run() {
-        // The argument order must match the order the values were captured in. Swapping first and
-        // second would still compile, because both are Containers.
-        Session.replaceWithTransition(owner, config, first, second, options);
+        // The argument order must match the order the values were captured in. Swapping current and
+        // replacement would still compile, because both are Containers.
+        Session.replaceWithTransition(owner, form, current, replacement, transition);
     }
 }

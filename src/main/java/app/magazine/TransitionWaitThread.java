@@ -14,10 +14,10 @@ class TransitionWaitThread extends Thread {
     final c.a.g.f_2 zoomPanel;
     final com.codename1.media.d_2 player;
     final c.a.v.s overlay;
-    final int issue;
-    TransitionWaitThread(Session owner , int issue , c.a.v.s current, c.a.v.s primary, c.a.v.s secondary, Boolean useFirst, c.a.v.a0 form, int width, int height, c.a.g.f_2 zoomPanel,   com.codename1.media.d_2 player, c.a.v.s overlay) {
+    final int page;
+    TransitionWaitThread(Session owner , int page , c.a.v.s current, c.a.v.s primary, c.a.v.s secondary, Boolean useFirst, c.a.v.a0 form, int width, int height, c.a.g.f_2 zoomPanel,   com.codename1.media.d_2 player, c.a.v.s overlay) {
 			  this.owner = owner;
-			  this.issue = issue;
+			  this.page = page;
 			 
 			  this.current = current;
 			  this.primary = primary;
@@ -34,7 +34,7 @@ class TransitionWaitThread extends Thread {
 	  }
 
 	  // Removes the outgoing component and, if one was removed, shows the media
-	  static void finishTransition(TransitionWaitThread thread, Boolean useFirst, c.a.v.s current, c.a.v.s secondary, Boolean[] transitionDone, c.a.v.s primary, c.a.v.a0 form, int width, int height, c.a.g.f_2 zoomPanel, int issue, com.codename1.media.d_2 player, c.a.v.s overlay) {
+	  static void finishTransition(TransitionWaitThread thread, Boolean useFirst, c.a.v.s current, c.a.v.s secondary, Boolean[] transitionDone, c.a.v.s primary, c.a.v.a0 form, int width, int height, c.a.g.f_2 zoomPanel, int page, com.codename1.media.d_2 player, c.a.v.s overlay) {
 		  // When useFirst is true the secondary component is the one taken out, otherwise the
 		  // primary; showMedia is called only if one was really removed.
 		  if (useFirst) {
@@ -47,7 +47,7 @@ class TransitionWaitThread extends Thread {
 			  transitionDone[0] = true;
 		  }
 		  if (transitionDone[0]) {
-			  thread.owner.showMedia(form, useFirst, width, height, zoomPanel, current, issue, player, overlay, primary);
+			  thread.owner.showMedia(form, useFirst, width, height, zoomPanel, current, page, player, overlay, primary);
 		  }
 	  }
 		
@@ -56,10 +56,10 @@ class TransitionWaitThread extends Thread {
    	    // An array so the task posted to the UI thread can set the flag.
    	    final Boolean[] transitionDone = new Boolean[] { false };
    	 
-		  if (owner.issueTitles.contains(String.valueOf(issue))){
-			  // Polls every 100 ms while either component is still inside current and the issue is
+		  if (owner.issueTitles.contains(String.valueOf(page))){
+			  // Polls every 100 ms while either component is still inside current and the page is
 			  // still listed; an interrupt is swallowed and the loop goes on.
-			  while ((current.r7(primary) || current.r7(secondary)) && owner.issueTitles.contains(String.valueOf(issue))){
+			  while ((current.r7(primary) || current.r7(secondary)) && owner.issueTitles.contains(String.valueOf(page))){
 				  try {
 							Thread.sleep(100);
 						} catch (InterruptedException ex) {
@@ -69,7 +69,7 @@ class TransitionWaitThread extends Thread {
 		  
 
     	  // The removal and showMedia run on the UI thread, after the wait has ended.
-    	  c.a.v.j.b(MediaStartTask.create( this,  useFirst, current, secondary, transitionDone, primary, form, width, height, zoomPanel, issue,   player, overlay));
+    	  c.a.v.j.b(MediaStartTask.create( this,  useFirst, current, secondary, transitionDone, primary, form, width, height, zoomPanel, page,   player, overlay));
 		  
 	  }
    }

@@ -16,10 +16,10 @@ final class ValueListener implements c.a.v.h1.b_2
     private final boolean[] flags;
     private final String key;
     private final boolean enabled;
-    private final c.a.v.a0 context;
-    private final c.a.v.s stream;
+    private final c.a.v.a0 form;
+    private final c.a.v.s container;
 
-    private ValueListener(Session owner, String name, int[] indices, boolean[] flags, String key, boolean enabled, c.a.v.a0 context, c.a.v.s stream)
+    private ValueListener(Session owner, String name, int[] indices, boolean[] flags, String key, boolean enabled, c.a.v.a0 form, c.a.v.s container)
     {
         this.owner = owner;
         this.name = name;
@@ -27,19 +27,19 @@ final class ValueListener implements c.a.v.h1.b_2
         this.flags = flags;
         this.key = key;
         this.enabled = enabled;
-        this.context = context;
-        this.stream = stream;
+        this.form = form;
+        this.container = container;
     }
 
-    public static c.a.v.h1.b_2 create(Session owner, String name, int[] indices, boolean[] flags, String key, boolean enabled, c.a.v.a0 context, c.a.v.s stream)
+    public static c.a.v.h1.b_2 create(Session owner, String name, int[] indices, boolean[] flags, String key, boolean enabled, c.a.v.a0 form, c.a.v.s container)
     {
-        return new ValueListener(owner, name, indices, flags, key, enabled, context, stream);
+        return new ValueListener(owner, name, indices, flags, key, enabled, form, container);
     }
 
     @Override
     public void F(c.a.v.h1.a_2 ev)
     {
         // The enabled value is fixed at creation.
-        Session.onValue(owner, name, indices, flags, key, enabled, context, stream, ev);
+        Session.onValue(owner, name, indices, flags, key, enabled, form, container, ev);
     }
 }

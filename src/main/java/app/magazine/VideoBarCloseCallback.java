@@ -1,29 +1,29 @@
 package app.magazine;
 
 /**
- * Completion callback carrying two entries. It differs from ComponentReplaceTask in running on an event
- * rather than as a task.
+ * Close-button callback carrying the overlay and the screen that takes its place. It differs from
+ * ComponentReplaceTask in running on an event rather than as a task.
  */
 final class VideoBarCloseCallback implements c.a.v.h1.b_2 {
     private final Session owner;
-    private final c.a.v.a0 config;
-    private final c.a.v.s first;
-    private final c.a.v.s second;
+    private final c.a.v.a0 form;
+    private final c.a.v.s overlay;
+    private final c.a.v.s screen;
 
-    private VideoBarCloseCallback(Session owner, c.a.v.a0 config, c.a.v.s first, c.a.v.s second) {
+    private VideoBarCloseCallback(Session owner, c.a.v.a0 form, c.a.v.s overlay, c.a.v.s screen) {
         this.owner = owner;
-        this.config = config;
-        this.first = first;
-        this.second = second;
+        this.form = form;
+        this.overlay = overlay;
+        this.screen = screen;
     }
 
-    public static c.a.v.h1.b_2 of(Session owner, c.a.v.a0 config, c.a.v.s first, c.a.v.s second) {
-        return new VideoBarCloseCallback(owner, config, first, second);
+    public static c.a.v.h1.b_2 of(Session owner, c.a.v.a0 form, c.a.v.s overlay, c.a.v.s screen) {
+        return new VideoBarCloseCallback(owner, form, overlay, screen);
     }
 
     @Override
     public void F(c.a.v.h1.a_2 event) {
         // The completion event is appended after the captured entries.
-        Session.closeZoomedVideo(owner, config, first, second, event);
+        Session.closeZoomedVideo(owner, form, overlay, screen, event);
     }
 }

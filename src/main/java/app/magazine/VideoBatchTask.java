@@ -8,9 +8,9 @@ final class VideoBatchTask implements Runnable {
     private final Session owner;
     private final Boolean[] flags;
     private final int count;
-    private final c.a.v.y0 target;
+    private final c.a.v.y0 screen;
     private final c.a.v.s source;
-    private final c.a.g.f_2[] arrays;
+    private final c.a.g.f_2[] players;
     private final int index;
     /**
      * boxes holds Integer objects, so its elements may be null, unlike the elements of an int
@@ -20,27 +20,27 @@ final class VideoBatchTask implements Runnable {
     private final int total;
     private final String label;
 
-    private VideoBatchTask(Session owner, Boolean[] flags, int count, c.a.v.y0 target, c.a.v.s source, c.a.g.f_2[] arrays, int index, Integer[] boxes, int total, String label) {
+    private VideoBatchTask(Session owner, Boolean[] flags, int count, c.a.v.y0 screen, c.a.v.s source, c.a.g.f_2[] players, int index, Integer[] boxes, int total, String label) {
         this.owner = owner;
         this.flags = flags;
         this.count = count;
-        this.target = target;
+        this.screen = screen;
         this.source = source;
-        this.arrays = arrays;
+        this.players = players;
         this.index = index;
         this.boxes = boxes;
         this.total = total;
         this.label = label;
     }
 
-    public static Runnable of(Session owner, Boolean[] flags, int count, c.a.v.y0 target, c.a.v.s source, c.a.g.f_2[] arrays, int index, Integer[] boxes, int total, String label) {
-        return new VideoBatchTask(owner, flags, count, target, source, arrays, index, boxes, total, label);
+    public static Runnable of(Session owner, Boolean[] flags, int count, c.a.v.y0 screen, c.a.v.s source, c.a.g.f_2[] players, int index, Integer[] boxes, int total, String label) {
+        return new VideoBatchTask(owner, flags, count, screen, source, players, index, boxes, total, label);
     }
 
     @Override
     public void run() {
         // count, index and total are all int, so only their positions keep them apart in this
         // call.
-        Session.ignoreVideoBatch(owner, flags, count, target, source, arrays, index, boxes, total, label);
+        Session.ignoreVideoBatch(owner, flags, count, screen, source, players, index, boxes, total, label);
     }
 }

@@ -7,34 +7,34 @@ package app.magazine;
 final class VideoLabelsTask implements Runnable {
     private final Session owner;
     private final String[] names;
-    private final c.a.g.f_2[] fields;
-    private final c.a.v.a0 context;
-    private final c.a.v.s session;
-    private final c.a.v.s options;
+    private final c.a.g.f_2[] players;
+    private final c.a.v.a0 form;
+    private final c.a.v.s first;
+    private final c.a.v.s second;
     private final String[] labels;
-    private final c.a.v.g_2 state;
-    private final c.a.v.s listener;
+    private final c.a.v.g_2 button;
+    private final c.a.v.s third;
 
-    private VideoLabelsTask(Session owner, String[] names, c.a.g.f_2[] fields, c.a.v.a0 context, c.a.v.s session, c.a.v.s options, String[] labels, c.a.v.g_2 state, c.a.v.s listener) {
+    private VideoLabelsTask(Session owner, String[] names, c.a.g.f_2[] players, c.a.v.a0 form, c.a.v.s first, c.a.v.s second, String[] labels, c.a.v.g_2 button, c.a.v.s third) {
         this.owner = owner;
         this.names = names;
-        this.fields = fields;
-        this.context = context;
-        this.session = session;
-        this.options = options;
+        this.players = players;
+        this.form = form;
+        this.first = first;
+        this.second = second;
         this.labels = labels;
-        this.state = state;
-        this.listener = listener;
+        this.button = button;
+        this.third = third;
     }
 
-    public static Runnable create(Session owner, String[] names, c.a.g.f_2[] fields, c.a.v.a0 context, c.a.v.s session, c.a.v.s options, String[] labels, c.a.v.g_2 state, c.a.v.s listener) {
-        return new VideoLabelsTask(owner, names, fields, context, session, options, labels, state, listener);
+    public static Runnable create(Session owner, String[] names, c.a.g.f_2[] players, c.a.v.a0 form, c.a.v.s first, c.a.v.s second, String[] labels, c.a.v.g_2 button, c.a.v.s third) {
+        return new VideoLabelsTask(owner, names, players, form, first, second, labels, button, third);
     }
 
     @Override
     public void run() {
-        // session, options and listener are all c.a.v.s, and names and labels are both String[];
+        // first, second and third are all c.a.v.s, and names and labels are both String[];
         // their order must match Session.ignoreVideoLabels, since a swap still compiles.
-        Session.ignoreVideoLabels(owner, names, fields, context, session, options, labels, state, listener);
+        Session.ignoreVideoLabels(owner, names, players, form, first, second, labels, button, third);
     }
 }

@@ -11,37 +11,37 @@ final class VideoPlaceTask implements Runnable {
      * The list reference is shared with the creator and is not copied. Changes made to it before
      * run() are visible to the callee.
      */
-    private final ArrayList items;
-    private final int start;
-    private final int end;
-    private final c.a.v.a0 config;
-    private final c.a.v.i0 handler;
-    private final int index;
-    private final int depth;
-    private final int count;
-    private final c.a.v.y0 target;
+    private final ArrayList videos;
+    private final int issue;
+    private final int section;
+    private final c.a.v.a0 form;
+    private final c.a.v.i0 label;
+    private final int height;
+    private final int designHeight;
+    private final int margin;
+    private final c.a.v.y0 screen;
 
-    private VideoPlaceTask(MediaLoader owner, ArrayList items, int start, int end, c.a.v.a0 config, c.a.v.i0 handler, int index, int depth, int count, c.a.v.y0 target) {
+    private VideoPlaceTask(MediaLoader owner, ArrayList videos, int issue, int section, c.a.v.a0 form, c.a.v.i0 label, int height, int designHeight, int margin, c.a.v.y0 screen) {
         this.owner = owner;
-        this.items = items;
-        this.start = start;
-        this.end = end;
-        this.config = config;
-        this.handler = handler;
-        this.index = index;
-        this.depth = depth;
-        this.count = count;
-        this.target = target;
+        this.videos = videos;
+        this.issue = issue;
+        this.section = section;
+        this.form = form;
+        this.label = label;
+        this.height = height;
+        this.designHeight = designHeight;
+        this.margin = margin;
+        this.screen = screen;
     }
 
-    public static Runnable of(MediaLoader owner, ArrayList items, int start, int end, c.a.v.a0 config, c.a.v.i0 handler, int index, int depth, int count, c.a.v.y0 target) {
-        return new VideoPlaceTask(owner, items, start, end, config, handler, index, depth, count, target);
+    public static Runnable of(MediaLoader owner, ArrayList videos, int issue, int section, c.a.v.a0 form, c.a.v.i0 label, int height, int designHeight, int margin, c.a.v.y0 screen) {
+        return new VideoPlaceTask(owner, videos, issue, section, form, label, height, designHeight, margin, screen);
     }
 
     @Override
     public void run() {
-        // start, end, index, depth and count are all int, so the compiler cannot catch it if two
-        // of them are passed in swapped positions.
-        MediaLoader.placeVideos(owner, items, start, end, config, handler, index, depth, count, target);
+        // issue, section, height, designHeight and margin are all int, so the compiler cannot catch
+        // it if two of them are passed in swapped positions.
+        MediaLoader.placeVideos(owner, videos, issue, section, form, label, height, designHeight, margin, screen);
     }
 }

@@ -2,29 +2,29 @@ package app.magazine;
 
 /**
  * Adapter that forwards each event to BookmarksAction.refreshView, along with the captured owner,
- * config and listener.
+ * form and command.
  */
 final class ViewCallback implements c.a.v.h1.b_2 {
 
     private final BookmarksAction owner;
-    private final c.a.v.a0 config;
-    private final c.a.v.n listener;
+    private final c.a.v.a0 form;
+    private final c.a.v.n command;
 
-    private ViewCallback(BookmarksAction owner, c.a.v.a0 config, c.a.v.n listener) {
+    private ViewCallback(BookmarksAction owner, c.a.v.a0 form, c.a.v.n command) {
 
         this.owner = owner;
-        this.config = config;
-        this.listener = listener;
+        this.form = form;
+        this.command = command;
     }
 
-    public static c.a.v.h1.b_2 create(BookmarksAction owner, c.a.v.a0 config, c.a.v.n listener) {
+    public static c.a.v.h1.b_2 create(BookmarksAction owner, c.a.v.a0 form, c.a.v.n command) {
 
-        return new ViewCallback(owner, config, listener);
+        return new ViewCallback(owner, form, command);
     }
 
     @Override
     public void F(c.a.v.h1.a_2 event) {
 
-        BookmarksAction.refreshView(owner, config, listener, event);
+        BookmarksAction.refreshView(owner, form, command, event);
     }
 }

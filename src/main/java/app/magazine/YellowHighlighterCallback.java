@@ -5,24 +5,24 @@ import c.a.v.h1.b_2;
 import c.a.v.m1.a_2;
 
 /**
- * Event handler that holds a button group, one button of it and a follow-up callback.
+ * Event handler that holds a button group, one button of it and a border.
  */
 final class YellowHighlighterCallback implements b_2 {
 
     private final Session owner;
     private final g_2[] buttons;
     private final g_2 button;
-    private final a_2 callback;
+    private final a_2 border;
 
-    private YellowHighlighterCallback(final Session owner, final g_2[] buttons, final g_2 button, final a_2 callback) {
+    private YellowHighlighterCallback(final Session owner, final g_2[] buttons, final g_2 button, final a_2 border) {
         this.owner = owner;
         this.buttons = buttons;
         this.button = button;
-        this.callback = callback;
+        this.border = border;
     }
 
-    public static b_2 create(final Session owner, final g_2[] buttons, final g_2 button, final a_2 callback) {
-        return new YellowHighlighterCallback(owner, buttons, button, callback);
+    public static b_2 create(final Session owner, final g_2[] buttons, final g_2 button, final a_2 border) {
+        return new YellowHighlighterCallback(owner, buttons, button, border);
     }
 
     /**
@@ -31,6 +31,6 @@ final class YellowHighlighterCallback implements b_2 {
      */
     @Override
     public void F(final c.a.v.h1.a_2 event) {
-        Session.toggleYellowHighlighter(owner, buttons, button, callback, event);
+        Session.toggleYellowHighlighter(owner, buttons, button, border, event);
     }
 }

@@ -6,27 +6,27 @@ package app.magazine;
 final class YellowNoteListener implements c.a.v.h1.b_2
 {
     private final Session owner;
-    private final c.a.v.g_2[] nodes;
-    private final c.a.v.g_2 node;
-    private final c.a.v.m1.a_2 handler;
+    private final c.a.v.g_2[] buttons;
+    private final c.a.v.g_2 button;
+    private final c.a.v.m1.a_2 border;
 
-    private YellowNoteListener(Session owner, c.a.v.g_2[] nodes, c.a.v.g_2 node, c.a.v.m1.a_2 handler)
+    private YellowNoteListener(Session owner, c.a.v.g_2[] buttons, c.a.v.g_2 button, c.a.v.m1.a_2 border)
     {
         this.owner = owner;
-        this.nodes = nodes;
-        this.node = node;
-        this.handler = handler;
+        this.buttons = buttons;
+        this.button = button;
+        this.border = border;
     }
 
-    public static c.a.v.h1.b_2 create(Session owner, c.a.v.g_2[] nodes, c.a.v.g_2 node, c.a.v.m1.a_2 handler)
+    public static c.a.v.h1.b_2 create(Session owner, c.a.v.g_2[] buttons, c.a.v.g_2 button, c.a.v.m1.a_2 border)
     {
-        return new YellowNoteListener(owner, nodes, node, handler);
+        return new YellowNoteListener(owner, buttons, button, border);
     }
 
     @Override
     public void F(c.a.v.h1.a_2 ev)
     {
-        // The node array is shared by reference, not copied.
-        Session.notifyArray(owner, nodes, node, handler, ev);
+        // The button array is shared by reference, not copied.
+        Session.notifyArray(owner, buttons, button, border, ev);
     }
 }

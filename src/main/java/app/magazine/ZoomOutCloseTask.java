@@ -1,29 +1,29 @@
 package app.magazine;
 
 /**
- * Runnable that defers a ZoomOutAnimation call on its owner and three captured values.
+ * Runnable that defers a ZoomOutAnimation call on its animation and three captured values.
  */
 final class ZoomOutCloseTask implements Runnable {
-    private final ZoomOutAnimation owner;
-    private final c.a.v.s session;
-    private final c.a.v.y0 options;
-    private final c.a.v.a0 context;
+    private final ZoomOutAnimation animation;
+    private final c.a.v.s container;
+    private final c.a.v.y0 screen;
+    private final c.a.v.a0 form;
 
-    private ZoomOutCloseTask(ZoomOutAnimation owner, c.a.v.s session, c.a.v.y0 options, c.a.v.a0 context) {
-        this.owner = owner;
-        this.session = session;
-        this.options = options;
-        this.context = context;
+    private ZoomOutCloseTask(ZoomOutAnimation animation, c.a.v.s container, c.a.v.y0 screen, c.a.v.a0 form) {
+        this.animation = animation;
+        this.container = container;
+        this.screen = screen;
+        this.form = form;
     }
 
-    public static Runnable create(ZoomOutAnimation owner, c.a.v.s session, c.a.v.y0 options, c.a.v.a0 context) {
-        return new ZoomOutCloseTask(owner, session, options, context);
+    public static Runnable create(ZoomOutAnimation animation, c.a.v.s container, c.a.v.y0 screen, c.a.v.a0 form) {
+        return new ZoomOutCloseTask(animation, container, screen, form);
     }
 
     @Override
     public void run() {
         // Order must match ZoomOutAnimation.closeZoomView's parameters; all four differ in type, so
         // a mismatch will not compile.
-        ZoomOutAnimation.closeZoomView(owner, session, options, context);
+        ZoomOutAnimation.closeZoomView(animation, container, screen, form);
     }
 }

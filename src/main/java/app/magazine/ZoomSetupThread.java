@@ -9,11 +9,11 @@ package app.magazine;
 	    final Boolean loop;
 	    final c.a.v.s container;
 	    final c.a.v.s panel;
-	    final int issue;
+	    final int page;
 	    final com.codename1.media.d_2[] players;
-	    ZoomSetupThread(Session owner , int issue, com.codename1.media.d_2[] players , c.a.v.a0 form, String url, Boolean loop, c.a.v.s container, c.a.v.s panel) {
+	    ZoomSetupThread(Session owner , int page, com.codename1.media.d_2[] players , c.a.v.a0 form, String url, Boolean loop, c.a.v.s container, c.a.v.s panel) {
 			  this.owner = owner;
-			  this.issue = issue;
+			  this.page = page;
 			  this.players = players;
 			  this.form = form;
 			 
@@ -37,9 +37,9 @@ package app.magazine;
 		
 		@Override
 		public void run() {
-		    // Waits in 100 ms steps while this issue's number is still listed in issueTitles;
+		    // Waits in 100 ms steps while this page's number is still listed in issueTitles;
 		    // nothing else stops the wait.
-		    while (owner.issueTitles.contains(String.valueOf(issue))){
+		    while (owner.issueTitles.contains(String.valueOf(page))){
 		    	   c.a.l.y.R(100);
 		    }
 			// The player is built on the UI thread through PlaybackTask, not on this background
