@@ -10,18 +10,18 @@ package app.magazine;
 	 
 	 final c.a.v.s container;
 	 final c.a.v.a0 form;
-	 final int index;
+	 final int page;
 	  final Boolean[] pending;
 	  final c.a.v.y0 screen;
 	  final c.a.v.a0 source;
-	  ReportajesOpener(Session owner , String title , Boolean[] pending , c.a.v.a0 form , c.a.v.s container , c.a.v.y0 screen , int index ) {
+	  ReportajesOpener(Session owner , String title , Boolean[] pending , c.a.v.a0 form , c.a.v.s container , c.a.v.y0 screen , int page ) {
 		   super (title);
 		   this.owner =  owner;
 		   this.pending  = pending;
 		   this.form = form;
 		   this.container = container;
 		   this.screen = screen;
-		   this.index = index;
+		   this.page = page;
 		   this.source = form;
 		  
 	  }
@@ -42,7 +42,7 @@ package app.magazine;
 		 final MenuAction menuAction = new MenuAction(this, "Reportajes");
 		 form.cb(menuAction);
 			
-		 owner.getLayer(form).g1().g(PopupCloseTask.create( this, form, container, screen, menuAction, index));
+		 owner.getLayer(form).g1().g(PopupCloseTask.create( this, form, container, screen, menuAction, page));
 
 		} 
 }

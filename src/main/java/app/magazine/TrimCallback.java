@@ -7,18 +7,18 @@ final class TrimCallback implements c.a.v.h1.b_2 {
     /**
      * The array is shared by reference, so values written later are seen here.
      */
-    private final Integer[] data;
+    private final Integer[] scrollY;
 
-    private TrimCallback(final Integer[] data) {
-        this.data = data;
+    private TrimCallback(final Integer[] scrollY) {
+        this.scrollY = scrollY;
     }
 
-    public static c.a.v.h1.b_2 create(final Integer[] data) {
-        return new TrimCallback(data);
+    public static c.a.v.h1.b_2 create(final Integer[] scrollY) {
+        return new TrimCallback(scrollY);
     }
 
     @Override
     public void F(final c.a.v.h1.a_2 event) {
-        Session.clampScrollAtTop(data, event);
+        Session.clampScrollAtTop(scrollY, event);
     }
 }
