@@ -16,16 +16,16 @@ class InitialLoadTask extends c.a.l.g_2 {
    final Boolean[] changed;
    final c.a.v.a0 form;
    final c.a.v.s container;
-   final c.a.v.x style;
+   final c.a.v.x placeholder;
    final c.a.v.d0 image;
 
-   InitialLoadTask(Session session, List cachedIds, Boolean[] changed, c.a.v.a0 form, c.a.v.s container, c.a.v.x style, c.a.v.d0 image) {
+   InitialLoadTask(Session session, List cachedIds, Boolean[] changed, c.a.v.a0 form, c.a.v.s container, c.a.v.x placeholder, c.a.v.d0 image) {
       this.session = session;
       this.cachedIds = cachedIds;
       this.changed = changed;
       this.form = form;
       this.container = container;
-      this.style = style;
+      this.placeholder = placeholder;
       this.image = image;
    }
 
@@ -40,12 +40,12 @@ class InitialLoadTask extends c.a.l.g_2 {
                "La aplicaci\u00f3n necesita conectarse a Internet en su primera ejecuci\u00f3n para mostrar contenidos",
                "Reintentar", "Salir")) {
             this.session.resetContainer(this.container);
-            this.session.loadIssues(this.form, this.container, this.style, this.image);
+            this.session.loadIssues(this.form, this.container, this.placeholder, this.image);
          } else {
             c.a.v.j.h();
          }
       } else {
-         this.session.showPageStrip(this.form, this.container, Boolean.FALSE, this.style, this.image);
+         this.session.showPageStrip(this.form, this.container, Boolean.FALSE, this.placeholder, this.image);
          this.form.D8();
          IdleTask.instance().run();
       }
@@ -55,17 +55,16 @@ class InitialLoadTask extends c.a.l.g_2 {
    protected void d0(IOException error) {
       // Runs the recovery on the UI thread, since dialogs and container edits must not run from
       // the network callback.
-      c.a.v.j.b(NetworkErrorTask.of(this, this.container, this.form, this.style, this.image));
+      c.a.v.j.b(NetworkErrorTask.of(this, this.container, this.form, this.placeholder, this.image));
    }
 
-   static void recoverFromNetworkError(InitialLoadTask owner, c.a.v.s source, c.a.v.a0 config,
-         c.a.v.x context, c.a.v.d0 target) {
+   static void recoverFromNetworkError(InitialLoadTask owner, c.a.v.s container, c.a.v.a0 form,
+         c.a.v.x placeholder, c.a.v.d0 image) {
       owner.handleNetworkError();
    }
 
    @Override
    protected void z0() {
-      Boolean yes = Boolean.TRUE;
       // Fresh tables are made on each load, so nothing from an earlier issue list stays behind.
       this.session.primaryTable = new Hashtable();
       this.session.secondaryTable = new Hashtable();
@@ -91,19 +90,19 @@ class InitialLoadTask extends c.a.l.g_2 {
                   id = (String)iterator.next();
                } while(id.equals(this.cachedIds.get(this.session.issueIds2.indexOf(id))));
 
-               this.changed[0] = yes;
+               this.changed[0] = Boolean.TRUE;
             } else {
                // A size change also marks the session dirty. A reorder with equal sizes only sets
                // changed[0].
-               this.session.dirty = yes;
-               this.changed[0] = yes;
+               this.session.dirty = Boolean.TRUE;
+               this.changed[0] = Boolean.TRUE;
             }
          }
       }
 
       if (this.changed[0]) {
          this.session.flags.clear();
-         this.session.showPageStrip(this.form, this.container, Boolean.FALSE, this.style, this.image);
+         this.session.showPageStrip(this.form, this.container, Boolean.FALSE, this.placeholder, this.image);
          this.form.D8();
       }
 

@@ -1,28 +1,28 @@
 package app.magazine;
 
 /**
- * Runnable that loads an order through the owner's instance method.
+ * Runnable that loads the issue list through the owner's instance method Session.loadIssues.
  */
 final class IssueListLoadTask implements Runnable
 {
     private final Session owner;
-    private final c.a.v.a0 context;
-    private final c.a.v.s stream;
-    private final c.a.v.x ref;
-    private final c.a.v.d0 options;
+    private final c.a.v.a0 form;
+    private final c.a.v.s container;
+    private final c.a.v.x placeholder;
+    private final c.a.v.d0 loading;
 
-    private IssueListLoadTask(Session owner, c.a.v.a0 context, c.a.v.s stream, c.a.v.x ref, c.a.v.d0 options)
+    private IssueListLoadTask(Session owner, c.a.v.a0 form, c.a.v.s container, c.a.v.x placeholder, c.a.v.d0 loading)
     {
         this.owner = owner;
-        this.context = context;
-        this.stream = stream;
-        this.ref = ref;
-        this.options = options;
+        this.form = form;
+        this.container = container;
+        this.placeholder = placeholder;
+        this.loading = loading;
     }
 
-    public static Runnable create(Session owner, c.a.v.a0 context, c.a.v.s stream, c.a.v.x ref, c.a.v.d0 options)
+    public static Runnable create(Session owner, c.a.v.a0 form, c.a.v.s container, c.a.v.x placeholder, c.a.v.d0 loading)
     {
-        return new IssueListLoadTask(owner, context, stream, ref, options);
+        return new IssueListLoadTask(owner, form, container, placeholder, loading);
     }
 
     @Override
@@ -30,6 +30,6 @@ final class IssueListLoadTask implements Runnable
     {
         // The only task here that calls an instance method instead of a static one, so the owner
         // must not be null.
-        owner.loadIssues(context, stream, ref, options);
+        owner.loadIssues(form, container, placeholder, loading);
     }
 }

@@ -1,34 +1,34 @@
 package app.magazine;
 
 /**
- * Listener that opens a reference with the given options when an event arrives.
+ * Listener that loads the issue list again, through Session.openRef, when an event arrives.
  */
 final class IssueListReloadListener implements c.a.v.h1.b_2
 {
     private final Session owner;
-    private final c.a.v.a0 context;
-    private final c.a.v.s stream;
-    private final c.a.v.x ref;
-    private final c.a.v.d0 options;
+    private final c.a.v.a0 form;
+    private final c.a.v.s container;
+    private final c.a.v.x placeholder;
+    private final c.a.v.d0 loading;
 
-    private IssueListReloadListener(Session owner, c.a.v.a0 context, c.a.v.s stream, c.a.v.x ref, c.a.v.d0 options)
+    private IssueListReloadListener(Session owner, c.a.v.a0 form, c.a.v.s container, c.a.v.x placeholder, c.a.v.d0 loading)
     {
         this.owner = owner;
-        this.context = context;
-        this.stream = stream;
-        this.ref = ref;
-        this.options = options;
+        this.form = form;
+        this.container = container;
+        this.placeholder = placeholder;
+        this.loading = loading;
     }
 
-    public static c.a.v.h1.b_2 create(Session owner, c.a.v.a0 context, c.a.v.s stream, c.a.v.x ref, c.a.v.d0 options)
+    public static c.a.v.h1.b_2 create(Session owner, c.a.v.a0 form, c.a.v.s container, c.a.v.x placeholder, c.a.v.d0 loading)
     {
-        return new IssueListReloadListener(owner, context, stream, ref, options);
+        return new IssueListReloadListener(owner, form, container, placeholder, loading);
     }
 
     @Override
     public void F(c.a.v.h1.a_2 ev)
     {
-        // Its fields match IssueListLoadTask, which calls loadOrder instead.
-        Session.openRef(owner, context, stream, ref, options, ev);
+        // Its fields match IssueListLoadTask, which calls loadIssues directly.
+        Session.openRef(owner, form, container, placeholder, loading, ev);
     }
 }

@@ -1,30 +1,30 @@
 package app.magazine;
 
 /**
- * Listener that carries a fixed index and count to Session.countAccept with each event.
+ * Listener that carries a fixed issue id and page to Session.countAccept with each event.
  */
 final class IssueReadListener implements c.a.v.h1.b_2
 {
     private final Session owner;
-    private final int index;
-    private final int count;
+    private final int issueId;
+    private final int page;
 
-    private IssueReadListener(Session owner, int index, int count)
+    private IssueReadListener(Session owner, int issueId, int page)
     {
         this.owner = owner;
-        this.index = index;
-        this.count = count;
+        this.issueId = issueId;
+        this.page = page;
     }
 
-    public static c.a.v.h1.b_2 create(Session owner, int index, int count)
+    public static c.a.v.h1.b_2 create(Session owner, int issueId, int page)
     {
-        return new IssueReadListener(owner, index, count);
+        return new IssueReadListener(owner, issueId, page);
     }
 
     @Override
     public void F(c.a.v.h1.a_2 ev)
     {
         // Neither value is checked here.
-        Session.countAccept(owner, index, count, ev);
+        Session.countAccept(owner, issueId, page, ev);
     }
 }

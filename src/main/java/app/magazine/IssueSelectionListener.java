@@ -1,30 +1,31 @@
 package app.magazine;
 
 /**
- * Range callback that forwards two ints, with the source and target streams, to Session.onRange.
+ * Selection callback that forwards the old and new selected tab, with the container and the strip,
+ * to Session.onRange.
  */
 final class IssueSelectionListener implements c.a.v.h1.h
 {
     private final Session owner;
-    private final c.a.v.s stream;
-    private final c.a.v.s target;
+    private final c.a.v.s container;
+    private final c.a.v.s strip;
 
-    private IssueSelectionListener(Session owner, c.a.v.s stream, c.a.v.s target)
+    private IssueSelectionListener(Session owner, c.a.v.s container, c.a.v.s strip)
     {
         this.owner = owner;
-        this.stream = stream;
-        this.target = target;
+        this.container = container;
+        this.strip = strip;
     }
 
-    public static c.a.v.h1.h create(Session owner, c.a.v.s stream, c.a.v.s target)
+    public static c.a.v.h1.h create(Session owner, c.a.v.s container, c.a.v.s strip)
     {
-        return new IssueSelectionListener(owner, stream, target);
+        return new IssueSelectionListener(owner, container, strip);
     }
 
     @Override
-    public void a(int a, int b)
+    public void a(int oldSelected, int newSelected)
     {
         // The ints are passed through unchecked.
-        Session.onRange(owner, stream, target, a, b);
+        Session.onRange(owner, container, strip, oldSelected, newSelected);
     }
 }

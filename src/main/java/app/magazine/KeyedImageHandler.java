@@ -3,29 +3,29 @@ package app.magazine;
 import java.util.HashMap;
 
 /**
- * Callback that binds a url, a map and an int key, then forwards them with the received object.
+ * Callback that binds a url, a map and an int key, then forwards them with the received image.
  */
 final class KeyedImageHandler implements c.a.w.n {
-    private final Session deps;
+    private final Session owner;
     private final String url;
-    private final HashMap target;
+    private final HashMap images;
     private final int key;
 
-    private KeyedImageHandler(final Session deps, final String url,
-            final HashMap target, final int key) {
-        this.deps = deps;
+    private KeyedImageHandler(final Session owner, final String url,
+            final HashMap images, final int key) {
+        this.owner = owner;
         this.url = url;
-        this.target = target;
+        this.images = images;
         this.key = key;
     }
 
-    public static c.a.w.n create(final Session deps, final String url,
-            final HashMap target, final int key) {
-        return new KeyedImageHandler(deps, url, target, key);
+    public static c.a.w.n create(final Session owner, final String url,
+            final HashMap images, final int key) {
+        return new KeyedImageHandler(owner, url, images, key);
     }
 
     @Override
     public void b(final Object data) {
-        Session.keepImageByKey(deps, url, target, key, (c.a.v.d0) data);
+        Session.keepImageByKey(owner, url, images, key, (c.a.v.d0) data);
     }
 }

@@ -1,32 +1,32 @@
 package app.magazine;
 
 /**
- * Task owned by InitialLoadTask rather than Session. It forwards an entry, config, scope and item
- * when run.
+ * Task owned by InitialLoadTask rather than Session. It forwards a container, form, placeholder and
+ * image when run.
  */
 final class NetworkErrorTask implements Runnable {
     private final InitialLoadTask owner;
-    private final c.a.v.s source;
-    private final c.a.v.a0 config;
-    private final c.a.v.x context;
-    private final c.a.v.d0 target;
+    private final c.a.v.s container;
+    private final c.a.v.a0 form;
+    private final c.a.v.x placeholder;
+    private final c.a.v.d0 image;
 
-    private NetworkErrorTask(InitialLoadTask owner, c.a.v.s source, c.a.v.a0 config, c.a.v.x context, c.a.v.d0 target) {
+    private NetworkErrorTask(InitialLoadTask owner, c.a.v.s container, c.a.v.a0 form, c.a.v.x placeholder, c.a.v.d0 image) {
         this.owner = owner;
-        this.source = source;
-        this.config = config;
-        this.context = context;
-        this.target = target;
+        this.container = container;
+        this.form = form;
+        this.placeholder = placeholder;
+        this.image = image;
     }
 
-    public static Runnable of(InitialLoadTask owner, c.a.v.s source, c.a.v.a0 config, c.a.v.x context, c.a.v.d0 target) {
-        return new NetworkErrorTask(owner, source, config, context, target);
+    public static Runnable of(InitialLoadTask owner, c.a.v.s container, c.a.v.a0 form, c.a.v.x placeholder, c.a.v.d0 image) {
+        return new NetworkErrorTask(owner, container, form, placeholder, image);
     }
 
     @Override
     public void run() {
         // The owner is passed in so the static InitialLoadTask.recoverFromNetworkError can act on that specific
         // instance.
-        InitialLoadTask.recoverFromNetworkError(owner, source, config, context, target);
+        InitialLoadTask.recoverFromNetworkError(owner, container, form, placeholder, image);
     }
 }
