@@ -6,22 +6,22 @@ package app.magazine;
  */
 final class LayerTapScrollListener implements c.a.v.h1.b_2
 {
-    private final Integer[] values;
+    private final Integer[] scrollY;
 
-    private LayerTapScrollListener(Integer[] values)
+    private LayerTapScrollListener(Integer[] scrollY)
     {
-        this.values = values;
+        this.scrollY = scrollY;
     }
 
-    public static c.a.v.h1.b_2 create(Integer[] values)
+    public static c.a.v.h1.b_2 create(Integer[] scrollY)
     {
-        return new LayerTapScrollListener(values);
+        return new LayerTapScrollListener(scrollY);
     }
 
     @Override
     public void F(c.a.v.h1.a_2 ev)
     {
         // Elements may be null, because they are boxed Integer values.
-        Session.integersAccept(values, ev);
+        Session.integersAccept(scrollY, ev);
     }
 }

@@ -5,26 +5,26 @@ package app.magazine;
  * Session.leadBarToButton.
  */
 final class LeadButtonTask implements Runnable {
-    private final Session deps;
-    private final c.a.v.a0 content;
-    private final c.a.v.s input;
-    private final c.a.v.g_2 num;
+    private final Session owner;
+    private final c.a.v.a0 form;
+    private final c.a.v.s container;
+    private final c.a.v.g_2 button;
 
-    private LeadButtonTask(final Session deps, final c.a.v.a0 content,
-            final c.a.v.s input, final c.a.v.g_2 num) {
-        this.deps = deps;
-        this.content = content;
-        this.input = input;
-        this.num = num;
+    private LeadButtonTask(final Session owner, final c.a.v.a0 form,
+            final c.a.v.s container, final c.a.v.g_2 button) {
+        this.owner = owner;
+        this.form = form;
+        this.container = container;
+        this.button = button;
     }
 
-    public static Runnable create(final Session deps, final c.a.v.a0 content,
-            final c.a.v.s input, final c.a.v.g_2 num) {
-        return new LeadButtonTask(deps, content, input, num);
+    public static Runnable create(final Session owner, final c.a.v.a0 form,
+            final c.a.v.s container, final c.a.v.g_2 button) {
+        return new LeadButtonTask(owner, form, container, button);
     }
 
     @Override
     public void run() {
-        Session.leadBarToButton(deps, content, input, num);
+        Session.leadBarToButton(owner, form, container, button);
     }
 }

@@ -17,10 +17,10 @@ final class LoadTask implements Runnable {
     private final int[] mapping;
     private final Hashtable cache;
     private final a0 form;
-    private final int index;
+    private final int page;
     private final int[] offsets;
-    private final Integer[] sizes;
-    private final int[] layout;
+    private final Integer[] totals;
+    private final int[] sizes;
     private final g_2 button;
     private final int rowCount;
     private final int columnCount;
@@ -29,7 +29,7 @@ final class LoadTask implements Runnable {
     private final d0 image;
     private final String label;
     private final y0 screen;
-    private final Hashtable style;
+    private final Hashtable table;
     private final Boolean visible;
     private final ArrayList children;
     private final ArrayList parents;
@@ -39,15 +39,15 @@ final class LoadTask implements Runnable {
      * Arrays, lists and tables are stored by reference, not copied, so changes the caller makes
      * before run() are seen by the step.
      */
-    private LoadTask(final Session owner, final int[] mapping, final Hashtable cache, final a0 form, final int index, final int[] offsets, final Integer[] sizes, final int[] layout, final g_2 button, final int rowCount, final int columnCount, final int depth, final ArrayList entries, final d0 image, final String label, final y0 screen, final Hashtable style, final Boolean visible, final ArrayList children, final ArrayList parents, final int flags) {
+    private LoadTask(final Session owner, final int[] mapping, final Hashtable cache, final a0 form, final int page, final int[] offsets, final Integer[] totals, final int[] sizes, final g_2 button, final int rowCount, final int columnCount, final int depth, final ArrayList entries, final d0 image, final String label, final y0 screen, final Hashtable table, final Boolean visible, final ArrayList children, final ArrayList parents, final int flags) {
         this.owner = owner;
         this.mapping = mapping;
         this.cache = cache;
         this.form = form;
-        this.index = index;
+        this.page = page;
         this.offsets = offsets;
+        this.totals = totals;
         this.sizes = sizes;
-        this.layout = layout;
         this.button = button;
         this.rowCount = rowCount;
         this.columnCount = columnCount;
@@ -56,7 +56,7 @@ final class LoadTask implements Runnable {
         this.image = image;
         this.label = label;
         this.screen = screen;
-        this.style = style;
+        this.table = table;
         this.visible = visible;
         this.children = children;
         this.parents = parents;
@@ -67,14 +67,14 @@ final class LoadTask implements Runnable {
      * The constructor stays private so this factory is the only way to build one; callers receive
      * only the Runnable type.
      */
-    public static Runnable create(final Session owner, final int[] mapping, final Hashtable cache, final a0 form, final int index, final int[] offsets, final Integer[] sizes, final int[] layout, final g_2 button, final int rowCount, final int columnCount, final int depth, final ArrayList entries, final d0 image, final String label, final y0 screen, final Hashtable style, final Boolean visible, final ArrayList children, final ArrayList parents, final int flags) {
-        return new LoadTask(owner, mapping, cache, form, index, offsets, sizes, layout, button, rowCount, columnCount, depth, entries, image, label, screen, style, visible, children, parents, flags);
+    public static Runnable create(final Session owner, final int[] mapping, final Hashtable cache, final a0 form, final int page, final int[] offsets, final Integer[] totals, final int[] sizes, final g_2 button, final int rowCount, final int columnCount, final int depth, final ArrayList entries, final d0 image, final String label, final y0 screen, final Hashtable table, final Boolean visible, final ArrayList children, final ArrayList parents, final int flags) {
+        return new LoadTask(owner, mapping, cache, form, page, offsets, totals, sizes, button, rowCount, columnCount, depth, entries, image, label, screen, table, visible, children, parents, flags);
     }
 
     @Override
     public void run() {
         // Arguments go in the exact order Session.openIssueAtPage declares; mapping comes before
         // cache here, unlike in PageLayoutTask.
-        Session.openIssueAtPage(owner, mapping, cache, form, index, offsets, sizes, layout, button, rowCount, columnCount, depth, entries, image, label, screen, style, visible, children, parents, flags);
+        Session.openIssueAtPage(owner, mapping, cache, form, page, offsets, totals, sizes, button, rowCount, columnCount, depth, entries, image, label, screen, table, visible, children, parents, flags);
     }
 }

@@ -10,28 +10,28 @@ final class MarkAndReplaceCallback implements c.a.v.h1.b_2 {
     /**
      * The list reference is held as given, so changes made to it later are visible to each event.
      */
-    private final ArrayList state;
+    private final ArrayList recorded;
     private final String num;
-    private final c.a.v.s input;
-    private final c.a.v.o dest;
-    private final c.a.v.s data;
+    private final c.a.v.s current;
+    private final c.a.v.o replacement;
+    private final c.a.v.s container;
 
-    private MarkAndReplaceCallback(final ArrayList state, final String num,
-            final c.a.v.s input, final c.a.v.o dest, final c.a.v.s data) {
-        this.state = state;
+    private MarkAndReplaceCallback(final ArrayList recorded, final String num,
+            final c.a.v.s current, final c.a.v.o replacement, final c.a.v.s container) {
+        this.recorded = recorded;
         this.num = num;
-        this.input = input;
-        this.dest = dest;
-        this.data = data;
+        this.current = current;
+        this.replacement = replacement;
+        this.container = container;
     }
 
-    public static c.a.v.h1.b_2 create(final ArrayList state, final String num,
-            final c.a.v.s input, final c.a.v.o dest, final c.a.v.s data) {
-        return new MarkAndReplaceCallback(state, num, input, dest, data);
+    public static c.a.v.h1.b_2 create(final ArrayList recorded, final String num,
+            final c.a.v.s current, final c.a.v.o replacement, final c.a.v.s container) {
+        return new MarkAndReplaceCallback(recorded, num, current, replacement, container);
     }
 
     @Override
     public void F(final c.a.v.h1.a_2 event) {
-        Session.recordAndReplace(state, num, input, dest, data, event);
+        Session.recordAndReplace(recorded, num, current, replacement, container, event);
     }
 }

@@ -4,27 +4,27 @@ import c.a.v.a0;
 import c.a.v.s;
 
 /**
- * Defers a BookmarksAction step across a container, a form and a parent container.
+ * Defers a BookmarksAction step across a holder container, a form and the marker container.
  */
 final class MarkerSlideInTask implements Runnable {
 
-    private final s container;
+    private final s holder;
     private final a0 form;
-    private final s parent;
+    private final s marker;
 
-    private MarkerSlideInTask(final s container, final a0 form, final s parent) {
-        this.container = container;
+    private MarkerSlideInTask(final s holder, final a0 form, final s marker) {
+        this.holder = holder;
         this.form = form;
-        this.parent = parent;
+        this.marker = marker;
     }
 
-    public static Runnable create(final s container, final a0 form, final s parent) {
-        return new MarkerSlideInTask(container, form, parent);
+    public static Runnable create(final s holder, final a0 form, final s marker) {
+        return new MarkerSlideInTask(holder, form, marker);
     }
 
     @Override
     public void run() {
         // Static call that works without a BookmarksAction instance.
-        BookmarksAction.slideInMarker(container, form, parent);
+        BookmarksAction.slideInMarker(holder, form, marker);
     }
 }

@@ -10,18 +10,18 @@ import java.util.Hashtable;
  */
 class MediaLoader extends Thread {
 	MediaLoader(Session owner, int[] delays,
-			c.a.v.g1.e_2[] groups, c.a.v.i0 label, ArrayList entry,
-			c.a.v.y0 screen, ArrayList soundEntry, ArrayList videos,
+			c.a.v.g1.e_2[] groups, c.a.v.i0 label, ArrayList entries,
+			c.a.v.y0 screen, ArrayList sounds, ArrayList videos,
 			int issue, int section, c.a.v.a0 form, int height, int designHeight,
-			int margin, ArrayList hotspot, ArrayList hotspotExtras,
+			int margin, ArrayList hotspots, ArrayList hotspotExtras,
 			ArrayList pages, Hashtable pageTable) {
 		this.owner = owner;
 		this.delays = delays;
 		this.groups = groups;
 		this.label = label;
-		this.entries = entry;
+		this.entries = entries;
 		this.screen = screen;
-		this.sounds = soundEntry;
+		this.sounds = sounds;
 		this.videos = videos;
 		this.issue = issue;
 		this.section = section;
@@ -29,7 +29,7 @@ class MediaLoader extends Thread {
 		this.height = height;
 		this.designHeight = designHeight;
 		this.margin = margin;
-		this.hotspots = hotspot;
+		this.hotspots = hotspots;
 		this.hotspotExtras = hotspotExtras;
 		this.pages = pages;
 		this.pageTable = pageTable;
