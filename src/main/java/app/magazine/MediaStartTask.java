@@ -1,87 +1,87 @@
 package app.magazine;
 
 /**
- * Runnable that defers TransitionWaitThread.startWait with the media settings captured at
+ * Runnable that defers TransitionWaitThread.finishTransition with the media settings captured at
  * creation.
  */
 final class MediaStartTask implements Runnable {
 
-    private final TransitionWaitThread session;
+    private final TransitionWaitThread thread;
     /**
-     * A boxed Boolean, so it may be null. How null is treated depends on startWait.
+     * A boxed Boolean, so it may be null. How null is treated depends on finishTransition.
      */
-    private final Boolean enabled;
-    private final c.a.v.s source;
-    private final c.a.v.s target;
+    private final Boolean useFirst;
+    private final c.a.v.s current;
+    private final c.a.v.s secondary;
     /**
-     * The flags array is shared by reference, so startWait may read or change the caller's array.
+     * The transitionDone array is shared by reference, so finishTransition may read or change the caller's array.
      */
-    private final Boolean[] flags;
-    private final c.a.v.s listener;
-    private final c.a.v.a0 config;
+    private final Boolean[] transitionDone;
+    private final c.a.v.s primary;
+    private final c.a.v.a0 form;
     /**
-     * The width comes before the height, and quality follows the scale. All three are plain ints,
-     * so swapping them still compiles.
+     * The width comes before the height, and issue follows the zoom panel. All three are plain
+     * ints, so swapping them still compiles.
      */
     private final int width;
     private final int height;
-    private final c.a.g.f_2 scale;
-    private final int quality;
-    private final com.codename1.media.d_2 device;
-    private final c.a.v.s callback;
+    private final c.a.g.f_2 zoomPanel;
+    private final int issue;
+    private final com.codename1.media.d_2 player;
+    private final c.a.v.s overlay;
 
-    private MediaStartTask(TransitionWaitThread session,
-                           Boolean enabled,
-                           c.a.v.s source,
-                           c.a.v.s target,
-                           Boolean[] flags,
-                           c.a.v.s listener,
-                           c.a.v.a0 config,
+    private MediaStartTask(TransitionWaitThread thread,
+                           Boolean useFirst,
+                           c.a.v.s current,
+                           c.a.v.s secondary,
+                           Boolean[] transitionDone,
+                           c.a.v.s primary,
+                           c.a.v.a0 form,
                            int width,
                            int height,
-                           c.a.g.f_2 scale,
-                           int quality,
-                           com.codename1.media.d_2 device,
-                           c.a.v.s callback) {
+                           c.a.g.f_2 zoomPanel,
+                           int issue,
+                           com.codename1.media.d_2 player,
+                           c.a.v.s overlay) {
 
-        this.session = session;
-        this.enabled = enabled;
-        this.source = source;
-        this.target = target;
-        this.flags = flags;
-        this.listener = listener;
-        this.config = config;
+        this.thread = thread;
+        this.useFirst = useFirst;
+        this.current = current;
+        this.secondary = secondary;
+        this.transitionDone = transitionDone;
+        this.primary = primary;
+        this.form = form;
         this.width = width;
         this.height = height;
-        this.scale = scale;
-        this.quality = quality;
-        this.device = device;
-        this.callback = callback;
+        this.zoomPanel = zoomPanel;
+        this.issue = issue;
+        this.player = player;
+        this.overlay = overlay;
     }
 
-    public static Runnable create(TransitionWaitThread session,
-                                  Boolean enabled,
-                                  c.a.v.s source,
-                                  c.a.v.s target,
-                                  Boolean[] flags,
-                                  c.a.v.s listener,
-                                  c.a.v.a0 config,
+    public static Runnable create(TransitionWaitThread thread,
+                                  Boolean useFirst,
+                                  c.a.v.s current,
+                                  c.a.v.s secondary,
+                                  Boolean[] transitionDone,
+                                  c.a.v.s primary,
+                                  c.a.v.a0 form,
                                   int width,
                                   int height,
-                                  c.a.g.f_2 scale,
-                                  int quality,
-                                  com.codename1.media.d_2 device,
-                                  c.a.v.s callback) {
+                                  c.a.g.f_2 zoomPanel,
+                                  int issue,
+                                  com.codename1.media.d_2 player,
+                                  c.a.v.s overlay) {
 
-        return new MediaStartTask(session, enabled, source, target, flags, listener, config, width, height, scale, quality, device, callback);
+        return new MediaStartTask(thread, useFirst, current, secondary, transitionDone, primary, form, width, height, zoomPanel, issue, player, overlay);
     }
 
     @Override
     public void run() {
 
-        // The argument order must match startWait's parameters exactly. Four of them are c.a.v.s
-        // values, source, target, listener and callback, and swapping any two would compile
-        // silently.
-        TransitionWaitThread.finishTransition(session, enabled, source, target, flags, listener, config, width, height, scale, quality, device, callback);
+        // The argument order must match finishTransition's parameters exactly. Four of them are
+        // c.a.v.s values, current, secondary, primary and overlay, and swapping any two would
+        // compile silently.
+        TransitionWaitThread.finishTransition(thread, useFirst, current, secondary, transitionDone, primary, form, width, height, zoomPanel, issue, player, overlay);
     }
 }

@@ -1,9 +1,9 @@
 package app.magazine;
 
 class MenuAction extends c.a.v.n {
-	MenuAction(ReportajesOpener listItem, String name) {
+	MenuAction(ReportajesOpener opener, String name) {
 		super(name);
-		this.opener = listItem;
+		this.opener = opener;
 	}
 
 	@Override

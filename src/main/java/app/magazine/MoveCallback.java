@@ -15,25 +15,25 @@ final class MoveCallback implements b_2 {
     private final a0 form;
     private final s first;
     private final s second;
-    private final s third;
+    private final s destination;
     private final g_2 button;
 
-    private MoveCallback(final Session owner, final a0 form, final s first, final s second, final s third, final g_2 button) {
+    private MoveCallback(final Session owner, final a0 form, final s first, final s second, final s destination, final g_2 button) {
         this.owner = owner;
         this.form = form;
         this.first = first;
         this.second = second;
-        this.third = third;
+        this.destination = destination;
         this.button = button;
     }
 
-    public static b_2 create(final Session owner, final a0 form, final s first, final s second, final s third, final g_2 button) {
-        return new MoveCallback(owner, form, first, second, third, button);
+    public static b_2 create(final Session owner, final a0 form, final s first, final s second, final s destination, final g_2 button) {
+        return new MoveCallback(owner, form, first, second, destination, button);
     }
 
     @Override
     public void F(final a_2 event) {
         // Only the call to Session.moveButtonIntoContainer distinguishes this handler from its same-shaped siblings.
-        Session.moveButtonIntoContainer(owner, form, first, second, third, button, event);
+        Session.moveButtonIntoContainer(owner, form, first, second, destination, button, event);
     }
 }

@@ -1,15 +1,15 @@
 package app.magazine;
 
 /**
- * Adapter that forwards each event to Session.handleAction together with the captured owner.
+ * Adapter that forwards each event to Session.handleAction together with the captured screen.
  */
 final class NavigatorCloseCallback implements c.a.v.h1.b_2 {
 
-    private final c.a.v.y0 owner;
+    private final c.a.v.y0 screen;
 
-    private NavigatorCloseCallback(c.a.v.y0 owner) {
+    private NavigatorCloseCallback(c.a.v.y0 screen) {
 
-        this.owner = owner;
+        this.screen = screen;
     }
 
     public static c.a.v.h1.b_2 create(c.a.v.y0 screen) {
@@ -20,6 +20,6 @@ final class NavigatorCloseCallback implements c.a.v.h1.b_2 {
     @Override
     public void F(c.a.v.h1.a_2 event) {
 
-        Session.handleAction(owner, event);
+        Session.handleAction(screen, event);
     }
 }

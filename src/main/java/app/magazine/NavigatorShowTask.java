@@ -6,29 +6,29 @@ package app.magazine;
  */
 final class NavigatorShowTask implements Runnable {
     private final Session owner;
-    private final int mode;
-    private final Boolean flag;
-    private final c.a.v.s first;
-    private final c.a.v.s second;
-    private final c.a.v.a0 options;
+    private final int scrollOffset;
+    private final Boolean activeFlag;
+    private final c.a.v.s screen;
+    private final c.a.v.s navigator;
+    private final c.a.v.a0 form;
 
-    private NavigatorShowTask(Session owner, int mode, Boolean flag, c.a.v.s first, c.a.v.s second, c.a.v.a0 options) {
+    private NavigatorShowTask(Session owner, int scrollOffset, Boolean activeFlag, c.a.v.s screen, c.a.v.s navigator, c.a.v.a0 form) {
         this.owner = owner;
-        this.mode = mode;
-        this.flag = flag;
-        this.first = first;
-        this.second = second;
-        this.options = options;
+        this.scrollOffset = scrollOffset;
+        this.activeFlag = activeFlag;
+        this.screen = screen;
+        this.navigator = navigator;
+        this.form = form;
     }
 
-    public static Runnable create(Session owner, int mode, Boolean flag, c.a.v.s first, c.a.v.s second, c.a.v.a0 options) {
-        return new NavigatorShowTask(owner, mode, flag, first, second, options);
+    public static Runnable create(Session owner, int scrollOffset, Boolean activeFlag, c.a.v.s screen, c.a.v.s navigator, c.a.v.a0 form) {
+        return new NavigatorShowTask(owner, scrollOffset, activeFlag, screen, navigator, form);
     }
 
     @Override
     public void run() {
-        // Passes mode and flag through unchanged. The flag is a boxed Boolean and may be null
-        // here.
-        Session.showInPlaceOfPages(this.owner, this.mode, this.flag, this.first, this.second, this.options);
+        // Passes scrollOffset and activeFlag through unchanged. The flag is a boxed Boolean and may
+        // be null here.
+        Session.showInPlaceOfPages(this.owner, this.scrollOffset, this.activeFlag, this.screen, this.navigator, this.form);
     }
 }
