@@ -74,7 +74,7 @@ final class LoadTask implements Runnable {
     @Override
     public void run() {
         // Arguments go in the exact order Session.openIssueAtPage declares; mapping comes before
-        // cache here, unlike in PageLayoutTask.
+        // cache here; PageLayoutTask has no mapping.
         Session.openIssueAtPage(owner, mapping, cache, form, page, offsets, totals, sizes, button, rowCount, columnCount, depth, entries, image, label, screen, table, visible, children, parents, flags);
     }
 }

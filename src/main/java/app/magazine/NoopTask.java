@@ -4,7 +4,7 @@ package app.magazine;
  * Stateless task; a single shared instance is handed out.
  */
 final class NoopTask implements Runnable {
-    private static final NoopTask deps = new NoopTask();
+    private static final NoopTask INSTANCE = new NoopTask();
 
     private NoopTask() {
     }
@@ -13,7 +13,7 @@ final class NoopTask implements Runnable {
      * Returns the same object on every call.
      */
     public static Runnable instance() {
-        return deps;
+        return INSTANCE;
     }
 
     @Override

@@ -11,52 +11,52 @@ import com.ixrotix.LinkItem;
 import java.util.ArrayList;
 
 /**
- * Event handler that carries a page range of entries along with the form, command and panel it
- * updates.
+ * Event handler that carries a note's dialog, link, links and text, and the volume, page and section
+ * it is on, along with the form and back command it returns to.
  */
 final class NoteDeleteConfirmCallback implements b_2 {
 
     private final Session owner;
     private final a0 form;
-    private final n command;
-    private final u page;
-    private final ArrayList entries;
-    private final LinkItem item;
+    private final n back;
+    private final u dialog;
+    private final ArrayList links;
+    private final LinkItem link;
     private final y0 screen;
     /**
-     * start, end and step are fixed when the handler is built, so later events reuse the same
-     * range.
+     * volume, page and section are fixed when the handler is built, so later events reuse the same
+     * values.
      */
-    private final int start;
-    private final int end;
-    private final int step;
-    private final z0 panel;
+    private final int volume;
+    private final int page;
+    private final int section;
+    private final z0 text;
 
-    private NoteDeleteConfirmCallback(final Session owner, final a0 form, final n command, final u page, final ArrayList entries, final LinkItem item, final y0 screen, final int start, final int end, final int step, final z0 panel) {
+    private NoteDeleteConfirmCallback(final Session owner, final a0 form, final n back, final u dialog, final ArrayList links, final LinkItem link, final y0 screen, final int volume, final int page, final int section, final z0 text) {
         this.owner = owner;
         this.form = form;
-        this.command = command;
-        this.page = page;
-        this.entries = entries;
-        this.item = item;
+        this.back = back;
+        this.dialog = dialog;
+        this.links = links;
+        this.link = link;
         this.screen = screen;
-        this.start = start;
-        this.end = end;
-        this.step = step;
-        this.panel = panel;
+        this.volume = volume;
+        this.page = page;
+        this.section = section;
+        this.text = text;
     }
 
-    public static b_2 create(final Session owner, final a0 form, final n command, final u page, final ArrayList entries, final LinkItem item, final y0 screen, final int start, final int end, final int step, final z0 panel) {
-        return new NoteDeleteConfirmCallback(owner, form, command, page, entries, item, screen, start, end, step, panel);
+    public static b_2 create(final Session owner, final a0 form, final n back, final u dialog, final ArrayList links, final LinkItem link, final y0 screen, final int volume, final int page, final int section, final z0 text) {
+        return new NoteDeleteConfirmCallback(owner, form, back, dialog, links, link, screen, volume, page, section, text);
     }
 
     /**
-     * The entries list is shared by reference, so edits made after creation are visible when the
+     * The links list is shared by reference, so edits made after creation are visible when the
      * event arrives.
      */
     @Override
     public void F(final a_2 event) {
         // The event is appended as the last argument after every captured value.
-        Session.confirmNoteDelete(owner, form, command, page, entries, item, screen, start, end, step, panel, event);
+        Session.confirmNoteDelete(owner, form, back, dialog, links, link, screen, volume, page, section, text, event);
     }
 }

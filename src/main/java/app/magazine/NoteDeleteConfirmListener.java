@@ -3,45 +3,45 @@ package app.magazine;
 import java.util.ArrayList;
 
 /**
- * Listener holding one batch range: items from start to end, plus a count, for a frame and group.
+ * Listener that empties the note's text, then passes the event to the inner listener.
  */
 final class NoteDeleteConfirmListener implements c.a.v.h1.b_2
 {
     private final Session owner;
     private final c.a.v.h1.b_2 inner;
-    private final c.a.v.a0 context;
-    private final c.a.v.n notice;
-    private final com.ixrotix.LinkItem frame;
-    private final c.a.v.z0 group;
+    private final c.a.v.a0 form;
+    private final c.a.v.n back;
+    private final com.ixrotix.LinkItem link;
+    private final c.a.v.z0 text;
     /**
-     * The items list is held by reference, so later changes to it are seen when an event arrives.
+     * The links list is held by reference, so later changes to it are seen when an event arrives.
      */
-    private final ArrayList items;
-    private final int start;
-    private final int end;
-    private final int count;
-    private final c.a.v.s stream;
-    private final c.a.v.y0 options;
+    private final ArrayList links;
+    private final int volume;
+    private final int page;
+    private final int section;
+    private final c.a.v.s question;
+    private final c.a.v.y0 screen;
 
-    private NoteDeleteConfirmListener(Session owner, c.a.v.h1.b_2 inner, c.a.v.a0 context, c.a.v.n notice, com.ixrotix.LinkItem frame, c.a.v.z0 group, ArrayList items, int start, int end, int count, c.a.v.s stream, c.a.v.y0 options)
+    private NoteDeleteConfirmListener(Session owner, c.a.v.h1.b_2 inner, c.a.v.a0 form, c.a.v.n back, com.ixrotix.LinkItem link, c.a.v.z0 text, ArrayList links, int volume, int page, int section, c.a.v.s question, c.a.v.y0 screen)
     {
         this.owner = owner;
         this.inner = inner;
-        this.context = context;
-        this.notice = notice;
-        this.frame = frame;
-        this.group = group;
-        this.items = items;
-        this.start = start;
-        this.end = end;
-        this.count = count;
-        this.stream = stream;
-        this.options = options;
+        this.form = form;
+        this.back = back;
+        this.link = link;
+        this.text = text;
+        this.links = links;
+        this.volume = volume;
+        this.page = page;
+        this.section = section;
+        this.question = question;
+        this.screen = screen;
     }
 
-    public static c.a.v.h1.b_2 create(Session owner, c.a.v.h1.b_2 inner, c.a.v.a0 context, c.a.v.n notice, com.ixrotix.LinkItem frame, c.a.v.z0 group, ArrayList items, int start, int end, int count, c.a.v.s stream, c.a.v.y0 options)
+    public static c.a.v.h1.b_2 create(Session owner, c.a.v.h1.b_2 inner, c.a.v.a0 form, c.a.v.n back, com.ixrotix.LinkItem link, c.a.v.z0 text, ArrayList links, int volume, int page, int section, c.a.v.s question, c.a.v.y0 screen)
     {
-        return new NoteDeleteConfirmListener(owner, inner, context, notice, frame, group, items, start, end, count, stream, options);
+        return new NoteDeleteConfirmListener(owner, inner, form, back, link, text, links, volume, page, section, question, screen);
     }
 
     @Override
@@ -49,6 +49,6 @@ final class NoteDeleteConfirmListener implements c.a.v.h1.b_2
     {
         // All captured values, including the inner listener, go to Session.onBatch together with
         // the event.
-        Session.onBatch(owner, inner, context, notice, frame, group, items, start, end, count, stream, options, ev);
+        Session.onBatch(owner, inner, form, back, link, text, links, volume, page, section, question, screen, ev);
     }
 }

@@ -3,72 +3,72 @@ package app.magazine;
 import java.util.ArrayList;
 
 /**
- * Adapter that forwards each event to Session.renderPage, along with the view, dialog, holder,
- * items and position captured at creation.
+ * Adapter that forwards each event to Session.renderPage, along with the dialog, link, text, links
+ * and position captured at creation.
  */
 final class NoteSaveCallback implements c.a.v.h1.b_2 {
 
     private final Session owner;
-    private final c.a.v.u view;
-    private final com.ixrotix.LinkItem dialog;
-    private final c.a.v.z0 holder;
+    private final c.a.v.u dialog;
+    private final com.ixrotix.LinkItem link;
+    private final c.a.v.z0 text;
     /**
-     * The items list is held by reference, so renderPage sees any changes made after the callback
+     * The links list is held by reference, so renderPage sees any changes made after the callback
      * was created.
      */
-    private final ArrayList items;
+    private final ArrayList links;
     /**
-     * The x, y and index values are fixed when the callback is created and do not follow later
-     * changes.
+     * The volume, page and section values are fixed when the callback is created and do not follow
+     * later changes.
      */
-    private final int x;
-    private final int y;
-    private final int index;
-    private final c.a.v.a0 config;
-    private final c.a.v.n listener;
+    private final int volume;
+    private final int page;
+    private final int section;
+    private final c.a.v.a0 form;
+    private final c.a.v.n back;
 
     private NoteSaveCallback(Session owner,
-                         c.a.v.u view,
-                         com.ixrotix.LinkItem dialog,
-                         c.a.v.z0 holder,
-                         ArrayList items,
-                         int x,
-                         int y,
-                         int index,
-                         c.a.v.a0 config,
-                         c.a.v.n listener) {
+                         c.a.v.u dialog,
+                         com.ixrotix.LinkItem link,
+                         c.a.v.z0 text,
+                         ArrayList links,
+                         int volume,
+                         int page,
+                         int section,
+                         c.a.v.a0 form,
+                         c.a.v.n back) {
 
         this.owner = owner;
-        this.view = view;
         this.dialog = dialog;
-        this.holder = holder;
-        this.items = items;
-        this.x = x;
-        this.y = y;
-        this.index = index;
-        this.config = config;
-        this.listener = listener;
+        this.link = link;
+        this.text = text;
+        this.links = links;
+        this.volume = volume;
+        this.page = page;
+        this.section = section;
+        this.form = form;
+        this.back = back;
     }
 
     public static c.a.v.h1.b_2 create(Session owner,
-                                      c.a.v.u view,
-                                      com.ixrotix.LinkItem dialog,
-                                      c.a.v.z0 holder,
-                                      ArrayList items,
-                                      int x,
-                                      int y,
-                                      int index,
-                                      c.a.v.a0 config,
-                                      c.a.v.n listener) {
+                                      c.a.v.u dialog,
+                                      com.ixrotix.LinkItem link,
+                                      c.a.v.z0 text,
+                                      ArrayList links,
+                                      int volume,
+                                      int page,
+                                      int section,
+                                      c.a.v.a0 form,
+                                      c.a.v.n back) {
 
-        return new NoteSaveCallback(owner, view, dialog, holder, items, x, y, index, config, listener);
+        return new NoteSaveCallback(owner, dialog, link, text, links, volume, page, section, form, back);
     }
 
     @Override
     public void F(c.a.v.h1.a_2 event) {
 
-        // The argument order must match renderPage's parameters. The x, y and index ints can be
-        // swapped without any compile error.
-        Session.renderPage(owner, view, dialog, holder, items, x, y, index, config, listener, event);
+        // The argument order must match renderPage's parameters. The volume, page and section ints
+        // can be swapped without any compile error.
+        Session.renderPage(owner, dialog, link, text, links, volume, page, section, form, back, event);
     }
 }

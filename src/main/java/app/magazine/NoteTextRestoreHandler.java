@@ -1,34 +1,34 @@
 package app.magazine;
 
 /**
- * Callback that forwards a c.a.v.z0 owner, two c.a.v.g_2 values, a name, a session and a context,
- * with the event, to Session.restoreNoteText.
+ * Callback that forwards the note's c.a.v.z0 text, the save and delete buttons, the saved text, the
+ * buttons container and the dialog, with the event, to Session.restoreNoteText.
  */
 final class NoteTextRestoreHandler implements c.a.v.h1.b_2 {
-    private final c.a.v.z0 owner;
-    private final c.a.v.g_2 first;
-    private final String name;
-    private final c.a.v.s session;
-    private final c.a.v.g_2 second;
-    private final c.a.v.a0 context;
+    private final c.a.v.z0 text;
+    private final c.a.v.g_2 saveButton;
+    private final String savedText;
+    private final c.a.v.s buttons;
+    private final c.a.v.g_2 deleteButton;
+    private final c.a.v.a0 dialog;
 
-    private NoteTextRestoreHandler(c.a.v.z0 owner, c.a.v.g_2 first, String name, c.a.v.s session, c.a.v.g_2 second, c.a.v.a0 context) {
-        this.owner = owner;
-        this.first = first;
-        this.name = name;
-        this.session = session;
-        this.second = second;
-        this.context = context;
+    private NoteTextRestoreHandler(c.a.v.z0 text, c.a.v.g_2 saveButton, String savedText, c.a.v.s buttons, c.a.v.g_2 deleteButton, c.a.v.a0 dialog) {
+        this.text = text;
+        this.saveButton = saveButton;
+        this.savedText = savedText;
+        this.buttons = buttons;
+        this.deleteButton = deleteButton;
+        this.dialog = dialog;
     }
 
-    public static c.a.v.h1.b_2 create(c.a.v.z0 owner, c.a.v.g_2 first, String name, c.a.v.s session, c.a.v.g_2 second, c.a.v.a0 context) {
-        return new NoteTextRestoreHandler(owner, first, name, session, second, context);
+    public static c.a.v.h1.b_2 create(c.a.v.z0 text, c.a.v.g_2 saveButton, String savedText, c.a.v.s buttons, c.a.v.g_2 deleteButton, c.a.v.a0 dialog) {
+        return new NoteTextRestoreHandler(text, saveButton, savedText, buttons, deleteButton, dialog);
     }
 
     @Override
     public void F(c.a.v.h1.a_2 event) {
-        // first and second share a type and are separated by name and session; keep their
-        // positions, since a swap still compiles.
-        Session.restoreNoteText(owner, first, name, session, second, context, event);
+        // saveButton and deleteButton share a type and are separated by savedText and buttons; keep
+        // their positions, since a swap still compiles.
+        Session.restoreNoteText(text, saveButton, savedText, buttons, deleteButton, dialog, event);
     }
 }

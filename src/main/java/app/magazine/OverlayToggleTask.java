@@ -11,29 +11,30 @@ final class OverlayToggleTask implements Runnable {
     private final PopupImageAnimator animator;
     private final a0 form;
     private final y0 screen;
-    private final int first;
-    private final int second;
-    private final int third;
+    private final int issueYear;
+    private final int issueNumber;
+    private final int pageNumber;
 
     /**
-     * The three ints are kept in order first, second, third and passed on in that same order.
+     * The three ints are kept in order issueYear, issueNumber, pageNumber and passed on in that same
+     * order.
      */
-    private OverlayToggleTask(final PopupImageAnimator animator, final a0 form, final y0 screen, final int first, final int second, final int third) {
+    private OverlayToggleTask(final PopupImageAnimator animator, final a0 form, final y0 screen, final int issueYear, final int issueNumber, final int pageNumber) {
         this.animator = animator;
         this.form = form;
         this.screen = screen;
-        this.first = first;
-        this.second = second;
-        this.third = third;
+        this.issueYear = issueYear;
+        this.issueNumber = issueNumber;
+        this.pageNumber = pageNumber;
     }
 
-    public static Runnable create(final PopupImageAnimator animator, final a0 form, final y0 screen, final int first, final int second, final int third) {
-        return new OverlayToggleTask(animator, form, screen, first, second, third);
+    public static Runnable create(final PopupImageAnimator animator, final a0 form, final y0 screen, final int issueYear, final int issueNumber, final int pageNumber) {
+        return new OverlayToggleTask(animator, form, screen, issueYear, issueNumber, pageNumber);
     }
 
     @Override
     public void run() {
         // Calling this Runnable again reuses the same three values each time.
-        PopupImageAnimator.restorePages(animator, form, screen, first, second, third);
+        PopupImageAnimator.restorePages(animator, form, screen, issueYear, issueNumber, pageNumber);
     }
 }

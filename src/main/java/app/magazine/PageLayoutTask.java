@@ -15,15 +15,15 @@ import java.util.Hashtable;
 final class PageLayoutTask implements Runnable {
 
     /**
-     * Field order differs from LoadTask: cache and form come first, and mapping comes after index.
+     * Field order differs from LoadTask: there is no mapping, so cache and form come first.
      */
     private final Session owner;
     private final Hashtable cache;
     private final a0 form;
-    private final int index;
-    private final int[] mapping;
-    private final Integer[] sizes;
+    private final int page;
     private final int[] offsets;
+    private final Integer[] totals;
+    private final int[] sizes;
     private final g_2 button;
     private final int rowCount;
     private final int columnCount;
@@ -32,7 +32,7 @@ final class PageLayoutTask implements Runnable {
     private final d0 image;
     private final String label;
     private final y0 screen;
-    private final Hashtable style;
+    private final Hashtable table;
     private final Boolean visible;
     private final ArrayList children;
     private final ArrayList parents;
@@ -43,14 +43,14 @@ final class PageLayoutTask implements Runnable {
      * Every reference argument is stored without copying, so the reload sees the arrays and lists
      * as they stand when it runs.
      */
-    private PageLayoutTask(final Session owner, final Hashtable cache, final a0 form, final int index, final int[] mapping, final Integer[] sizes, final int[] offsets, final g_2 button, final int rowCount, final int columnCount, final int depth, final ArrayList entries, final d0 image, final String label, final y0 screen, final Hashtable style, final Boolean visible, final ArrayList children, final ArrayList parents, final int flags, final s container) {
+    private PageLayoutTask(final Session owner, final Hashtable cache, final a0 form, final int page, final int[] offsets, final Integer[] totals, final int[] sizes, final g_2 button, final int rowCount, final int columnCount, final int depth, final ArrayList entries, final d0 image, final String label, final y0 screen, final Hashtable table, final Boolean visible, final ArrayList children, final ArrayList parents, final int flags, final s container) {
         this.owner = owner;
         this.cache = cache;
         this.form = form;
-        this.index = index;
-        this.mapping = mapping;
-        this.sizes = sizes;
+        this.page = page;
         this.offsets = offsets;
+        this.totals = totals;
+        this.sizes = sizes;
         this.button = button;
         this.rowCount = rowCount;
         this.columnCount = columnCount;
@@ -59,7 +59,7 @@ final class PageLayoutTask implements Runnable {
         this.image = image;
         this.label = label;
         this.screen = screen;
-        this.style = style;
+        this.table = table;
         this.visible = visible;
         this.children = children;
         this.parents = parents;
@@ -68,16 +68,16 @@ final class PageLayoutTask implements Runnable {
     }
 
     /**
-     * Arguments must follow this class's own order; reusing LoadTask's order would swap values of
-     * the same type, such as mapping and offsets.
+     * Arguments must follow this class's own order, not LoadTask's, which starts with a mapping
+     * array.
      */
-    public static Runnable create(final Session owner, final Hashtable cache, final a0 form, final int index, final int[] mapping, final Integer[] sizes, final int[] offsets, final g_2 button, final int rowCount, final int columnCount, final int depth, final ArrayList entries, final d0 image, final String label, final y0 screen, final Hashtable style, final Boolean visible, final ArrayList children, final ArrayList parents, final int flags, final s container) {
-        return new PageLayoutTask(owner, cache, form, index, mapping, sizes, offsets, button, rowCount, columnCount, depth, entries, image, label, screen, style, visible, children, parents, flags, container);
+    public static Runnable create(final Session owner, final Hashtable cache, final a0 form, final int page, final int[] offsets, final Integer[] totals, final int[] sizes, final g_2 button, final int rowCount, final int columnCount, final int depth, final ArrayList entries, final d0 image, final String label, final y0 screen, final Hashtable table, final Boolean visible, final ArrayList children, final ArrayList parents, final int flags, final s container) {
+        return new PageLayoutTask(owner, cache, form, page, offsets, totals, sizes, button, rowCount, columnCount, depth, entries, image, label, screen, table, visible, children, parents, flags, container);
     }
 
     @Override
     public void run() {
         // container goes last to match layOutBuiltPage's declared parameter order.
-        Session.layOutBuiltPage(owner, cache, form, index, mapping, sizes, offsets, button, rowCount, columnCount, depth, entries, image, label, screen, style, visible, children, parents, flags, container);
+        Session.layOutBuiltPage(owner, cache, form, page, offsets, totals, sizes, button, rowCount, columnCount, depth, entries, image, label, screen, table, visible, children, parents, flags, container);
     }
 }

@@ -1,8 +1,8 @@
 package app.magazine;
 
 /**
- * Adapter that forwards rectangle callbacks to Session.updateRects, along with the captured arrays
- * and index.
+ * Adapter that forwards scroll callbacks to Session.updateRects, along with the captured arrays
+ * and section count.
  */
 final class PageScrollCallback implements c.a.v.h1.g_2 {
 
@@ -11,34 +11,34 @@ final class PageScrollCallback implements c.a.v.h1.g_2 {
      * These arrays are held by reference. updateRects sees, and may change, the caller's own
      * arrays.
      */
-    private final Integer[] sizes;
-    private final int[] xs;
-    private final int[] ys;
-    private final int[] ws;
-    private final int[] hs;
-    private final int index;
+    private final Integer[] totals;
+    private final int[] sectionCount;
+    private final int[] sectionHeights;
+    private final int[] offsets;
+    private final int[] sizes;
+    private final int sections;
 
-    private PageScrollCallback(Session owner, Integer[] sizes, int[] xs, int[] ys, int[] ws, int[] hs, int index) {
+    private PageScrollCallback(Session owner, Integer[] totals, int[] sectionCount, int[] sectionHeights, int[] offsets, int[] sizes, int sections) {
 
         this.owner = owner;
+        this.totals = totals;
+        this.sectionCount = sectionCount;
+        this.sectionHeights = sectionHeights;
+        this.offsets = offsets;
         this.sizes = sizes;
-        this.xs = xs;
-        this.ys = ys;
-        this.ws = ws;
-        this.hs = hs;
-        this.index = index;
+        this.sections = sections;
     }
 
-    public static c.a.v.h1.g_2 create(Session owner, Integer[] sizes, int[] xs, int[] ys, int[] ws, int[] hs, int index) {
+    public static c.a.v.h1.g_2 create(Session owner, Integer[] totals, int[] sectionCount, int[] sectionHeights, int[] offsets, int[] sizes, int sections) {
 
-        return new PageScrollCallback(owner, sizes, xs, ys, ws, hs, index);
+        return new PageScrollCallback(owner, totals, sectionCount, sectionHeights, offsets, sizes, sections);
     }
 
     @Override
-    public void a(int x1, int x2, int y1, int y2) {
+    public void a(int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
 
-        // The callback's four ints are passed on in the order x1, x2, y1, y2, after the captured
-        // index.
-        Session.updateRects(owner, sizes, xs, ys, ws, hs, index, x1, x2, y1, y2);
+        // The callback's four ints are passed on in the order scrollX, scrollY, oldScrollX,
+        // oldScrollY, after the captured section count.
+        Session.updateRects(owner, totals, sectionCount, sectionHeights, offsets, sizes, sections, scrollX, scrollY, oldScrollX, oldScrollY);
     }
 }

@@ -1,38 +1,38 @@
 package app.magazine;
 
 /**
- * Adapter that forwards each event to Session.layoutItems, along with three captured c.a.v.s
- * values and a layout.
+ * Adapter that forwards each event to Session.layoutItems, along with the captured layer, strip and
+ * card containers and a button.
  */
 final class PaletteLayoutCallback implements c.a.v.h1.b_2 {
 
     private final Session owner;
-    private final c.a.v.a0 config;
-    private final c.a.v.s first;
-    private final c.a.v.s second;
-    private final c.a.v.s third;
-    private final c.a.v.g_2 layout;
+    private final c.a.v.a0 form;
+    private final c.a.v.s layer;
+    private final c.a.v.s strip;
+    private final c.a.v.s card;
+    private final c.a.v.g_2 button;
 
-    private PaletteLayoutCallback(Session owner, c.a.v.a0 config, c.a.v.s first, c.a.v.s second, c.a.v.s third, c.a.v.g_2 layout) {
+    private PaletteLayoutCallback(Session owner, c.a.v.a0 form, c.a.v.s layer, c.a.v.s strip, c.a.v.s card, c.a.v.g_2 button) {
 
         this.owner = owner;
-        this.config = config;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.layout = layout;
+        this.form = form;
+        this.layer = layer;
+        this.strip = strip;
+        this.card = card;
+        this.button = button;
     }
 
-    public static c.a.v.h1.b_2 create(Session owner, c.a.v.a0 config, c.a.v.s first, c.a.v.s second, c.a.v.s third, c.a.v.g_2 layout) {
+    public static c.a.v.h1.b_2 create(Session owner, c.a.v.a0 form, c.a.v.s layer, c.a.v.s strip, c.a.v.s card, c.a.v.g_2 button) {
 
-        return new PaletteLayoutCallback(owner, config, first, second, third, layout);
+        return new PaletteLayoutCallback(owner, form, layer, strip, card, button);
     }
 
     @Override
     public void F(c.a.v.h1.a_2 event) {
 
-        // The first, second and third values share a type. Their order here is the only thing that
+        // The layer, strip and card values share a type. Their order here is the only thing that
         // tells layoutItems which is which.
-        Session.layoutItems(owner, config, first, second, third, layout, event);
+        Session.layoutItems(owner, form, layer, strip, card, button, event);
     }
 }

@@ -1,26 +1,26 @@
 package app.magazine;
 
 /**
- * Runnable that disposes the cursor for an anchor later.
+ * Runnable that disposes a panel later.
  */
 final class PanelDisposeTask implements Runnable
 {
-    private final c.a.v.c_2 anchor;
+    private final c.a.v.c_2 panel;
 
-    private PanelDisposeTask(c.a.v.c_2 anchor)
+    private PanelDisposeTask(c.a.v.c_2 panel)
     {
-        this.anchor = anchor;
+        this.panel = panel;
     }
 
-    public static Runnable create(c.a.v.c_2 anchor)
+    public static Runnable create(c.a.v.c_2 panel)
     {
-        return new PanelDisposeTask(anchor);
+        return new PanelDisposeTask(panel);
     }
 
     @Override
     public void run()
     {
         // No owner is needed; the call is static.
-        Session.disposeCursor(anchor);
+        Session.disposeCursor(panel);
     }
 }

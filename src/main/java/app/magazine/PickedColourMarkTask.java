@@ -1,28 +1,28 @@
 package app.magazine;
 
 /**
- * Session task with a single entry and a listener, forwarded together with the config.
+ * Session task with a card and its picked colour's button, forwarded together with the form.
  */
 final class PickedColourMarkTask implements Runnable {
     private final Session owner;
-    private final c.a.v.a0 config;
-    private final c.a.v.s source;
-    private final c.a.v.g_2 listener;
+    private final c.a.v.a0 form;
+    private final c.a.v.s card;
+    private final c.a.v.g_2 button;
 
-    private PickedColourMarkTask(Session owner, c.a.v.a0 config, c.a.v.s source, c.a.v.g_2 listener) {
+    private PickedColourMarkTask(Session owner, c.a.v.a0 form, c.a.v.s card, c.a.v.g_2 button) {
         this.owner = owner;
-        this.config = config;
-        this.source = source;
-        this.listener = listener;
+        this.form = form;
+        this.card = card;
+        this.button = button;
     }
 
-    public static Runnable of(Session owner, c.a.v.a0 config, c.a.v.s source, c.a.v.g_2 listener) {
-        return new PickedColourMarkTask(owner, config, source, listener);
+    public static Runnable of(Session owner, c.a.v.a0 form, c.a.v.s card, c.a.v.g_2 button) {
+        return new PickedColourMarkTask(owner, form, card, button);
     }
 
     @Override
     public void run() {
-        // The arguments follow capture order: owner, config, source, listener.
-        Session.markPickedColour(owner, config, source, listener);
+        // The arguments follow capture order: owner, form, card, button.
+        Session.markPickedColour(owner, form, card, button);
     }
 }

@@ -7,26 +7,26 @@ package app.magazine;
 final class PinkNoteCallback implements c.a.v.h1.b_2 {
 
     private final Session owner;
-    private final c.a.v.g_2[] groups;
-    private final c.a.v.g_2 group;
-    private final c.a.v.m1.a_2 model;
+    private final c.a.v.g_2[] group;
+    private final c.a.v.g_2 button;
+    private final c.a.v.m1.a_2 border;
 
-    private PinkNoteCallback(Session owner, c.a.v.g_2[] groups, c.a.v.g_2 group, c.a.v.m1.a_2 model) {
+    private PinkNoteCallback(Session owner, c.a.v.g_2[] group, c.a.v.g_2 button, c.a.v.m1.a_2 border) {
 
         this.owner = owner;
-        this.groups = groups;
         this.group = group;
-        this.model = model;
+        this.button = button;
+        this.border = border;
     }
 
-    public static c.a.v.h1.b_2 create(Session owner, c.a.v.g_2[] groups, c.a.v.g_2 group, c.a.v.m1.a_2 model) {
+    public static c.a.v.h1.b_2 create(Session owner, c.a.v.g_2[] group, c.a.v.g_2 button, c.a.v.m1.a_2 border) {
 
-        return new PinkNoteCallback(owner, groups, group, model);
+        return new PinkNoteCallback(owner, group, button, border);
     }
 
     @Override
     public void F(c.a.v.h1.a_2 event) {
 
-        Session.refreshGroups(owner, groups, group, model, event);
+        Session.refreshGroups(owner, group, button, border, event);
     }
 }

@@ -1,36 +1,36 @@
 package app.magazine;
 
 /**
- * Runnable that syncs a frame array between a stream and a sink for one node.
+ * Runnable that moves the first player of an array from a source to a target container.
  */
 final class PlayerMoveTask implements Runnable
 {
     private final Session owner;
-    private final c.a.v.a0 context;
-    private final c.a.v.g_2 node;
-    private final c.a.g.f_2[] frames;
-    private final c.a.v.s stream;
-    private final c.a.v.s sink;
+    private final c.a.v.a0 form;
+    private final c.a.v.g_2 button;
+    private final c.a.g.f_2[] players;
+    private final c.a.v.s source;
+    private final c.a.v.s target;
 
-    private PlayerMoveTask(Session owner, c.a.v.a0 context, c.a.v.g_2 node, c.a.g.f_2[] frames, c.a.v.s stream, c.a.v.s sink)
+    private PlayerMoveTask(Session owner, c.a.v.a0 form, c.a.v.g_2 button, c.a.g.f_2[] players, c.a.v.s source, c.a.v.s target)
     {
         this.owner = owner;
-        this.context = context;
-        this.node = node;
-        this.frames = frames;
-        this.stream = stream;
-        this.sink = sink;
+        this.form = form;
+        this.button = button;
+        this.players = players;
+        this.source = source;
+        this.target = target;
     }
 
-    public static Runnable create(Session owner, c.a.v.a0 context, c.a.v.g_2 node, c.a.g.f_2[] frames, c.a.v.s stream, c.a.v.s sink)
+    public static Runnable create(Session owner, c.a.v.a0 form, c.a.v.g_2 button, c.a.g.f_2[] players, c.a.v.s source, c.a.v.s target)
     {
-        return new PlayerMoveTask(owner, context, node, frames, stream, sink);
+        return new PlayerMoveTask(owner, form, button, players, source, target);
     }
 
     @Override
     public void run()
     {
-        // The frames array is passed by reference; changes made after creation are seen at run.
-        Session.syncFrames(owner, context, node, frames, stream, sink);
+        // The players array is passed by reference; changes made after creation are seen at run.
+        Session.syncFrames(owner, form, button, players, source, target);
     }
 }

@@ -1,22 +1,22 @@
 package app.magazine;
 
  /**
-  * Runnable wrapper that calls DetailView.resetCounter for one controller, so it can be passed
+  * Runnable wrapper that calls DetailView.resetCounter for one text area, so it can be passed
   * to timers or queues.
   */
  final class PopupCounterReset implements Runnable {
-	   private final  c.a.v.z0 controller;
+	   private final  c.a.v.z0 scroll;
 			       
-	    private PopupCounterReset(c.a.v.z0 controller) {
-	        this.controller = controller;
+	    private PopupCounterReset(c.a.v.z0 scroll) {
+	        this.scroll = scroll;
 	    }
 	   
-	    public static Runnable create(c.a.v.z0 controller) {
-	        return new PopupCounterReset(controller);
+	    public static Runnable create(c.a.v.z0 scroll) {
+	        return new PopupCounterReset(scroll);
 	    }
    
 	    @Override
 	    public void run() {
-	        DetailView.resetCounter(controller);
+	        DetailView.resetCounter(scroll);
 	    }
 }
