@@ -28,8 +28,7 @@ final class IssueListLoadTask implements Runnable
     @Override
     public void run()
     {
-        // The only task here that calls an instance method instead of a static one, so the owner
-        // must not be null.
+        // This calls an instance method instead of a static one, so the owner must not be null.
         owner.loadIssues(form, container, placeholder, loading);
     }
 }

@@ -48,7 +48,7 @@ class PageCanvasTouch extends c.a.v.i0 {
 			for (Hotspot hotspot : this.hotspots) {
 				int imageWidth = this.u2().p().H();
 				int imageHeight = this.u2().p().y();
-				// Page height once scaled to screen screenHeight, e.g. a 1000x1500 image on a 600 px wide
+				// Page height once scaled to the screen width, e.g. a 1000x1500 image on a 600 px wide
 				// screen gives 900.
 				int scaledHeight = c.a.v.v.e0().X() * imageHeight / imageWidth;
 				// vertical letterbox offset when the page is centred on screen

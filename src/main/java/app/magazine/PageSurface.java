@@ -2,11 +2,11 @@ package app.magazine;
 
 class PageSurface extends c.a.v.s {
 	PageSurface(Session owner, int viewportWidth,
-			int tx, int viewportHeight, int ty, Boolean[] active) {
+			int insetX, int viewportHeight, int insetY, Boolean[] active) {
 		this.totalWidth = viewportWidth;
-		this.insetX = tx;
+		this.insetX = insetX;
 		this.totalHeight = viewportHeight;
-		this.insetY = ty;
+		this.insetY = insetY;
 		this.flags = active;
 	}
 
@@ -31,9 +31,7 @@ class PageSurface extends c.a.v.s {
 	@Override
 	protected c.a.v.i1.b_2 h0() {
 		// Preferred size is the viewport minus the insets.
-		int w = this.totalWidth - this.insetX;
-		int h = this.totalHeight - this.insetY;
-		return new c.a.v.i1.b_2(w, h);
+		return new c.a.v.i1.b_2(this.totalWidth - this.insetX, this.totalHeight - this.insetY);
 	}
 
 	final int totalWidth;
