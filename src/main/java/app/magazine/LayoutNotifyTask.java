@@ -5,7 +5,8 @@ import c.a.v.a1;
 import c.a.v.b1;
 
 /**
- * Defers a close step so it can run with its source, form and completion callback.
+ * Defers laying out the form and then telling the completion callback, with an event from the
+ * source.
  */
 final class LayoutNotifyTask implements Runnable {
 

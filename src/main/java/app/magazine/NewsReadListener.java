@@ -22,7 +22,7 @@ final class NewsReadListener implements c.a.v.h1.b_2
     @Override
     public void F(c.a.v.h1.a_2 ev)
     {
-        // The index is stored without any range check.
+        // The index is used without any range check.
         Session.onIndexed(owner, index, ev);
     }
 }
