@@ -166,11 +166,11 @@ class BookmarksAction extends c.a.v.n {
       this.session.getLayer(form).g1().g(MarkerSlideInTask.create(holder, form, marker));
    }
 
-   static void refreshView(BookmarksAction owner, c.a.v.a0 form, c.a.v.n command, c.a.v.h1.a_2 event) {
+   static void closeBookmarks(BookmarksAction owner, c.a.v.a0 form, c.a.v.n command, c.a.v.h1.a_2 event) {
       owner.closePopup(form, command);
    }
 
-   static void refresh(BookmarksAction owner, Integer page, c.a.v.a0 form, c.a.v.h1.a_2 event) {
+   static void jumpToBookmark(BookmarksAction owner, Integer page, c.a.v.a0 form, c.a.v.h1.a_2 event) {
       owner.jumpToPage(page, form);
    }
 
@@ -234,7 +234,7 @@ class BookmarksAction extends c.a.v.n {
          c.a.v.g_2 backButton = new c.a.v.g_2();
          backButton.o6("MultiLine1");
          c.a.v.z.t0(backButton, '\ue5c7', 6.0F);
-         backButton.D7(ViewCallback.create(this, this.form, this.command));
+         backButton.D7(BookmarksCloseCallback.create(this, this.form, this.command));
          c.a.v.i0 title = new c.a.v.i0("Marcadores");
          title.o6("ContainerSplash");
          c.a.v.s header = new c.a.v.s(new c.a.v.k1.a_2());
@@ -289,7 +289,7 @@ class BookmarksAction extends c.a.v.n {
                highlightedRow = previousRow;
             }
 
-            thumbButton.D7(ViewRefreshCallback.create(this, page, this.form));
+            thumbButton.D7(BookmarkJumpCallback.create(this, page, this.form));
             deleteButton.D7(BookmarkDeleteCallback.create(this, pages, page, this.screen, this.form));
          }
 

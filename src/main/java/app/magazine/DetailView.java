@@ -11,10 +11,10 @@ class DetailView extends c.a.v.u {
 	protected void Ka() {
 		super.Ka();
 		// Deferred so the text is edited after the dialog has been shown; a NullPointerException is ignored.
-		c.a.v.j.b(PopupCounterReset.create(this.text));
+		c.a.v.j.b(TextEditTask.create(this.text));
 	}
 
-	static void resetCounter(c.a.v.z0 text) {
+	static void editText(c.a.v.z0 text) {
 			try {
 				text.Z4();
 				c.a.v.v.e0().B(text, 55, 0, text.p7());

@@ -17,8 +17,8 @@ import java.util.Iterator;
 ////////////////////////////////////////////////////////////////////////////////////////////////////
 class PageInteractionLayer extends c.a.v.g_2 {
 	/**
-	 * Touch layer over one section of a magazine page. It records coloured notes while
-	 * owner.highlighterColour is positive, places link notes while owner.noteColour is positive, and
+	 * Touch layer over one section of a magazine page. It records highlights while
+	 * owner.highlighterColour is positive, places sticky notes while owner.noteColour is positive, and
 	 * otherwise dispatches taps on hotspots, double-tap zoom and single-tap navigation. All the
 	 * lists and arrays are held by reference and changed in place, so the owner sees every edit.
 	 */
@@ -28,7 +28,7 @@ class PageInteractionLayer extends c.a.v.g_2 {
 	int clickCount=0, pressedNoteIndex=-1, tappedNoteIndex=-1;
 	final String imageName, basePath;
 	final c.a.v.s pageContainer;
-	final ArrayList pageList, notes, links;
+	final ArrayList pageList, highlights, links;
 	final int[] sizes, offsets;
 	final Session owner;
 	c.a.v.s highlightContainer, dragContainer;
@@ -46,9 +46,9 @@ class PageInteractionLayer extends c.a.v.g_2 {
 	final int[] sectionCount, sectionHeights;
 	final Integer[] totals;
 
-	PageInteractionLayer(Session owner, ArrayList notes, int pageHeight, ArrayList links, c.a.v.y0 screen, Boolean quiet, c.a.v.a0 form, Boolean fitWidth, c.a.v.d0 overlayImage, String imageName, int volume, int page, int sectionIndex, ArrayList regions, int[] sectionCount, Integer[] totals, int[] sectionHeights, Hotspot[] hotspots, int baseHeight, int baseWidth, int designHeight, String basePath, Hashtable attributes, c.a.v.s pageContainer, ArrayList pageList, int scale, String label, int[] offsets, int[] sizes, Boolean[] mediaFlags) {
+	PageInteractionLayer(Session owner, ArrayList highlights, int pageHeight, ArrayList links, c.a.v.y0 screen, Boolean quiet, c.a.v.a0 form, Boolean fitWidth, c.a.v.d0 overlayImage, String imageName, int volume, int page, int sectionIndex, ArrayList regions, int[] sectionCount, Integer[] totals, int[] sectionHeights, Hotspot[] hotspots, int baseHeight, int baseWidth, int designHeight, String basePath, Hashtable attributes, c.a.v.s pageContainer, ArrayList pageList, int scale, String label, int[] offsets, int[] sizes, Boolean[] mediaFlags) {
 		this.owner=owner; 
-		this.notes=notes; 
+		this.highlights=highlights; 
 		this.pageHeight=pageHeight; 
 		this.links=links;
 		this.screen=screen;
@@ -121,7 +121,7 @@ class PageInteractionLayer extends c.a.v.g_2 {
 		//  botón para borrarla en un contenedor.
 		if (owner.highlighterColour>0) {
 			boolean located=false;
-			for (Iterator it=notes.iterator(); it.hasNext(); ) {  
+			for (Iterator it=highlights.iterator(); it.hasNext(); ) {  
 				PageState highlight=(PageState)it.next();
 				int left=highlight.getLeft();
 				int top=highlight.getTop();
@@ -167,7 +167,7 @@ class PageInteractionLayer extends c.a.v.g_2 {
 				pageContainer.S6(highlightContainer);
 				pageContainer.D8();
 				// Ahora, cuando pulsen en el icono, quiero borrar la nota.
-				highlightView.D7(HighlightDeleteListener.create(this, pageContainer, notes, highlight, volume, page, sectionIndex));
+				highlightView.D7(HighlightDeleteListener.create(this, pageContainer, highlights, highlight, volume, page, sectionIndex));
 				// Only the first note that matches gets a delete button.
 				break;
 			}
@@ -176,7 +176,7 @@ class PageInteractionLayer extends c.a.v.g_2 {
 			if (!located) {
 				// Añade la nota en la lista para ir ampliándola al arrastrar.
 				PageState highlight=new PageState(x, idy, x, idy, owner.highlighterColour, c.a.v.j.t()+"x"+pageHeight);
-				notes.add(highlight);
+				highlights.add(highlight);
 				noteAdded=true;	
 			}
 			// In note mode, links are never hit-tested.
@@ -232,12 +232,12 @@ class PageInteractionLayer extends c.a.v.g_2 {
 		}
 	}
 
-	static void deleteHighlight(PageInteractionLayer layer, c.a.v.s pageContainer, ArrayList notes, PageState highlight, int volume, int page, int sectionIndex, c.a.v.h1.a_2 evt) {
+	static void deleteHighlight(PageInteractionLayer layer, c.a.v.s pageContainer, ArrayList highlights, PageState highlight, int volume, int page, int sectionIndex, c.a.v.h1.a_2 evt) {
 					layer.highlightContainer.t8(layer.highlightView);
 					pageContainer.t8(layer.highlightContainer);
 					pageContainer.D8();
-					notes.remove(highlight);
-					layer.owner.saveItems(notes, volume, page, sectionIndex);
+					highlights.remove(highlight);
+					layer.owner.saveItems(highlights, volume, page, sectionIndex);
 					layer.W4();
 	}
 
@@ -292,10 +292,10 @@ class PageInteractionLayer extends c.a.v.g_2 {
 			// A press that added a note and was never dragged discards that note, which is always
 			// the last one in the list. Touching an existing note or dragging saves the list.
 			if (noteTouched||!noteAdded) 
-				owner.saveItems(notes, volume, page, sectionIndex);
+				owner.saveItems(highlights, volume, page, sectionIndex);
 			else {
-				if (!notes.isEmpty())
-					notes.remove(notes.get(notes.size()-1));
+				if (!highlights.isEmpty())
+					highlights.remove(highlights.get(highlights.size()-1));
 			}
 		}
 
@@ -622,7 +622,7 @@ class PageInteractionLayer extends c.a.v.g_2 {
 							popImage.o6("PopImagen");
 							Boolean[] flags={ false };
 							// Transición 
-							c.a.v.g1.e_2 transition=owner.buildPopupImage(form, pop, popImage, flags, totals[0], url, regions, page, popLeft, popTop, popX, popY, popFirstY, popHotspots, S1(), overlayImage, hotspot.getAction(), volume, sectionCount[0], o, screen, left, firstY, right-left, bottom-top, notes, links, pageHeight);
+							c.a.v.g1.e_2 transition=owner.buildPopupImage(form, pop, popImage, flags, totals[0], url, regions, page, popLeft, popTop, popX, popY, popFirstY, popHotspots, S1(), overlayImage, hotspot.getAction(), volume, sectionCount[0], o, screen, left, firstY, right-left, bottom-top, highlights, links, pageHeight);
 							if (transition!=null)
 								S1().g1().c(transition);
 							else {
@@ -959,7 +959,7 @@ class PageInteractionLayer extends c.a.v.g_2 {
 				else {
 					// Module render
 					String url=owner.appFolder+volume+"_revista"+'/'+page+"/IMGPF"+sectionIndex+".png";
-					ani.i7(owner.renderPage(overlayImage, regions, parent, notes, links, pageHeight, url));	
+					ani.i7(owner.renderPage(overlayImage, regions, parent, highlights, links, pageHeight, url));	
 				}
 
 				// Animación
@@ -1042,7 +1042,7 @@ class PageInteractionLayer extends c.a.v.g_2 {
 		if (owner.animating)
 			return;
 		// Notas
-		for (Iterator it=notes.iterator(); it.hasNext(); ) {  
+		for (Iterator it=highlights.iterator(); it.hasNext(); ) {  
 			PageState highlight=(PageState)it.next();
 			c.a.v.i1.c_2 path=new c.a.v.i1.c_2();
 			int left=highlight.getLeft();
@@ -1187,7 +1187,7 @@ class PageInteractionLayer extends c.a.v.g_2 {
 			ani.i7(owner.loadImage(imageName));	
 		else {
 			String url=owner.appFolder+volume+"_revista"+'/'+page+"/IMGPF"+sectionIndex+".png";
-			ani.i7(owner.renderPage(overlayImage, regions, S1(), notes, links, pageHeight, url));	
+			ani.i7(owner.renderPage(overlayImage, regions, S1(), highlights, links, pageHeight, url));	
 		}
 		// Animación
 		screenParent.x8(screen, ani, null);
@@ -1220,7 +1220,7 @@ class PageInteractionLayer extends c.a.v.g_2 {
 			// Only the last note grows and only horizontally. x to the right of its left edge
 			// moves the right edge, and anything else moves the left edge. The list must not be
 			// empty here.
-			PageState highlight=(PageState)notes.get(notes.size()-1);
+			PageState highlight=(PageState)highlights.get(highlights.size()-1);
 			if (x>highlight.getLeft()) 
 				highlight.setRight(x);
 			else 

@@ -24,7 +24,7 @@ import java.util.ArrayList;
   	   final  int baseScroll;
   	   final  String pageKey;
   	   final  ArrayList links;
-  	   final  ArrayList notes;
+  	   final  ArrayList highlights;
   	   final  int volume;
   	   final  int page;
    	   final  int pageHeight;
@@ -52,7 +52,7 @@ import java.util.ArrayList;
 	   final Boolean[] hasImage;
 	   final Boolean[] holding;
 	   Boolean ready = true;
-	   PopupImageAnimator(Session owner , int[] lastX, int[] lastY, Boolean[] holding, c.a.v.y0 screen, c.a.v.s container, double[] yTop, double[] yBottom, int baseScroll, double xLeft, int[] xRef, int  xInset, double xRight, int[] yRef , int  yInset, c.a.v.a0 form, String[] action, ArrayList openPages, String pageKey, Boolean[] hasImage, float[] imageWidth, float[] imageHeight, String effect, c.a.v.d0 overlayImage, int refWidth, int[] refHeight, int refSize, c.a.v.d0[] scaledImages, c.a.v.x popupImage, c.a.v.d0[] iconImages, c.a.v.s popup, int popupWidth, int popupHeight, int popupOffsetX, int popupOffsetY, c.a.v.s overlay, final int volume, final int page, final int section, final String imageName, final ArrayList notes, final ArrayList links, int pageHeight) {
+	   PopupImageAnimator(Session owner , int[] lastX, int[] lastY, Boolean[] holding, c.a.v.y0 screen, c.a.v.s container, double[] yTop, double[] yBottom, int baseScroll, double xLeft, int[] xRef, int  xInset, double xRight, int[] yRef , int  yInset, c.a.v.a0 form, String[] action, ArrayList openPages, String pageKey, Boolean[] hasImage, float[] imageWidth, float[] imageHeight, String effect, c.a.v.d0 overlayImage, int refWidth, int[] refHeight, int refSize, c.a.v.d0[] scaledImages, c.a.v.x popupImage, c.a.v.d0[] iconImages, c.a.v.s popup, int popupWidth, int popupHeight, int popupOffsetX, int popupOffsetY, c.a.v.s overlay, final int volume, final int page, final int section, final String imageName, final ArrayList highlights, final ArrayList links, int pageHeight) {
 		   super ();
 		   this.owner = owner;
 		   this.lastX = lastX;
@@ -94,7 +94,7 @@ import java.util.ArrayList;
 		   this.page = page;
 		   this.section = section;
 		   this.imageName = imageName;
-		   this.notes = notes;
+		   this.highlights = highlights;
 		   this.links = links;
 		   this.pageHeight = pageHeight;
 		  
@@ -105,7 +105,7 @@ import java.util.ArrayList;
 	   }
 
 	   // Closes the overlay over the form, or opens the page's overlay when it is not up
-	   static void restorePages(PopupImageAnimator animator, c.a.v.a0 form, c.a.v.y0 screen, int volume, int page, int section) {
+	   static void toggleOverlay(PopupImageAnimator animator, c.a.v.a0 form, c.a.v.y0 screen, int volume, int page, int section) {
 		   // Does nothing until ready; closes the overlay when the form's layer holds more than
 		   // two components and opens it (showIssue) when the layer holds fewer than two.
 		   if (animator.ready) {
@@ -281,7 +281,7 @@ import java.util.ArrayList;
 				    	 }
 				     }
 				     // The first tap outside the popup schedules a retry reset at 500 ms and a
-				     // restorePages (overlay toggle) at 200 ms; the next one opens the zoom viewer.
+				     // toggleOverlay (overlay toggle) at 200 ms; the next one opens the zoom viewer.
 				     if (retryCount < 1) {
 			        	 
 			        	  retryCount++;
@@ -340,7 +340,7 @@ import java.util.ArrayList;
 		      					    	  }
 							              else {
 			      					    	   String url = owner.appFolder + volume + "_revista/" + page + "/IMGPF" + section + ".png";
-			     							 flush.i7(owner.renderPage(overlayImage, openPages, container, notes, links, pageHeight, url));
+			     							 flush.i7(owner.renderPage(overlayImage, openPages, container, highlights, links, pageHeight, url));
 					        	    	}
 
 								       content.x8(screen, flush, null);

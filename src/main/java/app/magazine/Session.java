@@ -1276,9 +1276,9 @@ public class Session extends PortalBaseForm {
         return items;
     }
 
-    void saveItems(ArrayList notes, int volume, int page, int section) {
+    void saveItems(ArrayList items, int volume, int page, int section) {
         ArrayList rows = new ArrayList();
-        for (Object item : notes) {
+        for (Object item : items) {
             PageState note = (PageState) item;
             rows.add(note.getLeft() + "," + note.getTop() + "," + note.getRight() + "," + note.getBottom() + ","
                     + note.getColor() + "," + note.getLabel());
@@ -1346,7 +1346,7 @@ public class Session extends PortalBaseForm {
     }
 
     /** The zoomed page image; nothing is drawn, so the notes are not painted into it. */
-    d0 renderPage(d0 overlay, ArrayList regions, s parent, ArrayList notes, ArrayList links, int pageHeight, String cachePath) {
+    d0 renderPage(d0 overlay, ArrayList regions, s parent, ArrayList highlights, ArrayList links, int pageHeight, String cachePath) {
         return overlay;
     }
 
@@ -1356,7 +1356,7 @@ public class Session extends PortalBaseForm {
 
     /** The text is edited, as when its dialog shows. */
     static void editNoteText(c.a.v.z0 controller) {
-        DetailView.resetCounter(controller);
+        DetailView.editText(controller);
     }
 
     /** A note dialog has closed: no note dialog is open, and the form has its back command again. */
@@ -1829,7 +1829,7 @@ public class Session extends PortalBaseForm {
     c.a.v.g1.e_2 buildPopupImage(a0 form, s pop, s popImage, Boolean[] flags, Integer total, String url,
             ArrayList regions, int page, int popLeft, int popTop, int left2, int top2, int top3, Hotspot[] points,
             s parent, d0 overlay, String action, int volume, int section, int margin, y0 screen, int left, int firstY,
-            int width, int height, ArrayList notes, ArrayList links, int pageHeight) {
+            int width, int height, ArrayList highlights, ArrayList links, int pageHeight) {
         x image = readImage(url);
         if (image == null) {
             return null;
@@ -1842,7 +1842,7 @@ public class Session extends PortalBaseForm {
                 parent.i2(), 0, new int[] {left2}, 0, imageWidth[0], new int[] {top2}, 0, form, new String[] {"close"},
                 regions, url, new Boolean[] {Boolean.TRUE}, imageWidth, imageHeight, c.a.l.y.S(action, ":")[0], overlay,
                 c.a.v.j.k(), new int[] {top3}, pageHeight, new d0[] {image}, image, new d0[] {image}, popImage, width,
-                height, left, firstY, pop, volume, page, section, url, notes, links, pageHeight);
+                height, left, firstY, pop, volume, page, section, url, highlights, links, pageHeight);
         animator.u2().B0(image);
         animator.o6("PopImagen");
         animator.D7(PopupSizeRestoreCallback.create(this, animator.lastX, animator.lastY, animator.xRef, animator.yRef,
@@ -2124,7 +2124,7 @@ public class Session extends PortalBaseForm {
     void showWithTransition(a0 form, int volume, int[] sectionHeights, ArrayList pageList, int page,
             PageInteractionLayer layer, Hotspot[] regions, String imagePath, int scale, int pageIndex, s pageContainer,
             String transition, y0 screen, Hashtable attributes, Boolean fitWidth, String label, int[] offsets, int[] sizes) {
-        PageInteractionLayer next = new PageInteractionLayer(this, layer.notes, layer.pageHeight, layer.links, screen,
+        PageInteractionLayer next = new PageInteractionLayer(this, layer.highlights, layer.pageHeight, layer.links, screen,
                 layer.quiet, form, fitWidth, layer.overlayImage, imagePath, volume, page, pageIndex, layer.regions,
                 layer.sectionCount, layer.totals, sectionHeights, regions, layer.baseHeight, layer.baseWidth,
                 layer.designHeight, layer.basePath, attributes, pageContainer, pageList, scale, label, offsets, sizes,

@@ -51,12 +51,12 @@ public class AnnotationsTest {
         assertEquals(1, session.highlighterColour);
         PageInteractionLayer page = Reader.page(3);
         drag(page, Reader.at(page, 5, 20), Reader.at(page, 25, 20));
-        assertEquals(1, page.notes.size());
+        assertEquals(1, page.highlights.size());
         // What was saved is there when the page is built again.
         session.reshowForm("Publi", null);
         App.settle();
         page = Reader.page(3);
-        PageState kept = (PageState) page.notes.get(0);
+        PageState kept = (PageState) page.highlights.get(0);
         assertEquals(1, kept.getColor());
 
         PageInteractionLayer built = page;
@@ -65,10 +65,10 @@ public class AnnotationsTest {
         App.settle();
         assertNotNull(built.highlightView);
         Reader.press(built.highlightView);
-        assertTrue(built.notes.isEmpty());
+        assertTrue(built.highlights.isEmpty());
         session.reshowForm("Publi", null);
         App.settle();
-        assertTrue(Reader.page(3).notes.isEmpty());
+        assertTrue(Reader.page(3).highlights.isEmpty());
     }
 
     @Test
@@ -76,7 +76,7 @@ public class AnnotationsTest {
         pick("ResaltarAzul");
         PageInteractionLayer page = Reader.page(3);
         Reader.tap(page, 15, 20);
-        assertTrue(page.notes.isEmpty());
+        assertTrue(page.highlights.isEmpty());
     }
 
     /** A tap on the note opens its dialog. */
