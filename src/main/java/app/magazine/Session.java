@@ -256,9 +256,9 @@ public class Session extends PortalBaseForm {
     }
 
     /** The cover image is stored: its links come from storage, else from the server. */
-    static void loadCoverLinks(Session owner, String folder, String imagePath, a0 form, int id, s container,
+    static void loadCoverLinks(Session owner, String folder, String imagePath, a0 form, int id, s tab,
             y0 screen, s target, d0 image) {
-        CoverLoadTask task = new CoverLoadTask(owner, folder, imagePath, form, id, container, screen, target);
+        CoverLoadTask task = new CoverLoadTask(owner, folder, imagePath, form, id, tab, screen, target);
         if (c.a.l.l.e().b(folder + "/dataPortada.txt")) {
             new CoverLoadThread(task).start();
         } else {
@@ -338,35 +338,35 @@ public class Session extends PortalBaseForm {
         openIssue(owner, Integer.parseInt((String) owner.issueIds.get(index)), 0, event);
     }
 
-    /** A news title: the news text (item, in its panel first) tells the card of the issue at index. */
-    static void showIssueCard(Session owner, int index, a0 form, c.a.g.k item, s first, s second, a_2 event) {
-        item.setText(owner.issueCard((String) owner.issueIds.get(index)));
-        first.D8();
+    /** A news title: the news text (label, in its panel container) tells the card of the issue at index. */
+    static void showIssueCard(Session owner, int index, a0 form, c.a.g.k label, s container, s list, a_2 event) {
+        label.setText(owner.issueCard((String) owner.issueIds.get(index)));
+        container.D8();
     }
 
-    /** The kiosk's strip (target, in its container) moved from tab a to tab b: b's issue is the one to open. */
-    static void onCoverTabChanged(Session owner, s stream, s target, int a, int b) {
-        if (b >= 0 && owner.issueId != Integer.parseInt((String) owner.issueIds.get(b))) {
-            owner.issueId = Integer.parseInt((String) owner.issueIds.get(b));
+    /** The kiosk's strip (in its container) moved from tab oldSelected to tab newSelected: its issue is the one to open. */
+    static void onCoverTabChanged(Session owner, s container, s strip, int oldSelected, int newSelected) {
+        if (newSelected >= 0 && owner.issueId != Integer.parseInt((String) owner.issueIds.get(newSelected))) {
+            owner.issueId = Integer.parseInt((String) owner.issueIds.get(newSelected));
             owner.pageOrder = new ArrayList();
         }
     }
 
     /** A button shows an image: a news title its issue's stored cover. */
-    static void setButtonImage(c.a.v.g_2 listener, d0 target) {
-        listener.setIcon(target);
+    static void setButtonImage(c.a.v.g_2 button, d0 icon) {
+        button.setIcon(icon);
     }
 
-    /** Puts second in the place of first in the form (the navigator in the place of the pages). */
-    static void replaceComponent(Session owner, a0 config,
-            s first, s second) {
-        replaceWithTransition(owner, config, first, second, null);
+    /** Puts replacement in the place of current in the form (the navigator in the place of the pages). */
+    static void replaceComponent(Session owner, a0 form,
+            s current, s replacement) {
+        replaceWithTransition(owner, form, current, replacement, null);
     }
 
-    /** The close button of a zoomed video: the pages (second) are back in the place of its bar (first); the next action may run. */
-    static void closeZoomedVideo(Session owner, a0 config, s first,
-            s second, a_2 event) {
-        replaceComponent(owner, config, first, second);
+    /** The close button of a zoomed video: the pages (screen) are back in the place of its bar (overlay); the next action may run. */
+    static void closeZoomedVideo(Session owner, a0 form, s overlay,
+            s screen, a_2 event) {
+        replaceComponent(owner, form, overlay, screen);
         owner.ready = true;
     }
 
@@ -375,10 +375,10 @@ public class Session extends PortalBaseForm {
      * not called: nothing creates the listeners that call them.
      */
 
-    /** Jumps the reader to tab n, as a bookmark does; body: the page counts as ready. */
-    static void jumpToTab(Session owner, int n, boolean body, a_2 event) {
-        owner.currentIndex = n;
-        owner.pageReady = Boolean.valueOf(body);
+    /** Jumps the reader to tab index, as a bookmark does; isReady: the page counts as ready. */
+    static void jumpToTab(Session owner, int index, boolean isReady, a_2 event) {
+        owner.currentIndex = index;
+        owner.pageReady = Boolean.valueOf(isReady);
         owner.reshowForm("Publi", null);
     }
 
@@ -390,32 +390,32 @@ public class Session extends PortalBaseForm {
         owner.overlayShown = enabled;
     }
 
-    /** "Leer": tab n of the kiosk's strip in the form shows the image (as while a cover loads) while the issue opens. */
-    static void showLoadingOnCover(Session owner, int n, a0 content, d0 event, a_2 action) {
-        owner.getTabs1(content).N9(n).u2().B0(event);
-        content.D8();
+    /** "Leer": the tab of the kiosk's strip in the form shows the image (as while a cover loads) while the issue opens. */
+    static void showLoadingOnCover(Session owner, int tab, a0 form, d0 image, a_2 event) {
+        owner.getTabs1(form).N9(tab).u2().B0(image);
+        form.D8();
     }
 
-    /** The navigator closes: the reader's strip in the form is back at tab count, with its swipe on (enabled) or off. */
-    static void restoreStripTab(Session owner, int count, a0 config, boolean enabled,
+    /** The navigator closes: the reader's strip in the form is back at tab index, with its swipe on (enabled) or off. */
+    static void restoreStripTab(Session owner, int index, a0 form, boolean enabled,
             a_2 event) {
-        y0 screen = owner.getTabs(config);
-        screen.setSelectedIndex(count);
+        y0 screen = owner.getTabs(form);
+        screen.setSelectedIndex(index);
         screen.ga(enabled);
     }
 
     /**
-     * A news title: the card (item) that tells issue index goes under its row (third), out of the
-     * panel (first) or the other row of the list (second) where it showed, and the form is laid out.
+     * A news title: the card (label) that tells issue index goes under its row, out of the
+     * panel (container) or the other row of the list where it showed, and the form is laid out.
      */
-    static void showNewsCard(Session owner, int index, a0 form, s first, s second, s third, c.a.g.k item, a_2 event) {
-        third.S6(item);
+    static void showNewsCard(Session owner, int index, a0 form, s container, s list, s row, c.a.g.k label, a_2 event) {
+        row.S6(label);
         form.D8();
     }
 
     /** Keeps in storage, under key + name, the indices whose parallel flag is enabled. */
     static void storeFlaggedIndices(Session owner, String name, int[] indices, boolean[] flags, String key, boolean enabled,
-            a0 context, s stream, a_2 event) {
+            a0 form, s container, a_2 event) {
         ArrayList kept = new ArrayList();
         for (int i = 0; i < indices.length; i++) {
             if (flags[i] == enabled) {
@@ -423,64 +423,65 @@ public class Session extends PortalBaseForm {
             }
         }
         c.a.l.x.g().k(keyPrefix + key + "_" + name, kept);
-        stream.D8();
+        container.D8();
     }
 
-    /** A list's selection moved from start to end: the label tells the item, the target its image. */
-    static void showSelectedItem(Session owner, c.a.v.l1.d_2 source, d0 target, String key, ArrayList items,
-            c.a.v.g_2 filter, s listener, c.a.v.i0 callback, a0 options, c.a.v.i0 fallback, int start, int end) {
-        callback.setText(end >= 0 && end < items.size() ? String.valueOf(items.get(end)) : fallback.getText());
-        filter.setIcon(target);
-        options.D8();
+    /** A list's selection moved from oldSelected to newSelected: the label tells the item, the button shows the image. */
+    static void showSelectedItem(Session owner, c.a.v.l1.d_2 model, d0 image, String key, ArrayList items,
+            c.a.v.g_2 button, s container, c.a.v.i0 label, a0 form, c.a.v.i0 fallback, int oldSelected, int newSelected) {
+        label.setText(newSelected >= 0 && newSelected < items.size() ? String.valueOf(items.get(newSelected))
+                : fallback.getText());
+        button.setIcon(image);
+        form.D8();
     }
 
     /**
-     * A news row's cover is read: it goes on the title (listener), beside "Leer" (other) in the row
-     * (source), and the row and the form are laid out.
+     * A news row's cover is read: it goes on the title, beside "Leer" (readButton) in the row, and
+     * the row and the form are laid out.
      */
-    static void showNewsCover(c.a.v.g_2 listener, d0 target,
-            s source, c.a.v.g_2 other, a0 config) {
-        ButtonIconTask.of(listener, target).run();
-        source.D8();
-        config.D8();
+    static void showNewsCover(c.a.v.g_2 title, d0 image,
+            s row, c.a.v.g_2 readButton, a0 form) {
+        ButtonIconTask.of(title, image).run();
+        row.D8();
+        form.D8();
     }
 
-    /** showNewsCover, with the other button before the row. */
-    static void showNewsCoverReordered(c.a.v.g_2 listener, d0 target,
-            c.a.v.g_2 other, s source, a0 config) {
-        showNewsCover(listener, target, source, other, config);
+    /** showNewsCover, with the read button before the row. */
+    static void showNewsCoverReordered(c.a.v.g_2 title, d0 image,
+            c.a.v.g_2 readButton, s row, a0 form) {
+        showNewsCover(title, image, row, readButton, form);
     }
 
     /**
-     * Puts second in the place of first with the transition (options; none when null), as a stored
+     * Puts replacement in the place of current with the transition (none when null), as a stored
      * cover fades in; the form is laid out.
      */
-    static void replaceWithTransition(Session owner, a0 config, s first,
-            s second, c.a.v.g1.Transition options) {
-        first.S1().x8(first, second, options);
-        config.D8();
+    static void replaceWithTransition(Session owner, a0 form, s current,
+            s replacement, c.a.v.g1.Transition transition) {
+        current.S1().x8(current, replacement, transition);
+        form.D8();
     }
 
     /** Opens what the pressed button names in /theme: an address ("link") or a form ("form"). */
-    static void openButtonTarget(Session owner, c.a.v.g_2 listener,
+    static void openButtonTarget(Session owner, c.a.v.g_2 button,
             a_2 event) {
-        String link = (String) listener.getClientProperty("link");
+        String link = (String) button.getClientProperty("link");
         if (link != null) {
             c.a.v.j.g(link);
         } else {
-            owner.x0((String) listener.getClientProperty("form"), null);
+            owner.x0((String) button.getClientProperty("form"), null);
         }
     }
 
     /** Names the three entries, then lays the form out. */
-    static void nameEntriesAndLayOut(Session owner, String[] names, a0 config,
+    static void nameEntriesAndLayOut(Session owner, String[] names, a0 form,
             s first, s second, s third,
-            c.a.v.g_2 listener, a_2 event) {
+            c.a.v.g_2 button, a_2 event) {
         s[] entries = {first, second, third};
         for (int i = 0; i < names.length && i < entries.length; i++) {
             entries[i].I5(names[i]);
         }
-        config.D8();
+        form.D8();
     }
 
     /** Shows the kiosk again. */
@@ -488,39 +489,39 @@ public class Session extends PortalBaseForm {
         owner.x0("Main", null);
     }
 
-    /** Takes second out of first and puts third in its place. */
-    static void swapChildInContainer(s first, s second,
-            s third, a_2 event) {
-        first.t8(second);
-        first.S6(third);
-        first.D8();
+    /** Takes oldChild out of the container and puts newChild in its place. */
+    static void swapChildInContainer(s container, s oldChild,
+            s newChild, a_2 event) {
+        container.t8(oldChild);
+        container.S6(newChild);
+        container.D8();
     }
 
-    /** Shows image mode of targets (or target) in first, then lays out second. */
-    static void showImageForMode(Session owner, d0[] targets, d0 target,
-            int mode, s first, s second,
+    /** Shows image mode of images (or defaultImage) in holder, then lays out the container. */
+    static void showImageForMode(Session owner, d0[] images, d0 defaultImage,
+            int mode, s holder, s container,
             a_2 event) {
-        first.u2().B0(mode >= 0 && mode < targets.length ? targets[mode] : target);
-        second.D8();
+        holder.u2().B0(mode >= 0 && mode < images.length ? images[mode] : defaultImage);
+        container.D8();
     }
 
-    /** Reports in flags whether the entry holds a component named name (handler: unused). */
-    static void checkNamedComponent(Session owner, s source, core.common.content.Handler handler,
-            Boolean[] flags, String name) {
-        flags[0] = Boolean.valueOf(owner.v(name, source) != null);
+    /** Reports in found whether root holds a component named name (handler: unused). */
+    static void checkNamedComponent(Session owner, s root, core.common.content.Handler handler,
+            Boolean[] found, String name) {
+        found[0] = Boolean.valueOf(owner.v(name, root) != null);
     }
 
     /** The label tells the stored value of name + key. */
-    static void showStoredValue(Session owner, String name, String key, c.a.v.i0 callback) {
+    static void showStoredValue(Session owner, String name, String key, c.a.v.i0 label) {
         Object value = c.a.l.x.g().j(keyPrefix + name + "_" + key);
-        callback.setText(value == null ? "" : value.toString());
+        label.setText(value == null ? "" : value.toString());
     }
 
-    /** The navigator opens url: it is its address, and title its close button's (the label's) text. */
-    static void setNavigatorAddress(Session owner, String url, String title, c.a.v.i0 label) {
+    /** The navigator opens url: it is its address, and title its close button's text. */
+    static void setNavigatorAddress(Session owner, String url, String title, c.a.v.i0 closeButton) {
         owner.navigatorAddress = url;
         owner.closeLabel = title;
-        label.setText(title);
+        closeButton.setText(title);
     }
 
     /** Closes the overlay. */
@@ -531,8 +532,8 @@ public class Session extends PortalBaseForm {
     }
 
     /** Removes what the owner put over the form (the overlay after the layer's content). */
-    static void removeOverlays(Session owner, a0 context) {
-        s layer = owner.getLayer(context);
+    static void removeOverlays(Session owner, a0 form) {
+        s layer = owner.getLayer(form);
         while (layer.O7() > 1) {
             layer.t8(layer.M7(layer.O7() - 1));
         }
@@ -541,8 +542,8 @@ public class Session extends PortalBaseForm {
     /* What a tap on a layer does with its page's held scroll (an Integer[]); the layers use clampScrollAtTop. */
 
     /** The scroll of the tapped component's container is the held value. */
-    static void storeTapScroll(Integer[] values, a_2 event) {
-        recordTapScroll(values, event);
+    static void storeTapScroll(Integer[] scrollY, a_2 event) {
+        recordTapScroll(scrollY, event);
     }
 
     /** The held value is cleared. */
@@ -551,8 +552,8 @@ public class Session extends PortalBaseForm {
     }
 
     /** A tap on a layer while its page bounces past its top: the located scroll counts as 0. */
-    static void clampScrollAtTop(Integer[] values, a_2 event) {
-        values[0] = Integer.valueOf(Math.max(values[0].intValue(), 0));
+    static void clampScrollAtTop(Integer[] scrollY, a_2 event) {
+        scrollY[0] = Integer.valueOf(Math.max(scrollY[0].intValue(), 0));
     }
 
     /** A failed step leaves no value: it is set to -1. */
@@ -571,23 +572,23 @@ public class Session extends PortalBaseForm {
     }
 
     /** The tabs stop swiping. */
-    static void disableTabSwipe(y0 source, a_2 event) {
-        source.ga(false);
+    static void disableTabSwipe(y0 screen, a_2 event) {
+        screen.ga(false);
     }
 
-    /** Puts second in the place of source in the form (target: the form's strip of pages). */
-    static void swapViewIntoForm(Session owner, s source, a0 config,
-            s second, y0 target) {
-        ComponentReplaceTask.of(owner, config, source, second).run();
+    /** Puts view in the place of pages in the form (screen: the form's strip of pages). */
+    static void swapViewIntoForm(Session owner, s pages, a0 form,
+            s view, y0 screen) {
+        ComponentReplaceTask.of(owner, form, pages, view).run();
     }
 
     /** The two entries show the two images (min and max) and the form is laid out again. */
-    static void showBothImages(Session owner, a0 config, y0 target,
+    static void showBothImages(Session owner, a0 form, y0 screen,
             s first, s second, d0 min,
             d0 max, a_2 event) {
         first.u2().B0(min);
         second.u2().B0(max);
-        config.D8();
+        form.D8();
     }
 
     /** showBothImages, as an action listener. */
@@ -595,16 +596,16 @@ public class Session extends PortalBaseForm {
         showBothImages(owner, form, screen, first, second, min, max, event);
     }
 
-    /** The source is kept in the table under the mode. */
-    static void storeUnderMode(Session owner, s source, a0 config,
-            int mode, y0 target, Hashtable cache, a_2 event) {
+    /** The source is kept in the cache under the mode. */
+    static void storeUnderMode(Session owner, s source, a0 form,
+            int mode, y0 screen, Hashtable cache, a_2 event) {
         cache.put(Integer.valueOf(mode), source);
     }
 
     /** A tap on the popup image: it takes its image's size again and its container is laid out. */
     static void restorePopupImageSize(Session owner, int[] lastX, int[] lastY, int[] xRef, int[] yRef, int[] refHeight,
-            float[] imageWidth, int width, float[] imageHeight, int height, s container, d0 image, ArrayList items,
-            int index, y0 screen, a_2 event) {
+            float[] imageWidth, int width, float[] imageHeight, int height, s container, d0 image, ArrayList regions,
+            int section, y0 screen, a_2 event) {
         imageWidth[0] = image.H();
         imageHeight[0] = image.y();
         container.D8();
