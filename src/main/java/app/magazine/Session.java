@@ -655,23 +655,23 @@ public class Session extends PortalBaseForm {
     }
 
     /**
-     * Shows second in the place of first and lays the form out; mode is the scroll of the pages to
-     * come back to, and flag, when given, whether no view stands over the pages meanwhile.
+     * Shows navigator in the place of pages and lays the form out; scroll is the scroll of the pages
+     * to come back to, and uncovered, when given, whether no view stands over the pages meanwhile.
      */
-    static void showInPlaceOfPages(Session owner, int mode, Boolean flag, s first, s second, a0 options) {
-        owner.scrollOffset = mode;
-        if (flag != null) {
-            owner.pagesUncovered = flag.booleanValue();
+    static void showInPlaceOfPages(Session owner, int scroll, Boolean uncovered, s pages, s navigator, a0 form) {
+        owner.scrollOffset = scroll;
+        if (uncovered != null) {
+            owner.pagesUncovered = uncovered.booleanValue();
         }
-        ReplaceInFormTask.of(owner, first, options, second, owner.getTabs(options)).run();
+        ReplaceInFormTask.of(owner, pages, form, navigator, owner.getTabs(form)).run();
     }
 
     /**
-     * The navigator (source, a view over its browser) is closed: its browser drops its page (the
+     * The navigator (a view over its browser) is closed: its browser drops its page (the
      * pages come back by NavigatorCloseCallback, and NavigatorCloseHandler lays the form out).
      */
-    static void dropNavigatorPage(s source, s target, a0 options, a_2 event) {
-        c.a.v.j.b(ResetTask.create((c.a.v.e_2) source.M7(0)));
+    static void dropNavigatorPage(s navigator, s pages, a0 form, a_2 event) {
+        c.a.v.j.b(ResetTask.create((c.a.v.e_2) navigator.M7(0)));
     }
 
     /** The view over the form's pages is gone: nothing stands over them and the next action may run. */
@@ -681,14 +681,14 @@ public class Session extends PortalBaseForm {
     }
 
     /** The display took a new size: the form is built again for it once the event is done. */
-    static void onResize(Session owner, a0 config, int width, int height) {
-        c.a.v.j.b(ReloadTask.create(owner, config));
+    static void onResize(Session owner, a0 form, int width, int height) {
+        c.a.v.j.b(ReloadTask.create(owner, form));
     }
 
     /** Builds and shows the form again; the players of the one it replaces stop. */
-    static void rebuildForm(Session owner, a0 content) {
+    static void rebuildForm(Session owner, a0 form) {
         owner.stopPlayers();
-        owner.reshowForm(content.L1(), null);
+        owner.reshowForm(form.L1(), null);
     }
 
     /** The session's players stop and are let go. */
@@ -700,53 +700,53 @@ public class Session extends PortalBaseForm {
     }
 
     /** A response on the form (the navigator closed): it is laid out again. */
-    static void layOutAfterNavigator(Session owner, a0 context, a_2 event) {
-        context.D8();
+    static void layOutAfterNavigator(Session owner, a0 form, a_2 event) {
+        form.D8();
     }
 
     /** A reply on the form: it is shown again. */
-    static void handleReply(Session owner, a0 config, a_2 event) {
-        owner.reshowForm(config.L1(), null);
+    static void handleReply(Session owner, a0 form, a_2 event) {
+        owner.reshowForm(form.L1(), null);
     }
 
     /** The result of an action on the form is in (a zoomed video closed): the next action may run. */
-    static void markReadyAndLayOut(Session owner, a0 options, a_2 event) {
+    static void markReadyAndLayOut(Session owner, a0 form, a_2 event) {
         owner.ready = true;
-        options.D8();
+        form.D8();
     }
 
-    /** Shows the form again the first time only; state[0], shared with its creator, records it. */
-    static void showFormOnce(Session owner, a0 src, boolean[] state, a_2 event) {
-        if (!state[0]) {
-            state[0] = true;
-            owner.reshowForm(src.L1(), null);
+    /** Shows the form again the first time only; shown[0], shared with its creator, records it. */
+    static void showFormOnce(Session owner, a0 form, boolean[] shown, a_2 event) {
+        if (!shown[0]) {
+            shown[0] = true;
+            owner.reshowForm(form.L1(), null);
         }
     }
 
-    /** Lays the form out if the shared flag (a page's mediaFlags: a video placed) is set by the time this runs. */
-    static void layoutIfVideoPlaced(Boolean[] body, a0 content) {
-        if (Boolean.TRUE.equals(body[0])) {
-            content.D8();
+    /** Lays the form out if a page's shared mediaFlags (a video placed) is set by the time this runs. */
+    static void layoutIfVideoPlaced(Boolean[] mediaFlags, a0 form) {
+        if (Boolean.TRUE.equals(mediaFlags[0])) {
+            form.D8();
         }
     }
 
     /** Sets the shared flag and lays the form out. */
-    static void setFlagAndLayout(Boolean[] flags, a0 context, a_2 event) {
+    static void setFlagAndLayout(Boolean[] flags, a0 form, a_2 event) {
         flags[0] = Boolean.TRUE;
-        context.D8();
+        form.D8();
     }
 
-    /** The second index takes the first; flags[0] tells whether it changed. */
-    static void copyIndexNotingChange(int[] first, int[] second, Boolean[] flags, a0 context, a_2 event) {
-        flags[0] = Boolean.valueOf(second[0] != first[0]);
-        second[0] = first[0];
-        context.D8();
+    /** The target index takes the source index; changed[0] tells whether it changed. */
+    static void copyIndexNotingChange(int[] source, int[] target, Boolean[] changed, a0 form, a_2 event) {
+        changed[0] = Boolean.valueOf(target[0] != source[0]);
+        target[0] = source[0];
+        form.D8();
     }
 
-    /** The second index takes the first, and the form is laid out. */
-    static void copyIndex(int[] first, int[] second, a0 context, a_2 event) {
-        second[0] = first[0];
-        context.D8();
+    /** The target index takes the source index, and the form is laid out. */
+    static void copyIndex(int[] source, int[] target, a0 form, a_2 event) {
+        target[0] = source[0];
+        form.D8();
     }
 
     /** Target takes the name of the pressed button; the container is laid out. */
@@ -756,21 +756,21 @@ public class Session extends PortalBaseForm {
     }
 
     /**
-     * The button shows the second image in place of the first ("Leer": the loading image while the
-     * issue loads); the container is laid out.
+     * "Leer" shows the loading image in place of the cover image while the issue loads; the layer is
+     * laid out.
      */
-    static void showLoadingOnReadButton(Session owner, s session, a0 context, d0 first, c.a.v.g_2 request, d0 second,
+    static void showLoadingOnReadButton(Session owner, s layer, a0 form, d0 cover, c.a.v.g_2 readButton, d0 loadingImage,
             a_2 event) {
-        request.setIcon(second);
-        session.D8();
+        readButton.setIcon(loadingImage);
+        layer.D8();
     }
 
-    /** The list gets num once, and dest shows in data in the place of input. */
-    static void recordAndReplace(ArrayList state, String num, s input, o dest, s data, a_2 event) {
-        if (!state.contains(num)) {
-            state.add(num);
+    /** The recorded list gets num once, and replacement shows in the container in the place of current. */
+    static void recordAndReplace(ArrayList recorded, String num, s current, o replacement, s container, a_2 event) {
+        if (!recorded.contains(num)) {
+            recorded.add(num);
         }
-        data.x8(input, dest, null);
+        container.x8(current, replacement, null);
     }
 
     /**
@@ -898,18 +898,18 @@ public class Session extends PortalBaseForm {
         }
     }
 
-    /** An image of a batch of count has come (or failed: null); the last one ends the batch. */
-    static void endBatchOnLastImage(int index, int count, Boolean[] flags, d0 image) {
+    /** An image of a batch of count has come (or failed: null); the last one sets done. */
+    static void endBatchOnLastImage(int index, int count, Boolean[] done, d0 image) {
         if (index == count - 1) {
-            flags[0] = Boolean.TRUE;
+            done[0] = Boolean.TRUE;
         }
     }
 
     /** An image of a batch (its address, its file, its place in the batch) failed: logged, and counted as come. */
-    static void logBatchImageFailure(Session owner, String address, String file, int index, int count, Boolean[] flags,
+    static void logBatchImageFailure(Session owner, String address, String file, int index, int count, Boolean[] done,
             Object sender, Throwable error, int code, String message) {
         logDownloadFailure(owner, address + " -> " + file, sender, error, code, message);
-        endBatchOnLastImage(index, count, flags, null);
+        endBatchOnLastImage(index, count, done, null);
     }
 
     /** A download failed: the failure goes to the log with the name of what was fetched. */
@@ -1356,32 +1356,32 @@ public class Session extends PortalBaseForm {
     }
 
     /** The text is edited, as when its dialog shows. */
-    static void editNoteText(c.a.v.z0 controller) {
-        DetailView.editText(controller);
+    static void editNoteText(c.a.v.z0 text) {
+        DetailView.editText(text);
     }
 
     /** A note dialog has closed: no note dialog is open, and the form has its back command again. */
-    static void onNoteDialogClosed(Session owner, a0 context, c.a.v.n notice) {
+    static void onNoteDialogClosed(Session owner, a0 form, c.a.v.n back) {
         owner.noteDialogOpen = false;
         owner.noteEditing = false;
-        context.cb(notice);
+        form.cb(back);
     }
 
     /** "Borrar" of a note's dialog: its buttons give way to the question. */
-    static void swapButtonsForQuestion(c.a.v.g_2 left, c.a.v.g_2 right, s session, s context, a_2 event) {
-        session.S1().x8(session, context, null);
+    static void swapButtonsForQuestion(c.a.v.g_2 deleteButton, c.a.v.g_2 saveButton, s buttons, s question, a_2 event) {
+        buttons.S1().x8(buttons, question, null);
     }
 
     /** "No" to the question: the buttons are back, and the text is edited again after this event. */
-    static void dismissDeleteQuestion(c.a.v.z0 panel, s first, s second, a_2 event) {
-        first.S1().x8(first, second, null);
-        c.a.v.j.b(ShowPopupTask.create(panel));
+    static void dismissDeleteQuestion(c.a.v.z0 text, s question, s buttons, a_2 event) {
+        question.S1().x8(question, buttons, null);
+        c.a.v.j.b(ShowPopupTask.create(text));
     }
 
     /** Yes to the question: the note's text is emptied, and the inner listener saves the note. */
-    static void emptyNoteAndSave(Session owner, c.a.v.h1.b_2 inner, a0 context, c.a.v.n notice, LinkItem frame,
-            c.a.v.z0 group, ArrayList items, int start, int end, int count, s stream, y0 options, a_2 ev) {
-        group.setText("");
+    static void emptyNoteAndSave(Session owner, c.a.v.h1.b_2 inner, a0 form, c.a.v.n back, LinkItem link,
+            c.a.v.z0 text, ArrayList links, int volume, int page, int section, s question, y0 screen, a_2 ev) {
+        text.setText("");
         inner.F(ev);
     }
 
@@ -1389,9 +1389,9 @@ public class Session extends PortalBaseForm {
      * The note is saved as "Guardar" saves it, so an emptied note is dropped; the pages are painted
      * again without it.
      */
-    static void confirmNoteDelete(Session owner, a0 form, c.a.v.n command, c.a.v.u page, ArrayList entries, LinkItem item,
-            y0 screen, int start, int end, int step, c.a.v.z0 panel, a_2 event) {
-        saveNote(owner, page, item, panel, entries, start, end, step, form, command, event);
+    static void confirmNoteDelete(Session owner, a0 form, c.a.v.n back, c.a.v.u dialog, ArrayList links, LinkItem link,
+            y0 screen, int volume, int page, int section, c.a.v.z0 text, a_2 event) {
+        saveNote(owner, dialog, link, text, links, volume, page, section, form, back, event);
         screen.W4();
     }
 
