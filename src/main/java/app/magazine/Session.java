@@ -1396,53 +1396,54 @@ public class Session extends PortalBaseForm {
     }
 
     /**
-     * "No" to the question of a note's dialog: the text takes the note's text (name) back, the two buttons
-     * are in the container again, the form is laid out.
+     * "No" to the question of a note's dialog: the text takes the note's text (savedText) back, the
+     * save and delete buttons are in their container again, the dialog is laid out.
      */
-    static void restoreNoteText(c.a.v.z0 owner, c.a.v.g_2 first, String name, s session, c.a.v.g_2 second, a0 context,
-            a_2 event) {
-        owner.setText(name);
-        session.S6(first);
-        session.S6(second);
-        context.D8();
+    static void restoreNoteText(c.a.v.z0 text, c.a.v.g_2 saveButton, String savedText, s buttons, c.a.v.g_2 deleteButton,
+            a0 dialog, a_2 event) {
+        text.setText(savedText);
+        buttons.S6(saveButton);
+        buttons.S6(deleteButton);
+        dialog.D8();
     }
 
     /**
-     * The first two buttons' group gives way to the other, and session asks the label with the other two
-     * (the question is put together the first time it is asked).
+     * The delete and save buttons give way to the question, and questionPanel asks questionText with the
+     * confirm and cancel buttons (the question is put together the first time it is asked).
      */
-    static void askDeleteQuestion(c.a.v.g_2 first, c.a.v.g_2 second, s owner, s context, c.a.v.g_2 third, String label,
-            c.a.v.g_2 fourth, s session, a0 options, a_2 event) {
-        QuestionSwapHandler.create(first, second, owner, context).F(event);
-        if (session.O7() == 0) {
-            session.S6(new c.a.v.i0(label));
-            session.S6(third);
-            session.S6(fourth);
+    static void askDeleteQuestion(c.a.v.g_2 deleteButton, c.a.v.g_2 saveButton, s buttons, s question,
+            c.a.v.g_2 confirmButton, String questionText, c.a.v.g_2 cancelButton, s questionPanel, a0 dialog, a_2 event) {
+        QuestionSwapHandler.create(deleteButton, saveButton, buttons, question).F(event);
+        if (questionPanel.O7() == 0) {
+            questionPanel.S6(new c.a.v.i0(questionText));
+            questionPanel.S6(confirmButton);
+            questionPanel.S6(cancelButton);
         }
-        options.D8();
+        dialog.D8();
     }
 
     /** "Borrar" of a note's dialog: the text is emptied, then the question is asked as askDeleteQuestion asks it. */
-    static void clearNoteAndAsk(c.a.v.g_2 first, c.a.v.g_2 second, s owner, s context, c.a.v.z0 timer, c.a.v.g_2 third,
-            String label, s session, c.a.v.g_2 fourth, a0 options, a_2 event) {
-        timer.setText("");
-        DeleteQuestionHandler.create(first, second, owner, context, third, label, fourth, session, options).F(event);
+    static void clearNoteAndAsk(c.a.v.g_2 deleteButton, c.a.v.g_2 saveButton, s buttons, s question, c.a.v.z0 text,
+            c.a.v.g_2 confirmButton, String questionText, s questionPanel, c.a.v.g_2 cancelButton, a0 dialog, a_2 event) {
+        text.setText("");
+        DeleteQuestionHandler.create(deleteButton, saveButton, buttons, question, confirmButton, questionText, cancelButton,
+                questionPanel, dialog).F(event);
     }
 
-    /** The text takes the name; node and parent go to stream, first and second to sink. */
-    static void restoreNoteTextAndButtons(String name, c.a.v.g_2 node, c.a.v.g_2 parent, s stream, c.a.v.g_2 first,
-            c.a.v.g_2 second, s sink, a0 context, c.a.v.z0 group, a_2 ev) {
-        group.setText(name);
-        stream.S6(node);
-        stream.S6(parent);
-        sink.S6(first);
-        sink.S6(second);
-        context.D8();
+    /** The text takes the name; the first two buttons go to the container, the other two to otherContainer. */
+    static void restoreNoteTextAndButtons(String name, c.a.v.g_2 firstButton, c.a.v.g_2 secondButton, s container,
+            c.a.v.g_2 thirdButton, c.a.v.g_2 fourthButton, s otherContainer, a0 form, c.a.v.z0 text, a_2 ev) {
+        text.setText(name);
+        container.S6(firstButton);
+        container.S6(secondButton);
+        otherContainer.S6(thirdButton);
+        otherContainer.S6(fourthButton);
+        form.D8();
     }
 
     /** The form shows again, with the command as its back command. */
-    static void reshowWithBackCommand(Session deps, a0 content, c.a.v.n key, a_2 event) {
-        deps.reshowForm(content.L1(), key);
+    static void reshowWithBackCommand(Session owner, a0 form, c.a.v.n command, a_2 event) {
+        owner.reshowForm(form.L1(), command);
     }
 
     /** The command b1 gets the event. */
@@ -1451,17 +1452,17 @@ public class Session extends PortalBaseForm {
     }
 
     /** A dialog's end: it closes, the form has its command back, and the handler gets the event. */
-    static void closeDialogAndForward(Session deps, c.a.v.u out, a0 content, c.a.v.n key, c.a.v.b1 handler, a_2 event) {
-        out.w9();
-        content.cb(key);
+    static void closeDialogAndForward(Session owner, c.a.v.u dialog, a0 form, c.a.v.n command, c.a.v.b1 handler, a_2 event) {
+        dialog.w9();
+        form.cb(command);
         handler.F(event);
     }
 
     /** After a close the list of what was open is emptied, the form is laid out, the handler runs. */
-    static void clearListAndNotify(Session deps, ArrayList msg, a0 content, c.a.v.b1 handler) {
-        msg.clear();
-        content.D8();
-        handler.F(new a_2(content));
+    static void clearListAndNotify(Session owner, ArrayList list, a0 form, c.a.v.b1 handler) {
+        list.clear();
+        form.D8();
+        handler.F(new a_2(form));
     }
 
     /** A close step: the form is laid out again, and the callback gets an event from the source. */
@@ -1471,45 +1472,45 @@ public class Session extends PortalBaseForm {
     }
 
     /** The panel closes: the form has its command back, and the handler gets the event. */
-    static void closePanel(Session owner, a0 context, c.a.v.n request, s session, c.a.v.c_2 callback,
-            c.a.v.b1 options, a_2 event) {
-        callback.dispose();
-        context.cb(request);
-        options.F(event);
+    static void closePanel(Session owner, a0 form, c.a.v.n command, s container, c.a.v.c_2 panel,
+            c.a.v.b1 handler, a_2 event) {
+        panel.dispose();
+        form.cb(command);
+        handler.F(event);
     }
 
     /** The panel shows in the container, and the handler is the form's back command while it is up. */
-    static void showPanel(Session owner, a0 context, c.a.v.n request, s session, c.a.v.c_2 callback,
-            c.a.v.b1 options, a_2 event) {
-        session.S6(callback);
-        context.cb(options);
-        context.D8();
+    static void showPanel(Session owner, a0 form, c.a.v.n command, s container, c.a.v.c_2 panel,
+            c.a.v.b1 handler, a_2 event) {
+        container.S6(panel);
+        form.cb(handler);
+        form.D8();
     }
 
     /** The button's command: the handler gets the event, and the form has its command back. */
-    static void forwardAndRestoreCommand(Session owner, a0 config, c.a.v.n listener, c.a.v.b1 style, c.a.v.g_2 layout, a_2 event) {
-        style.F(event);
-        config.cb(listener);
+    static void forwardAndRestoreCommand(Session owner, a0 form, c.a.v.n command, c.a.v.b1 handler, c.a.v.g_2 button, a_2 event) {
+        handler.F(event);
+        form.cb(command);
     }
 
     /** The panel leaves the container once this event has ended; the form is laid out again. */
-    static void disposePanelLater(Session owner, a0 context, s stream, c.a.v.c_2 anchor, a_2 ev) {
-        c.a.v.j.b(PanelDisposeTask.create(anchor));
-        context.D8();
+    static void disposePanelLater(Session owner, a0 form, s container, c.a.v.c_2 panel, a_2 ev) {
+        c.a.v.j.b(PanelDisposeTask.create(panel));
+        form.D8();
     }
 
     /** The panel shows in the container, or leaves it when it is there. */
-    static void togglePanel(Session owner, a0 context, s stream, c.a.v.c_2 anchor, a_2 ev) {
-        if (anchor.S1() == stream) {
-            anchor.dispose();
+    static void togglePanel(Session owner, a0 form, s container, c.a.v.c_2 panel, a_2 ev) {
+        if (panel.S1() == container) {
+            panel.dispose();
         } else {
-            stream.S6(anchor);
+            container.S6(panel);
         }
-        context.D8();
+        form.D8();
     }
 
-    static void disposePanel(c.a.v.c_2 anchor) {
-        anchor.dispose();
+    static void disposePanel(c.a.v.c_2 panel) {
+        panel.dispose();
     }
 
     e_2 getResources() {
@@ -1687,63 +1688,63 @@ public class Session extends PortalBaseForm {
     }
 
     /**
-     * The close button of a zoomed video: the media (item) stops and leaves the players of its page
-     * m_id, and its player (button) goes; VideoBarCloseCallback then puts the pages (parent) in the place
-     * of the button's bar.
+     * The close button of a zoomed video: the player stops and leaves the players of its page, and
+     * its zoomPanel goes; VideoBarCloseCallback then puts the pages (screen) in the place of the
+     * button's bar.
      */
-    static void stopZoomedVideo(Session owner, com.codename1.media.d_2 item, s button, s parent, a0 content, int m_id,
+    static void stopZoomedVideo(Session owner, com.codename1.media.d_2 player, s zoomPanel, s screen, a0 form, int page,
             a_2 event) {
-        item.u();
-        owner.mediaPlayers.remove(Integer.valueOf(m_id), item);
-        button.S1().t8(button);
+        player.u();
+        owner.mediaPlayers.remove(Integer.valueOf(page), player);
+        zoomPanel.S1().t8(zoomPanel);
     }
 
-    /** Shows the player (first[0]) and then its bar (options) in session, and lays the form out. */
-    static void showPlayerAndBar(Session owner, c.a.g.f_2[] first, a0 context, s session, s options) {
-        session.S6(first[0]);
-        session.S6(options);
-        context.D8();
+    /** Shows the player (players[0]) and then its bar (overlay) in current, and lays the form out. */
+    static void showPlayerAndBar(Session owner, c.a.g.f_2[] players, a0 form, s current, s overlay) {
+        current.S6(players[0]);
+        current.S6(overlay);
+        form.D8();
     }
 
-    /** createPlayer's player (src[0]) is prepared, and plays when value is TRUE. */
-    static void preparePlayer(Session owner, Boolean value, com.codename1.media.d_2[] src, a0 self) {
-        if (src[0] != null) {
-            src[0].i();
-            if (Boolean.TRUE.equals(value)) {
-                src[0].k();
+    /** createPlayer's player (players[0]) is prepared, and plays when play is TRUE. */
+    static void preparePlayer(Session owner, Boolean play, com.codename1.media.d_2[] players, a0 form) {
+        if (players[0] != null) {
+            players[0].i();
+            if (Boolean.TRUE.equals(play)) {
+                players[0].k();
             }
         }
     }
 
-    /** Moves the player held in frames from stream to sink, and lays the form out; the task that calls it is not used. */
-    static void movePlayer(Session owner, a0 context, c.a.v.g_2 node, c.a.g.f_2[] frames, s stream, s sink) {
-        if (frames[0] != null && stream.r7(frames[0])) {
-            stream.t8(frames[0]);
-            sink.S6(frames[0]);
-            context.D8();
+    /** Moves the player (players[0]) from source to target, and lays the form out; the task that calls it is not used. */
+    static void movePlayer(Session owner, a0 form, c.a.v.g_2 button, c.a.g.f_2[] players, s source, s target) {
+        if (players[0] != null && source.r7(players[0])) {
+            source.t8(players[0]);
+            target.S6(players[0]);
+            form.D8();
         }
     }
 
     /** Does nothing; the task that calls it is not used. */
-    static void ignoreVideoLabels(Session owner, String[] names, c.a.g.f_2[] fields, a0 context, s session, s options,
-            String[] labels, c.a.v.g_2 state, s listener) {
+    static void ignoreVideoLabels(Session owner, String[] names, c.a.g.f_2[] players, a0 form, s first, s second,
+            String[] labels, c.a.v.g_2 button, s third) {
     }
 
     /** Does nothing; the task that calls it is not used. */
-    static void ignoreVideoPanel(Session owner, a0 options, s source, c.a.v.g_2 filter, c.a.g.f_2[] files, s first,
+    static void ignoreVideoPanel(Session owner, a0 form, s source, c.a.v.g_2 button, c.a.g.f_2[] players, s first,
             s second) {
     }
 
     /** Does nothing; the task that calls it is not used. */
-    static void ignoreVideoButtons(Session owner, int[] mapping, c.a.v.i0 provider,
-            a0 config, s first, s second,
-            c.a.v.g_2 listenerA, c.a.v.g_2 listenerB,
-            c.a.g.f_2[] arrays) {
+    static void ignoreVideoButtons(Session owner, int[] mapping, c.a.v.i0 label,
+            a0 form, s first, s second,
+            c.a.v.g_2 buttonA, c.a.v.g_2 buttonB,
+            c.a.g.f_2[] players) {
     }
 
     /** Does nothing; the task that calls it is not used. */
-    static void ignoreVideoBatch(Session owner, Boolean[] flags, int count, y0 target,
-            s source, c.a.g.f_2[] arrays, int index, Integer[] boxes,
+    static void ignoreVideoBatch(Session owner, Boolean[] flags, int count, y0 screen,
+            s source, c.a.g.f_2[] players, int index, Integer[] boxes,
             int total, String label) {
     }
 
@@ -1978,12 +1979,12 @@ public class Session extends PortalBaseForm {
      * The page card slides in over the strip from its lower edge (PopupCloseTask slides it out that
      * way); once it is up, it scrolls to the button given (the colour that is on, else "Reportajes").
      */
-    static void slideInPageCard(Session owner, a0 config, s layer,
-            s second, s card, c.a.v.g_2 listener) {
-        card.u6(second.v1());
+    static void slideInPageCard(Session owner, a0 form, s layer,
+            s screen, s card, c.a.v.g_2 button) {
+        card.u6(screen.v1());
         layer.S6(card);
         layer.e7(300);
-        c.a.v.j.b(ScrollToButtonTask.create(owner, config, card, listener));
+        c.a.v.j.b(ScrollToButtonTask.create(owner, form, card, button));
     }
 
     /** Scrolls the container until the button shows. */
@@ -1992,10 +1993,10 @@ public class Session extends PortalBaseForm {
     }
 
     /** The card opens again with a colour on: that colour's button is marked as picked. */
-    static void markPickedColour(Session owner, a0 config, s source,
-            c.a.v.g_2 listener) {
-        listener.u2().setBorder(PICKED);
-        c.a.v.j.b(CardLayoutTask.create(owner, config, source, listener));
+    static void markPickedColour(Session owner, a0 form, s card,
+            c.a.v.g_2 button) {
+        button.u2().setBorder(PICKED);
+        c.a.v.j.b(CardLayoutTask.create(owner, form, card, button));
     }
 
     /**
@@ -2027,14 +2028,14 @@ public class Session extends PortalBaseForm {
     }
 
     /** "Reportajes" with its card still up: the strip keeps still until PopupCloseTask takes the card down. */
-    static void lockSwipeWhileCardShows(Session owner, y0 screen, s card, c.a.v.g_2 button, c.a.v.g_2 other, a_2 event) {
+    static void lockSwipeWhileCardShows(Session owner, y0 screen, s card, c.a.v.g_2 articles, c.a.v.g_2 marks, a_2 event) {
         if (card.S1() != null) {
             screen.ga(false);
         }
     }
 
     /** "Marcadores" with the bookmarks popup up: the strip keeps still until the popup closes. */
-    static void holdStripForBookmarks(Session owner, y0 screen, s card, c.a.v.g_2 button, c.a.v.g_2 other, a_2 event) {
+    static void holdStripForBookmarks(Session owner, y0 screen, s card, c.a.v.g_2 marks, c.a.v.g_2 articles, a_2 event) {
         if (owner.popupOpen) {
             screen.ga(false);
         }
@@ -2066,8 +2067,8 @@ public class Session extends PortalBaseForm {
     }
 
     /** Once the form's animations are done, the button takes the focus. */
-    static void focusAfterAnimations(Session owner, c.a.v.g_2 node, a0 context) {
-        context.g1().g(ButtonFocusTask.create(node));
+    static void focusAfterAnimations(Session owner, c.a.v.g_2 button, a0 form) {
+        form.g1().g(ButtonFocusTask.create(button));
     }
 
     /** The button takes the focus. */
@@ -2075,9 +2076,9 @@ public class Session extends PortalBaseForm {
         button.Z4();
     }
 
-    /** Moves the pressed button into the third container and lays the form out. */
-    static void moveButtonIntoContainer(Session owner, a0 form, s first, s second, s third, c.a.v.g_2 button, a_2 event) {
-        third.S6(button);
+    /** Moves the pressed button into the destination container and lays the form out. */
+    static void moveButtonIntoContainer(Session owner, a0 form, s first, s second, s destination, c.a.v.g_2 button, a_2 event) {
+        destination.S6(button);
         form.D8();
     }
 
@@ -2092,10 +2093,10 @@ public class Session extends PortalBaseForm {
         form.D8();
     }
 
-    /** Lays the container (a page card) out again when the button is still in it. */
-    static void relayoutCardHoldingButton(Session owner, a0 form, s container, c.a.v.g_2 button) {
-        if (container.r7(button)) {
-            container.D8();
+    /** Lays the page card out again when the button is still in it. */
+    static void relayoutCardHoldingButton(Session owner, a0 form, s card, c.a.v.g_2 button) {
+        if (card.r7(button)) {
+            card.D8();
         }
     }
 
@@ -2106,18 +2107,18 @@ public class Session extends PortalBaseForm {
     }
 
     /**
-     * The two buttons of the container ("Reportajes" and "Marcadores" of a page card) share the
+     * The two buttons of a page card ("Reportajes" and "Marcadores") share the
      * strip's width, each at its own height; the card and the strip are laid out again.
      */
-    static void shareStripWidth(s container, c.a.v.g_2 first, y0 strip, c.a.v.g_2 second) {
-        first.h6(new c.a.v.i1.b_2(strip.x2() / 2, first.y2()));
-        second.h6(new c.a.v.i1.b_2(strip.x2() / 2, second.y2()));
-        CardStripLayoutTask.create(container, first, strip, second).run();
+    static void shareStripWidth(s card, c.a.v.g_2 articles, y0 strip, c.a.v.g_2 marks) {
+        articles.h6(new c.a.v.i1.b_2(strip.x2() / 2, articles.y2()));
+        marks.h6(new c.a.v.i1.b_2(strip.x2() / 2, marks.y2()));
+        CardStripLayoutTask.create(card, articles, strip, marks).run();
     }
 
-    /** Lays the container and the strip out again. */
-    static void layoutCardAndStrip(s container, c.a.v.g_2 button, y0 strip, c.a.v.g_2 target) {
-        container.D8();
+    /** Lays the card and the strip out again. */
+    static void layoutCardAndStrip(s card, c.a.v.g_2 articles, y0 strip, c.a.v.g_2 marks) {
+        card.D8();
         strip.D8();
     }
 
