@@ -1132,10 +1132,10 @@ public class Session extends PortalBaseForm {
      * The sections of a page, once the reader shows: each section's image is read and its layer,
      * with its hotspots, highlights and notes, takes the place of the LinkButton that names the
      * image. The layers share the page's scroll, which the page's scroll listener keeps; the page's
-     * own media come after its delay over the section that takes the place of "first".
+     * own media come after its delay over the section that takes the place of firstImage.
      */
     static void loadImages(Session owner, com.ixrotix.LinkButton[] images, a0 form, int page, int[] sectionCount,
-            Integer[] totals, int[] heights, c.a.v.g_2 first, int volume, int delay, int width, ArrayList regions,
+            Integer[] totals, int[] heights, c.a.v.g_2 firstImage, int volume, int delay, int width, ArrayList regions,
             d0 overlay, String folder, y0 screen, Hashtable attributes, Boolean fitWidth, ArrayList layers,
             ArrayList galleries, int scale, s pageContainer) {
         x[] read = new x[images.length];
@@ -1160,7 +1160,7 @@ public class Session extends PortalBaseForm {
         }
         pageContainer.addScrollListener(PageScrollCallback.create(owner, totals, sectionCount, heights, offsets, sizes,
                 images.length));
-        int at = java.util.Arrays.asList(images).indexOf(first);
+        int at = java.util.Arrays.asList(images).indexOf(firstImage);
         String[] row = owner.pageData[page - 1];
         ArrayList sounds = new ArrayList();
         for (String sound : list(row[2])) {
@@ -1170,7 +1170,7 @@ public class Session extends PortalBaseForm {
                 screen, sounds, new ArrayList(list(row[3])), volume, page, form, heights[at], read[at].y(),
                 Math.max(c.a.v.j.j() - heights[at], 0) / 2, new ArrayList(list(row[4])), galleries,
                 new ArrayList(list(row[5])), attributes).start();
-        PageLayoutTask.create(owner, attributes, form, page, sectionCount, totals, heights, first, volume, delay, width,
+        PageLayoutTask.create(owner, attributes, form, page, sectionCount, totals, heights, firstImage, volume, delay, width,
                 regions, overlay, folder, screen, attributes, fitWidth, layers, galleries, scale, pageContainer).run();
     }
 
@@ -1194,8 +1194,8 @@ public class Session extends PortalBaseForm {
     }
 
     /** A tap on a layer locates itself with its page's scroll at that moment. */
-    static void recordTapScroll(Integer[] totals, a_2 event) {
-        totals[0] = Integer.valueOf(event.c().S1().i2());
+    static void recordTapScroll(Integer[] scrollY, a_2 event) {
+        scrollY[0] = Integer.valueOf(event.c().S1().i2());
     }
 
     /** The cover's scroll, by which its links are shifted. */
@@ -1280,9 +1280,9 @@ public class Session extends PortalBaseForm {
     void saveItems(ArrayList items, int volume, int page, int section) {
         ArrayList rows = new ArrayList();
         for (Object item : items) {
-            PageState note = (PageState) item;
-            rows.add(note.getLeft() + "," + note.getTop() + "," + note.getRight() + "," + note.getBottom() + ","
-                    + note.getColor() + "," + note.getLabel());
+            PageState highlight = (PageState) item;
+            rows.add(highlight.getLeft() + "," + highlight.getTop() + "," + highlight.getRight() + ","
+                    + highlight.getBottom() + "," + highlight.getColor() + "," + highlight.getLabel());
         }
         c.a.l.x.g().k(keyPrefix + "resaltados_" + volume + "_" + page + "_" + section, rows);
     }
